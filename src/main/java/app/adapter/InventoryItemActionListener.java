@@ -1,0 +1,35 @@
+package app.adapter;
+
+import android.view.View;
+
+import com.lormetix.counter_strategy.BaseActivity;
+
+import java.util.Objects;
+
+import app.catalog.SkinCatalog;
+import app.items.InventoryItem;
+
+/**
+ * Click handler for skin rows. It plays sound 0, then opens the item dialog with the adapter's
+ * context and collaborators, passing true through to showItemDialog.
+ */
+public final class InventoryItemActionListener implements View.OnClickListener {
+    public final InventoryAdapter adapter;
+    public final InventoryItem item;
+
+    public InventoryItemActionListener(InventoryAdapter adapter, InventoryItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        InventoryAdapter adapter = this.adapter;
+        InventoryItem item = this.item;
+        // Throws NullPointerException before any sound plays if the listener was built without an
+        // adapter.
+        Objects.requireNonNull(adapter);
+        BaseActivity.soundManager.playSound(0);
+        SkinCatalog.showItemDialog(adapter.context, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item, true);
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.agent.AgentItem;
+
+import com.lormetix.counter_strategy.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Selects an agent on tap. Locked agents still play the click sound but are not selected.
+ */
+public final class ItemSelectListener implements View.OnClickListener {
+
+    public final AgentItem item;
+    public final ProfileAgentAdapter owner;
+
+    public ItemSelectListener(ProfileAgentAdapter owner, AgentItem item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProfileAgentAdapter owner = this.owner;
+        AgentItem item = this.item;
+        Objects.requireNonNull(owner);
+        BaseActivity.soundManager.playSound(0);
+        // Only unlocked agents reach selectAgent, which receives the agent's id.
+        if (!item.locked) {
+            owner.host.selectAgent(item.id);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.torderex.ui;
+
+import android.view.View;
+
+import com.lormetix.counter_strategy.BaseActivity;
+
+/**
+ * Chooses tier 2 only while panel.state is 0, and ignores clicks in any other state. It refreshes
+ * the shown target when an item is selected.
+ */
+public final class ChoiceTwoClickListener implements View.OnClickListener {
+    public final UpgradeDialog panel;
+
+    public ChoiceTwoClickListener(UpgradeDialog panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (panel.state == 0) {
+            BaseActivity.soundManager.playSound(0);
+            panel.selectTier(2);
+            if (panel.selectedItem != null) {
+                panel.showTarget(panel.selectedItem);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.torderex.ui;
+
+import android.view.View;
+
+import com.lormetix.counter_strategy.BaseActivity;
+
+public final class CloseDialogListener implements View.OnClickListener {
+  public final TordeRexDialog owner;
+
+  public CloseDialogListener(TordeRexDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override public final void onClick(View v) {
+    BaseActivity.soundManager.playSound(0);
+    // Dismissing also runs any dismiss listener registered on the dialog.
+    owner.dialog.dismiss();
+  }
+}

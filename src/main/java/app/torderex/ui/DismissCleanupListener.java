@@ -1,0 +1,24 @@
+package app.torderex.ui;
+
+import android.content.DialogInterface;
+
+public final class DismissCleanupListener implements DialogInterface.OnDismissListener {
+  public final AmountDialog owner;
+
+  public DismissCleanupListener(AmountDialog owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Drops every pending callback on the delay handler, so the fade cannot update views after
+   * dismissal.
+   */
+  @Override public final void onDismiss(DialogInterface dialog) {
+    if (this.owner.delayHandler != null) {
+      AmountDialog owner = this.owner;
+      owner.delayHandler.removeCallbacks(owner.fadeRunnable);
+      AmountDialog owner2 = this.owner;
+      owner2.delayHandler.removeCallbacksAndMessages((Object) null);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.torderex.ui;
+
+import android.content.DialogInterface;
+
+public final class GameDismissListener implements DialogInterface.OnDismissListener {
+  public final TordeRexDialog owner;
+
+  public GameDismissListener(TordeRexDialog owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Stops the multiplier ticker and empties winHandler, so no queued runnable touches views after
+   * the dialog closes.
+   */
+  @Override public final void onDismiss(DialogInterface dialog) {
+    this.owner.stopTicker();
+    if (this.owner.winHandler != null) {
+      TordeRexDialog owner = this.owner;
+      owner.winHandler.removeCallbacks(owner.tickRunnable);
+      TordeRexDialog owner2 = this.owner;
+      owner2.winHandler.removeCallbacksAndMessages((Object) null);
+    }
+  }
+}

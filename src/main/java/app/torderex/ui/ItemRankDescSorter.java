@@ -1,0 +1,15 @@
+package app.torderex.ui;
+
+import model.InventoryItem;
+
+import java.util.Comparator;
+
+/**
+ * Sorts by rarity, highest first; equal rarities compare as 0.
+ */
+public final class ItemRankDescSorter implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ((InventoryItem) obj2).rarity - ((InventoryItem) obj).rarity;
+    }
+}

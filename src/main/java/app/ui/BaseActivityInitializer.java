@@ -1,0 +1,262 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lormetix.counter_strategy.Adapters.CustomViewPagerAdapter;
+import com.lormetix.counter_strategy.BaseActivity;
+import com.lormetix.counter_strategy.R;
+import com.google.android.material.tabs.TabLayout;
+import com.ironsource.mediationsdk.IronSource;
+
+import app.adapter.MainPagerAdapter;
+import app.player.InventoryFragment;
+import app.player.MinigamesFragment;
+import app.player.PlayFragment;
+import app.player.StoreFragment;
+import app.player.TalentsFragment;
+import app.ui3.DialogViewHolder;
+import app.ui3.LegalLinkClickListener;
+import app.util2.AppUtils;
+import app.util2.ConsentInfo;
+import app.util2.ConsentInfoBuilder;
+import app.util2.ConsentManager;
+import inventory.catalog.WindowUtils;
+import tasks.CallbackExecutors;
+import tasks.ConsentTask;
+import tokendata.AuthToken;
+import tokendata.TokenData;
+import tokendata.TokenStore;
+import tokensync.TokenSyncRunnable;
+import tokensync.TokenSyncTask;
+import app.ads.ScopedLock;
+
+/**
+ * Runnable that dispatches on taskType: 0 sets up a BaseActivity, and any other value treats
+ * target as a TokenSyncTask, so the cast in each branch depends on that pairing.
+ */
+public final class BaseActivityInitializer implements Runnable {
+    public final int taskType;
+    public final Object target;
+
+    public BaseActivityInitializer(Object dialog, int i) {
+        this.taskType = i;
+        this.target = dialog;
+    }
+
+    @Override
+    public final void run() {
+        TokenData tokenData;
+        switch (this.taskType) {
+            default:
+                TokenSyncTask tokenSyncTask = (TokenSyncTask) this.target;
+                // The class-wide lock makes the read, refresh and write one step, so two syncs
+                // cannot both see a stale token and both compute a new one.
+                synchronized (TokenSyncTask.lock) {
+                    tokenSyncTask.appInstance.prepare();
+                    // The scoped lock may be null, which is why release is guarded; the finally
+                    // releases it even if reading or writing the store throws.
+                    ScopedLock scopedLock = ScopedLock.acquire(tokenSyncTask.appInstance.context);
+                    try {
+                        TokenData read = tokenSyncTask.store.read();
+                        if (read.needsRefresh()) {
+                            String computeToken = tokenSyncTask.computeToken(read);
+                            TokenStore tokenStore = tokenSyncTask.store;
+                            // The cast assumes the store always returns an AuthToken. The rebuilt
+                            // copy keeps the other fields and replaces only token and status.
+                            AuthToken.TokenDataBuilder tokenDataBuilder = new AuthToken.TokenDataBuilder((AuthToken) read);
+                            tokenDataBuilder.token = computeToken;
+                            tokenDataBuilder.status = 3;
+                            tokenData = tokenDataBuilder.build();
+                            tokenStore.write(tokenData);
+                        } else {
+                            tokenData = read;
+                        }
+                    } finally {
+                        if (scopedLock != null) {
+                            scopedLock.release();
+                        }
+                    }
+                }
+                // Applying the token and queuing the follow-up happen after both locks are
+                // released, so other syncs are not held up by them.
+                tokenSyncTask.apply(tokenData);
+                tokenSyncTask.executor.execute(new TokenSyncRunnable(tokenSyncTask));
+                return;
+            case 0:
+                BaseActivity baseActivity = (BaseActivity) this.target;
+                ActivityStore activityStore = BaseActivity.soundManager;
+                baseActivity.setContentView(R.layout.activity_base);
+                baseActivity.hideSystemBars();
+                baseActivity.storeButtonImage = (ImageView) baseActivity.findViewById(R.id.topBarSettings);
+                baseActivity.balanceText = (TextView) baseActivity.findViewById(R.id.topBarMoney);
+                baseActivity.storeLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarMoneyArea);
+                baseActivity.energyText = (TextView) baseActivity.findViewById(R.id.topBarPass);
+                baseActivity.primeLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPassArea);
+                baseActivity.primeOverlayLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPrimeArea);
+                baseActivity.tabLayout = (TabLayout) baseActivity.findViewById(R.id.baseTabLayout);
+                baseActivity.viewPager = (CustomViewPagerAdapter) baseActivity.findViewById(R.id.baseViewPager);
+                baseActivity.dbHelper = baseActivity.getDbHelper();
+                SQLiteDatabase readableDatabase = baseActivity.getDbHelper().getReadableDatabase();
+                Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM CSDB_UserInfo", null);
+                // A null cursor or one with no rows counts as a first launch and triggers the
+                // seeding below.
+                boolean moveToFirst = rawQuery != null && rawQuery.moveToFirst();
+                if (moveToFirst) {
+                    rawQuery.close();
+                }
+                readableDatabase.close();
+                // All four seed rows use key 0 and are written only on first launch. Conflict mode
+                // 4 is CONFLICT_IGNORE, so an existing row with the same key is left as it is.
+                if (!moveToFirst) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    SQLiteDatabase writableDatabase = baseActivity.getDbHelper().getWritableDatabase();
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("_id", (Integer) 0);
+                    contentValues.put("timestamp", Long.valueOf(currentTimeMillis));
+                    // Both timestamps start at the same install time.
+                    contentValues.put("passTimestamp", Long.valueOf(currentTimeMillis));
+                    contentValues.put("name", "Player");
+                    contentValues.put("money", Double.valueOf(10.0d));
+                    contentValues.put("pass", (Integer) 100);
+                    contentValues.put("exp", (Integer) 0);
+                    contentValues.put("elo", (Integer) 0);
+                    contentValues.put("primeAccount", (Integer) 0);
+                    writableDatabase.insertWithOnConflict("CSDB_UserInfo", null, contentValues, 4);
+                    writableDatabase.close();
+                    SQLiteDatabase writableDatabase2 = baseActivity.getDbHelper().getWritableDatabase();
+                    ContentValues contentValues2 = new ContentValues();
+                    contentValues2.put("id", (Integer) 0);
+                    contentValues2.put("selected", (Integer) 1);
+                    writableDatabase2.insertWithOnConflict("CSDB_UserImages", null, contentValues2, 4);
+                    writableDatabase2.close();
+                    SQLiteDatabase writableDatabase3 = baseActivity.getDbHelper().getWritableDatabase();
+                    ContentValues contentValues3 = new ContentValues();
+                    contentValues3.put("_id", (Integer) 0);
+                    contentValues3.put("wins", (Integer) 0);
+                    contentValues3.put("draws", (Integer) 0);
+                    contentValues3.put("loses", (Integer) 0);
+                    contentValues3.put("kills", (Integer) 0);
+                    contentValues3.put("assists", (Integer) 0);
+                    contentValues3.put("deaths", (Integer) 0);
+                    contentValues3.put("scores", (Integer) 0);
+                    contentValues3.put("opened_cases", (Integer) 0);
+                    writableDatabase3.insertWithOnConflict("CSDB_UserStats", null, contentValues3, 4);
+                    writableDatabase3.close();
+                    SQLiteDatabase writableDatabase4 = baseActivity.getDbHelper().getWritableDatabase();
+                    ContentValues contentValues4 = new ContentValues();
+                    contentValues4.put("_id", (Integer) 0);
+                    contentValues4.put("aim", Float.valueOf(0.0f));
+                    contentValues4.put("control", Float.valueOf(0.0f));
+                    contentValues4.put("critical", Float.valueOf(0.0f));
+                    contentValues4.put("intelligence", Float.valueOf(0.0f));
+                    contentValues4.put("reflex", Float.valueOf(0.0f));
+                    contentValues4.put("speed", Float.valueOf(0.0f));
+                    contentValues4.put("leadership", Float.valueOf(0.0f));
+                    contentValues4.put("communication", Float.valueOf(0.0f));
+                    contentValues4.put("morale", Float.valueOf(0.0f));
+                    writableDatabase4.insertWithOnConflict("CSDB_UserTalents", null, contentValues4, 4);
+                    writableDatabase4.close();
+                }
+                // Read after seeding so a fresh install already has its default row here.
+                baseActivity.userInfoHolder = baseActivity.getUserInfo();
+                ConsentManager consentManager;
+                // The consent manager is created lazily once per process; holding the AppUtils
+                // class monitor means concurrent callers share one instance.
+                synchronized (AppUtils.class) {
+                    if (AppUtils.sharedKeyHolder == null) {
+                        Context applicationContext = baseActivity.getApplicationContext();
+                        Context context = applicationContext;
+                        // Falls back to the activity itself if no application context is
+                        // available.
+                        if (applicationContext == null) {
+                            context = baseActivity;
+                        }
+                        AppUtils.sharedKeyHolder = new ConsentManager(new ConsentInfoBuilder(context));
+                    }
+                    consentManager = AppUtils.sharedKeyHolder;
+                }
+                ConsentInfo consentInfo = (ConsentInfo) consentManager.provider.get();
+                ConsentTask consentTask = consentInfo.getTask();
+                ConsentCallback consentCallback = new ConsentCallback(baseActivity, consentInfo);
+                // The consent result arrives through ConsentCallback; the setup below continues
+                // without waiting for it.
+                consentTask.request(CallbackExecutors.DEFAULT, consentCallback);
+                baseActivity.updatePrimeVisibility();
+                com.google.firebase.analytics.FirebaseAnalytics.getInstance(baseActivity);
+                // Consent and metadata are set before init so they apply from the first ad
+                // request.
+                com.ironsource.mediationsdk.IronSource.setConsent(true);
+                com.ironsource.mediationsdk.IronSource.setMetaData("do_not_sell", "false");
+                com.ironsource.mediationsdk.IronSource.init(baseActivity, baseActivity.getString(R.string.ironsource_appkey), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+                IronSource.shouldTrackNetworkState(baseActivity, true);
+                IronSource.setRewardedVideoListener(new RewardedVideoHandler(baseActivity));
+                baseActivity.initBilling();
+                baseActivity.fragmentManagerAdapter = new MainPagerAdapter(baseActivity.o());
+                baseActivity.inventoryFragment = new PlayFragment();
+                baseActivity.playFragment = new InventoryFragment();
+                baseActivity.storeFragment = new StoreFragment();
+                baseActivity.talentsFragment = new TalentsFragment();
+                baseActivity.minigamesFragment = new MinigamesFragment();
+                // The order of addFragment calls sets the page order and therefore the tab order.
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.storeFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.playFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.inventoryFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.talentsFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.minigamesFragment);
+                baseActivity.viewPager.setAdapter(baseActivity.fragmentManagerAdapter);
+                // Five pages are added, so a limit of 5 keeps every page alive instead of
+                // recreating it on swipe.
+                baseActivity.viewPager.setOffscreenPageLimit(5);
+                // Must follow setAdapter so the tabs are built from the adapter's pages.
+                baseActivity.tabLayout.setupWithViewPager(baseActivity.viewPager);
+                TabLayout tabLayout = baseActivity.tabLayout;
+                tabLayout.k(tabLayout.h(2), true);
+                baseActivity.refreshTabs();
+                baseActivity.tabLayout.a(new TabSelectedListener(baseActivity));
+                baseActivity.trySilentGoogleSignIn();
+                // Mode 0 is MODE_PRIVATE. The legal dialog appears until "Legal" is stored as
+                // true, and the prime dialog is offered only after that, so one launch never shows
+                // both.
+                if (!baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Legal", false)) {
+                    DialogViewHolder dialogViewHolder = new DialogViewHolder(baseActivity);
+                    dialogViewHolder.dialog = new Dialog(baseActivity);
+                    dialogViewHolder.dialog.setContentView(R.layout.dialog_legaldialog);
+                    dialogViewHolder.dialog.setTitle(baseActivity.getString(R.string.info_title_legal));
+                    dialogViewHolder.titleView = (TextView) dialogViewHolder.dialog.findViewById(R.id.legalDialogTitle);
+                    dialogViewHolder.messageView = (TextView) dialogViewHolder.dialog.findViewById(R.id.legalDialogText);
+                    dialogViewHolder.subtitleView = (TextView) dialogViewHolder.dialog.findViewById(R.id.legalDialogUrl);
+                    dialogViewHolder.button = (Button) dialogViewHolder.dialog.findViewById(R.id.legalDialogPositiveButton);
+                    dialogViewHolder.titleView.setText(baseActivity.getString(R.string.info_title_legal));
+                    dialogViewHolder.messageView.setText(baseActivity.getString(R.string.info_text_legal));
+                    dialogViewHolder.button.setText(baseActivity.getString(R.string.layout_accept_uppercase));
+                    dialogViewHolder.subtitleView.setText(baseActivity.getString(R.string.info_view_legal));
+                    dialogViewHolder.subtitleView.setOnClickListener(new LegalLinkClickListener(dialogViewHolder));
+                    dialogViewHolder.button.setOnClickListener(new LegalAcceptClickListener(baseActivity, dialogViewHolder));
+                    // Guards against showing the same dialog twice.
+                    if (!dialogViewHolder.dialog.isShowing()) {
+                        Window window = dialogViewHolder.dialog.getWindow();
+                        if (window != null) {
+                            WindowUtils.setupWindow(window, 8, 8, 0);
+                            // -1 is MATCH_PARENT, so the dialog fills the screen in both
+                            // directions.
+                            window.setLayout(-1, -1);
+                        }
+                        dialogViewHolder.dialog.show();
+                    }
+                } else if (!baseActivity.getUserInfo().data.prime) {
+                    baseActivity.showPrimeDialog();
+                }
+                baseActivity.setSoundEnabled(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+import android.view.View;
+
+/**
+ * Set on rows whose items cannot be picked, so clicking them does nothing.
+ */
+public final class EmptyClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+    }
+}

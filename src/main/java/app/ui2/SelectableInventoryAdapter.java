@@ -1,0 +1,159 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ViewInflater;
+import app.torderex.ui.CraftingDialog;
+import app.catalog.MarketUtils;
+import app.catalog.SkinCatalog;
+import app.items.InventoryItem;
+import app.items.ItemDefinition;
+import app.util.DialogUtils;
+import com.lormetix.counter_strategy.R;
+import r8.s;
+import r8.w_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists inventory items for the crafting dialog. The dialog must not be null, because every bind
+ * reads its slot list without a check.
+ */
+public final class SelectableInventoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+    public final ArrayList<InventoryItem> items;
+    public final CraftingDialog selection;
+
+    public SelectableInventoryAdapter(Context context, ArrayList<InventoryItem> items, CraftingDialog selection) {
+        this.context = context;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
+        SelectableInventoryHolder holder = (SelectableInventoryHolder) viewHolder;
+        InventoryItem item = this.items.get(index);
+
+        // Hide first, so a recycled row bound to a null item stays hidden.
+        holder.itemView.setVisibility(View.GONE);
+
+        if (item != null) {
+            if (this.selection.slotItems.contains(item)) {
+                holder.background.setBackground(b0.a_2.b_2.b(this.context, R.color.colorTransparentWhite));
+            } else {
+                holder.background.setBackground(b0.a_2.b_2.b(this.context, R.drawable.button_gray));
+            }
+            // Reset every view that a previous binding may have changed before the kind-specific
+            // setup below.
+            holder.itemView.setVisibility(View.VISIBLE);
+            holder.ctIcon.setVisibility(View.GONE);
+            holder.tIcon.setVisibility(View.GONE);
+            holder.name.setTextColor(this.context.getResources().getColor(R.color.colorDarkWhite));
+            holder.stickerText.setVisibility(View.GONE);
+            holder.exteriorText.setVisibility(View.VISIBLE);
+            // Only kinds 2, 3 and 4 are looked up in the catalog. Any other kind shows its plain
+            // name and a price of "0.0", and clicks on it do nothing.
+            if (item.kind != 4 && item.kind != 3 && item.kind != 2) {
+                holder.name.setText(item.name);
+                holder.price.setText("0.0");
+                holder.exteriorText.setVisibility(View.GONE);
+                holder.ctIcon.setVisibility(View.GONE);
+                holder.tIcon.setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(new EmptyClickListener());
+            } else {
+                ItemDefinition entry = SkinCatalog.findEntry(item.id);
+
+                if (entry != null) {
+                    holder.name.setText(item.name + " | " + entry.name);
+                    holder.price.setText(DialogUtils.formatPrice(MarketUtils.getBaseValue(item)));
+                    holder.exteriorText.setBackgroundColor(MarketUtils.exteriorInfo(context, item.exterior).color);
+                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).title);
+
+                    // Souvenir wins over StatTrak, so at most one tag is shown.
+                    if (item.souvenir) {
+                        holder.stickerText.setVisibility(View.VISIBLE);
+                        holder.stickerText.setBackgroundColor(MarketUtils.souvenirInfo(item.souvenir).color);
+                        holder.stickerText.setText(MarketUtils.souvenirInfo(item.souvenir).label);
+                    } else if (item.statTrak) {
+                        holder.stickerText.setVisibility(View.VISIBLE);
+                        holder.stickerText.setBackgroundColor(MarketUtils.statTrakInfo(item.statTrak).color);
+                        holder.stickerText.setText(MarketUtils.statTrakInfo(item.statTrak).label);
+                    }
+
+                    // A team icon shows only when both the catalog side and the item team allow
+                    // it. 0 allows both icons, 2 only CT, 1 only T.
+                    if ((entry.side == 2 || entry.side == 0) && (item.team == 2 || item.team == 0))
+                        holder.ctIcon.setVisibility(View.VISIBLE);
+                    if ((entry.side == 1 || entry.side == 0) && (item.team == 1 || item.team == 0))
+                        holder.tIcon.setVisibility(View.VISIBLE);
+                    // Unlike the plain inventory list, every catalog row here is always clickable.
+                    holder.itemView.setOnClickListener(new SelectableItemClickListener(this, item));
+                }
+            }
+
+            // The URL is used before the resource id. If there is neither, no image load is
+            // started.
+            if (item.imageUrl != null) {
+                w_2 imageRequest = s.d().f(item.imageUrl);
+
+                imageRequest.c();
+                imageRequest.b(holder.image, null);
+            } else if (item.imageResId != 0) {
+                w_2 imageRequest = s.d().e(item.imageResId);
+
+                imageRequest.c();
+                imageRequest.b(holder.image, null);
+            }
+
+            // The rarity bar is colored for every non-null item, whatever its kind.
+            holder.rarityBar.setBackgroundColor(MarketUtils.typeInfo(this.context, item.rarity).color);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View row = ViewInflater.inflate(parent, R.layout.recyclerview_mg_inventory, parent, false);
+        return new SelectableInventoryHolder(row);
+    }
+
+    /**
+     * Looks up the row's views once per inflated layout.
+     */
+    public final class SelectableInventoryHolder extends RecyclerView.ViewHolder {
+        public final View rarityBar;
+        public final RelativeLayout background;
+        public final ImageView image;
+        public final ImageView ctIcon;
+        public final ImageView tIcon;
+        public final TextView name;
+        public final TextView stickerText;
+        public final TextView price;
+        public final TextView exteriorText;
+
+        public SelectableInventoryHolder(View view) {
+            super(view);
+            this.rarityBar = view.findViewById(R.id.mgInventoryItemRarity);
+            this.background = view.findViewById(R.id.mgInventoryItemBackground);
+            this.image = view.findViewById(R.id.mgInventoryItemImage);
+            this.ctIcon = view.findViewById(R.id.mgInventoryItemTeamCT);
+            this.tIcon = view.findViewById(R.id.mgInventoryItemTeamT);
+            this.name = view.findViewById(R.id.mgInventoryItemName);
+            this.stickerText = view.findViewById(R.id.mgInventoryItemSorsText);
+            this.price = view.findViewById(R.id.mgInventoryItemPrice);
+            this.exteriorText = view.findViewById(R.id.mgInventoryItemExteriorText);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+}

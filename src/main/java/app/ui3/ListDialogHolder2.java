@@ -1,0 +1,30 @@
+package app.ui3;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import listing.ListItem;
+
+/**
+ * List-dialog holder: heading + ListView + OK button.
+ */
+public final class ListDialogHolder2 {
+
+    public Dialog dialog;
+
+    public TextView title;
+    public ListView list;
+    public Button ok;
+
+    /**
+     * Both arguments are ignored. Every field stays null until the caller assigns it.
+     */
+    public ListDialogHolder2(Context context, ArrayList<ListItem> items) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package ui.equip;
+
+import android.view.View;
+
+public final class EmptyClickListener implements View.OnClickListener {
+	@Override
+	public final void onClick(View view) {
+	}
+}
