@@ -16,7 +16,7 @@ import com.lormetix.counter_strategy.R;
 
 import inventory.catalog.WindowUtils;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 import agents.AgentItem;
 
 /**
@@ -39,7 +39,7 @@ public final class BuyDialogClickListener implements View.OnClickListener {
     }
 
     private static void suppress(final ProfileAgentAdapter adapter, final AgentItem item) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         final ProfileHolder host = adapter.host;
         final InfoDialogHolder dialog = new InfoDialogHolder(host.context);
@@ -67,7 +67,7 @@ public final class BuyDialogClickListener implements View.OnClickListener {
         dialog.messageText.setText(footerText);
         dialog.iconView.setOnClickListener(new CloseDialogListener(dialog));
 
-        dialog.footerText.setText(DialogUtils.formatPrice(item.price));
+        dialog.footerText.setText(DialogUtils.formatMoney(item.price));
         // Tapping the price area passes this item to BuyImageClickListener for the purchase.
         dialog.buttonsLayout.setOnClickListener(new BuyImageClickListener(host, item, dialog));
 
@@ -79,7 +79,7 @@ public final class BuyDialogClickListener implements View.OnClickListener {
             if (window != null) {
                 // Window settings are applied before show. The layout is set to match_parent in
                 // both directions so the dialog fills the screen.
-                WindowUtils.configure(window, 8, 8, 0);
+                WindowUtils.applyFlags(window, 8, 8, 0);
                 final int width = -1 /*match_parent*/;
                 final int height = -1 /*match_parent*/;
                 window.setLayout(width, height);

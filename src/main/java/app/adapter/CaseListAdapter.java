@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.R;
-import image.ImageLoader;
-import image.ImageRequest;
-import loot.InventoryItem;
-import loot.ItemDefinition;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import items.InventoryItem;
+import items.ItemDefinition;
 
 import java.util.ArrayList;
 
@@ -69,12 +69,12 @@ public final class CaseListAdapter extends RecyclerView.Adapter<CaseListAdapter.
         holder.itemView.setVisibility(View.GONE);
 
         if (item != null) {
-            ItemDefinition giveaway = SkinCatalog.findEntry(item.definitionId);
+            ItemDefinition giveaway = SkinCatalog.findEntry(item.weaponId);
 
             if (giveaway != null) {
                 holder.itemView.setVisibility(View.VISIBLE);
 
-                holder.nameView.setText(item.displayName + " | " + giveaway.weaponName);
+                holder.nameView.setText(item.name + " | " + giveaway.name);
                 // Every shown row gets a fresh listener bound to this item. The trailing 0 is
                 // passed on as is.
                 holder.itemView.setOnClickListener(new CaseSelectListener(this, item, 0));
@@ -82,16 +82,16 @@ public final class CaseListAdapter extends RecyclerView.Adapter<CaseListAdapter.
                 // A URL takes precedence over a bundled resource. With neither, the image view is
                 // not touched.
                 if (item.imageUrl != null) {
-                    ImageRequest request = ImageLoader
-                            .getInstance()
+                    RequestCreator request = Picasso
+                            .get()
                             .load(item.imageUrl);
-                    request.prepare();
+                    request.fit();
                     request.into(holder.imageView, null);
-                } else if (item.imageResource != 0) {
-                    ImageRequest request = ImageLoader
-                            .getInstance()
-                            .load(item.imageResource);
-                    request.prepare();
+                } else if (item.imageResId != 0) {
+                    RequestCreator request = Picasso
+                            .get()
+                            .load(item.imageResId);
+                    request.fit();
                     request.into(holder.imageView, null);
                 }
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.catalog.MarketUtils;
 import com.lormetix.counter_strategy.R;
-import image.ImageLoader;
-import image.ImageRequest;
-import loot.InventoryItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import items.InventoryItem;
 
 import java.util.ArrayList;
 
@@ -71,16 +71,16 @@ public final class CaseOpenAdapter extends RecyclerView.Adapter<CaseOpenAdapter.
             holder.itemView.setVisibility(View.VISIBLE);
 
             if (item.imageUrl != null) {
-                ImageRequest request = ImageLoader
-                        .getInstance()
+                RequestCreator request = Picasso
+                        .get()
                         .load(item.imageUrl);
-                request.prepare();
+                request.fit();
                 request.into(holder.imageView, null);
-            } else if (item.imageResource != 0) {
-                ImageRequest request = ImageLoader
-                        .getInstance()
-                        .load(item.imageResource);
-                request.prepare();
+            } else if (item.imageResId != 0) {
+                RequestCreator request = Picasso
+                        .get()
+                        .load(item.imageResId);
+                request.fit();
                 request.into(holder.imageView, null);
             }
 

@@ -65,9 +65,9 @@ public final class CompetitiveMapAdapter extends RecyclerView.Adapter<Competitiv
             holder.background.setImageResource(item.backgroundRes);
             holder.mapImage.setImageResource(item.imageRes);
             holder.nameText.setText(item.name);
-            holder.progressBar.setProgress(item.progress);
+            holder.progressBar.setProgress(item.experience);
             // Progress is shown as a percentage: 40 sets the bar to 40 and the text to "40%".
-            holder.progressText.setText(item.progress + "%");
+            holder.progressText.setText(item.experience + "%");
 
 
             // A new listener is made on every bind so that it captures this holder and the item

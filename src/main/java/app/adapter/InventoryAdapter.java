@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import app.database.UserDatabase;
-import app.image.ImageLoader;
-import app.image.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import app.inventory2.GameState;
-import app.items.InventoryItem;
-import app.items.ItemDefinition;
+import items.InventoryItem;
+import items.ItemDefinition;
 import app.player.InventoryFragment;
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 /**
  * Binds InventoryItem rows. Types 2, 3 and 4 are looked up in SkinCatalog and show exterior,
@@ -69,9 +69,9 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
             holder.teamCtIcon.setVisibility(View.GONE);
             holder.teamTIcon.setVisibility(View.GONE);
             holder.moneyArea.setVisibility(View.GONE);
-            if (item.type != 4 && item.type != 3 && item.type != 2) {
-                if (item.type == 1) {
-                    holder.itemName.setText(item.displayName);
+            if (item.kind != 4 && item.kind != 3 && item.kind != 2) {
+                if (item.kind == 1) {
+                    holder.itemName.setText(item.name);
                     holder.notifyBadge.setVisibility(View.VISIBLE);
                     holder.exteriorText.setVisibility(View.GONE);
                     holder.teamCtIcon.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                     holder.moneyArea.setVisibility(View.GONE);
                     holder.itemView.setOnClickListener(new InventoryItemAltListener(this, item));
                 } else {
-                    holder.itemName.setText(item.displayName);
+                    holder.itemName.setText(item.name);
                     holder.exteriorText.setVisibility(View.GONE);
                     holder.teamCtIcon.setVisibility(View.GONE);
                     holder.teamTIcon.setVisibility(View.GONE);
@@ -90,13 +90,13 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
 
                 // When defId has no catalog entry, none of the name, tag, team or listener updates
                 // below run.
-                final ItemDefinition itemDefinition = SkinCatalog.findEntry(item.defId);
+                final ItemDefinition itemDefinition = SkinCatalog.findEntry(item.weaponId);
                 if (itemDefinition != null) {
                     // A displayName of "Rifle" and a definition name of "Blue" render as "Rifle |
                     // Blue".
-                    holder.itemName.setText(item.displayName + " | " + itemDefinition.name);
+                    holder.itemName.setText(item.name + " | " + itemDefinition.name);
                     holder.exteriorText.setBackgroundColor(MarketUtils.exteriorInfo(context, item.exterior).color);
-                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).text);
+                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).name);
                     // Souvenir takes precedence: when both flags are set, only the souvenir tag
                     // shows.
                     if (item.souvenir) {
@@ -113,18 +113,18 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                     // Team 0 means both sides. The CT icon needs definition team 2 or 0 and item
                     // side 2 or 0; the T icon uses 1 or 0 the same way. Definition 0 with side 1
                     // shows only the T icon.
-                    if (itemDefinition.team == 2 || itemDefinition.team == 0) {
-                        if (item.teamSide == 2 || item.teamSide == 0) {
+                    if (itemDefinition.side == 2 || itemDefinition.side == 0) {
+                        if (item.equipTeam == 2 || item.equipTeam == 0) {
                             holder.teamCtIcon.setVisibility(View.VISIBLE);
                         }
                     }
-                    if (itemDefinition.team == 1 || itemDefinition.team == 0) {
-                        if (item.teamSide == 1 || item.teamSide == 0) {
+                    if (itemDefinition.side == 1 || itemDefinition.side == 0) {
+                        if (item.equipTeam == 1 || item.equipTeam == 0) {
                             holder.teamTIcon.setVisibility(View.VISIBLE);
                         }
                     }
 
-                    if (item.type == 1) {
+                    if (item.kind == 1) {
                         holder.moneyArea.setVisibility(View.GONE);
                         holder.itemView.setOnClickListener(new CaseItemClickListener(this, item));
                     } else {
@@ -141,12 +141,12 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
             // none, and with neither set no load is started.
             if (item.imageUrl != null) {
 
-                final ImageRequest builder = ImageLoader.get().load(item.imageUrl);
+                final RequestCreator builder = Picasso.get().load(item.imageUrl);
                 builder.fit();
                 builder.into(holder.itemImage, null);
 
             } else if (item.imageResId != 0) {
-                final ImageRequest builder = ImageLoader.get().load(item.imageResId);
+                final RequestCreator builder = Picasso.get().load(item.imageResId);
                 builder.fit();
                 builder.into(holder.itemImage, null);
             }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import app.agent.AgentItem;
+import agents.AgentItem;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
@@ -26,10 +26,10 @@ public final class ItemSelectListener implements View.OnClickListener {
         ProfileAgentAdapter owner = this.owner;
         AgentItem item = this.item;
         Objects.requireNonNull(owner);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Only unlocked agents reach selectAgent, which receives the agent's id.
         if (!item.locked) {
-            owner.host.selectAgent(item.id);
+            owner.host.selectItem(item.id);
         }
     }
 }

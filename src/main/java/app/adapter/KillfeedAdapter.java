@@ -17,7 +17,7 @@ import app.inventory2.SlotSet;
 import app.inventory2.UserInfo;
 import app.killfeed.KillfeedData;
 import app.model.Option;
-import app.model.Weapon;
+import model.Candidate;
 
 /**
  * Adapter over KillfeedData, whose lists options, teams, hitCounts and slotSets are read at the
@@ -66,7 +66,7 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
     public void onBindViewHolder(KillfeedViewHolder holder, final int position) {
 
         final ArrayList<Option> options = ((ArrayList) this.killfeedData.options);
-        final int boundPosition = holder.e();
+        final int boundPosition = holder.getAdapterPosition();
         // The row stays hidden unless its option entry is non-null.
         holder.itemView.setVisibility(View.GONE);
         if (options != null && options.get(boundPosition) != null) {
@@ -105,7 +105,7 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
                         }
 
                         if (((ArrayList) this.killfeedData.teams) != null && ((ArrayList) this.killfeedData.teams).get(position) != null) {
-                            if (((Weapon) ((ArrayList) this.killfeedData.teams).get(position)).variant != 2) {
+                            if (((Candidate) ((ArrayList) this.killfeedData.teams).get(position)).tier != 2) {
                                 // hitCounts must hold a non-null Integer at every position whose
                                 // weapon variant is not 2, or unboxing throws.
                                 int hitCount = (Integer) ((ArrayList) this.killfeedData.hitCounts).get(position);
@@ -113,7 +113,7 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
                                 int slotSize = 0;
                                 // A missing slot set counts as size 0, giving a threshold of 15.
                                 if (!(slotSets == null || slotSets.get(position) == null)) {
-                                    slotSize = (int) ((SlotSet) ((ArrayList) this.killfeedData.slotSets).get(position)).size;
+                                    slotSize = (int) ((SlotSet) ((ArrayList) this.killfeedData.slotSets).get(position)).critical;
                                 }
                                 // Below 5 hits shows the wall icon; below slotSize*3+15 shows the
                                 // hs icon; at or above that, no icon. With slotSize 2 the
@@ -126,7 +126,7 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
                                     holder.randomIcon.setImageResource(R.drawable.ic_killfeed_hs);
                                 }
                             }
-                            holder.weaponIcon.setImageResource(((ArrayList<Weapon>) ((ArrayList) this.killfeedData.teams)).get(position).iconRes);
+                            holder.weaponIcon.setImageResource(((ArrayList<Candidate>) ((ArrayList) this.killfeedData.teams)).get(position).category);
                         }
 
                         // The assist text takes the killer's team colour, not its own.

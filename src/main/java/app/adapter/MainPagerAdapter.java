@@ -1,8 +1,8 @@
 package app.adapter;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,12 +10,17 @@ import java.util.ArrayList;
  * The page count is the number of fragments added, and the order of addFragment calls is the page
  * order.
  */
-public final class MainPagerAdapter extends d0_2 {
+public final class MainPagerAdapter extends FragmentPagerAdapter {
 
-    public final ArrayList<n_2> fragments = new ArrayList<>();
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     public MainPagerAdapter(final FragmentManager fm) {
         super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override
@@ -23,7 +28,7 @@ public final class MainPagerAdapter extends d0_2 {
         return fragments.size();
     }
 
-    public final void addFragment(final n_2 fragment) {
+    public final void addFragment(final Fragment fragment) {
         // Null fragments are dropped, so getCount never counts an empty page.
         if (fragment != null) {
             fragments.add(fragment);

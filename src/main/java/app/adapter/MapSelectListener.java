@@ -32,14 +32,14 @@ public final class MapSelectListener implements View.OnClickListener {
         // that created this listener.
         CompetitiveMapAdapter.CompetitiveMapViewHolder holder = this.holder;
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // The branch follows the item's flag, not the checkbox state, so the flag is the source of
         // truth for a toggle.
         if (item.selected) {
             item.selected = false;
             holder.selectedIcon.setVisibility(View.GONE);
             holder.checkBox.setChecked(false);
-            adapter.presenter.setMapEnabled(item.mapId, false);
+            adapter.presenter.setMapEnabled(item.id, false);
             if (adapter.selectedItems.contains(item)) {
                 adapter.selectedItems.remove(item);
             }
@@ -47,7 +47,7 @@ public final class MapSelectListener implements View.OnClickListener {
             item.selected = true;
             holder.selectedIcon.setVisibility(View.VISIBLE);
             holder.checkBox.setChecked(true);
-            adapter.presenter.setMapEnabled(item.mapId, true);
+            adapter.presenter.setMapEnabled(item.id, true);
             adapter.selectedItems.add(item);
         }
     }

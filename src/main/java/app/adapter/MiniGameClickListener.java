@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,7 +66,7 @@ import app.ui2.ItemListAdapter;
 import app.ui2.RouletteAdapter;
 import app.ui2.RouletteHistoryAdapter;
 import app.ui2.SelectableInventoryAdapter;
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 import com.lormetix.counter_strategy.Adapters.SmoothScrollLinearLayoutManager;
 import com.lormetix.counter_strategy.BaseActivity;
@@ -74,7 +75,6 @@ import com.lormetix.counter_strategy.R;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 public final class MiniGameClickListener implements View.OnClickListener {
 
@@ -95,7 +95,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
         Objects.requireNonNull(adapter);
         // The click sound plays for every tap, even when the type below matches no branch and
         // nothing opens.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Types 0 to 4 each open one game dialog. Any other value falls through every branch and
         // the tap only plays the sound.
         int i = item.type;
@@ -121,12 +121,12 @@ public final class MiniGameClickListener implements View.OnClickListener {
             tordeRexDialog.balanceText = (TextView) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexMoneyText);
             tordeRexDialog.betInput = (EditText) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexEditText);
             tordeRexDialog.mainButton = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexBetButton);
-            tordeRexDialog.add10Button = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd10);
-            tordeRexDialog.add100Button = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd100);
-            tordeRexDialog.add2xButton = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd2x);
-            tordeRexDialog.addMaxButton = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAddMax);
-            tordeRexDialog.addClearButton = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAddClear);
-            tordeRexDialog.backButton = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexBackButton);
+            tordeRexDialog.button2 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd10);
+            tordeRexDialog.button3 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd100);
+            tordeRexDialog.button4 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAdd2x);
+            tordeRexDialog.button5 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAddMax);
+            tordeRexDialog.button6 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexAddClear);
+            tordeRexDialog.button7 = (Button) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexBackButton);
             tordeRexDialog.historyContainer = (LinearLayout) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexHistoryArea);
             tordeRexDialog.historyList = (RecyclerView) tordeRexDialog.dialog.findViewById(R.id.mgTordeRexHistoryRecyclerView);
             TextView textView = tordeRexDialog.balanceText;
@@ -134,27 +134,27 @@ public final class MiniGameClickListener implements View.OnClickListener {
             if (textView != null) {
                 textView.setText(DialogUtils.formatMoney(tordeRexDialog.getBalance()));
             }
-            tordeRexDialog.updateMultiplier();
-            tordeRexDialog.add10Button.setOnClickListener(new Add10BetListener(tordeRexDialog));
-            tordeRexDialog.add100Button.setOnClickListener(new Add100BetListener(tordeRexDialog));
-            tordeRexDialog.add2xButton.setOnClickListener(new DoubleBetListener(tordeRexDialog));
-            tordeRexDialog.addMaxButton.setOnClickListener(new MaxBetListener(tordeRexDialog));
-            tordeRexDialog.addClearButton.setOnClickListener(new ClearBetListener(tordeRexDialog));
+            tordeRexDialog.updateHistoryVisibility();
+            tordeRexDialog.button2.setOnClickListener(new Add10BetListener(tordeRexDialog));
+            tordeRexDialog.button3.setOnClickListener(new Add100BetListener(tordeRexDialog));
+            tordeRexDialog.button4.setOnClickListener(new DoubleBetListener(tordeRexDialog));
+            tordeRexDialog.button5.setOnClickListener(new MaxBetListener(tordeRexDialog));
+            tordeRexDialog.button6.setOnClickListener(new ClearBetListener(tordeRexDialog));
             // Controls start disabled, and state, multiplier index and bet are reset to 0, 0 and
             // 1.0 before the dialog is shown.
-            tordeRexDialog.setControlsEnabled(false);
+            tordeRexDialog.setControlsLocked(false);
             tordeRexDialog.state = 0;
-            tordeRexDialog.setMultiplierIndex(0);
-            tordeRexDialog.setBetAmount(1.0d);
+            tordeRexDialog.setState(0);
+            tordeRexDialog.setMultiplier(1.0d);
             // The history adapter is handed the reversedHistory list object itself, so later
             // changes to that list reach the adapter.
             tordeRexDialog.historyAdapter = new TordeRexHistoryAdapter(tordeRexDialog.activity, tordeRexDialog.reversedHistory);
-            tordeRexDialog.historyList.setLayoutManager(new LinearLayoutManager(0));
+            tordeRexDialog.historyList.setLayoutManager(new LinearLayoutManager(tordeRexDialog.activity, 0, false));
             tordeRexDialog.historyList.setAdapter(tordeRexDialog.historyAdapter);
             // The dismiss listener is attached before show, so every way of closing the dialog,
             // system back included, goes through it.
             tordeRexDialog.dialog.setOnDismissListener(new GameDismissListener(tordeRexDialog));
-            tordeRexDialog.backButton.setOnClickListener(new CloseDialogListener(tordeRexDialog));
+            tordeRexDialog.button7.setOnClickListener(new CloseDialogListener(tordeRexDialog));
             // A dialog that is already showing is left as it is, and its window is not resized
             // again.
             if (tordeRexDialog.dialog.isShowing()) {
@@ -209,7 +209,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
             TextView textView2 = betController.balanceText;
             // The coin balance is written only when the money view exists in the layout.
             if (textView2 != null) {
-                textView2.setText(DialogUtils.formatMoney(betController.getCoins()));
+                textView2.setText(DialogUtils.formatMoney(betController.bankroll()));
             }
             betController.optionButton1.setOnClickListener(new AmountPlus10Listener(betController));
             betController.optionButton2.setOnClickListener(new AmountPlus100Listener(betController));
@@ -218,7 +218,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
             betController.actionButtonC.setOnClickListener(new ResetBetListener(betController));
             betController.updateResultVisibility();
             betController.adapter = new RouletteHistoryAdapter(betController.pickedReversed);
-            betController.historyView.setLayoutManager(new LinearLayoutManager(0));
+            betController.historyView.setLayoutManager(new LinearLayoutManager(betController.activity, 0, false));
             betController.historyView.setAdapter(betController.adapter);
             // Seed values: recentValues becomes exactly [0, 1, 2].
             betController.recentValues.clear();
@@ -240,7 +240,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
             betController.recyclerView.setAdapter(betController.wheel);
             // The initial position is applied after the layout manager and adapter are set, and
             // before any bet listener is attached.
-            betController.recyclerView.g0(betController.cursor);
+            betController.recyclerView.scrollToPosition(betController.cursor);
             betController.confirmButton.setOnClickListener(new AutoBetClickListener(betController));
             betController.choice1Layout.setOnClickListener(new BetSumTextListener(betController));
             betController.choice2Layout.setOnClickListener(new BetSumVTextListener(betController));
@@ -270,45 +270,45 @@ public final class MiniGameClickListener implements View.OnClickListener {
             upgradeDialog.dialog.setContentView(R.layout.dialog_minigames_upgrader);
             upgradeDialog.dialog.setTitle(upgradeDialog.activity.getString(R.string.mg_upgrader_name));
             upgradeDialog.scrollView = (NestedScrollView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderScrollView);
-            upgradeDialog.panel = (RelativeLayout) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemArea);
-            upgradeDialog.leftBackground = upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemRarity);
-            upgradeDialog.leftIcon = (ImageView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemImage);
-            upgradeDialog.leftBadge = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemExteriorText);
-            upgradeDialog.leftStatus = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemName);
-            upgradeDialog.leftTag = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemSorsText);
-            upgradeDialog.leftValue = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemPrice);
+            upgradeDialog.sourcePanel = (RelativeLayout) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemArea);
+            upgradeDialog.sourceBackground = upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemRarity);
+            upgradeDialog.sourceImage = (ImageView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemImage);
+            upgradeDialog.sourceExterior = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemExteriorText);
+            upgradeDialog.sourceName = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemName);
+            upgradeDialog.sourceBadge = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemSorsText);
+            upgradeDialog.sourcePrice = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderMyItemPrice);
             RelativeLayout rewardArea = (RelativeLayout) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemArea);
-            upgradeDialog.rightBackground = upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemRarity);
-            upgradeDialog.rightIcon = (ImageView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemImage);
-            upgradeDialog.rightBadge = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemExteriorText);
-            upgradeDialog.rightName = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemName);
-            upgradeDialog.rightTag = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemSorsText);
-            upgradeDialog.rightValue = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemPrice);
+            upgradeDialog.targetBackground = upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemRarity);
+            upgradeDialog.targetImage = (ImageView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemImage);
+            upgradeDialog.targetExterior = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemExteriorText);
+            upgradeDialog.targetName = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemName);
+            upgradeDialog.targetBadge = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemSorsText);
+            upgradeDialog.targetPrice = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRewardItemPrice);
             upgradeDialog.chanceLabel = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderChanceText);
-            upgradeDialog.chanceValue = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderChance);
+            upgradeDialog.chanceText = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderChance);
             upgradeDialog.progressBar = (ProgressBar) upgradeDialog.dialog.findViewById(R.id.mgUpgraderProgress);
             upgradeDialog.resultIcon = (ImageView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderResultImageView);
-            upgradeDialog.tier0Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader125);
-            upgradeDialog.tier1Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader150);
-            upgradeDialog.tier2Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader200);
-            upgradeDialog.tier3Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader500);
-            upgradeDialog.tier4Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader1000);
+            upgradeDialog.multiplier125Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader125);
+            upgradeDialog.multiplier150Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader150);
+            upgradeDialog.multiplier2Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader200);
+            upgradeDialog.multiplier5Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader500);
+            upgradeDialog.multiplier10Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader1000);
             upgradeDialog.upgradeButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderUpgradeButton);
-            upgradeDialog.resultsPanel = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemText);
-            upgradeDialog.resultsList = (RecyclerView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRecyclerView);
+            upgradeDialog.inventoryTitle = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemText);
+            upgradeDialog.inventoryList = (RecyclerView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRecyclerView);
             upgradeDialog.emptyLayout = (LinearLayout) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemArea);
-            upgradeDialog.sellButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemButton);
-            upgradeDialog.maxButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderBackButton);
+            upgradeDialog.emptyButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemButton);
+            upgradeDialog.closeButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderBackButton);
             // Five tier buttons, each with its own listener. The first uses UpgradeStartListener,
             // unlike the others.
-            upgradeDialog.tier0Button.setOnClickListener(new UpgradeStartListener(upgradeDialog));
-            upgradeDialog.tier1Button.setOnClickListener(new ChoiceOneClickListener(upgradeDialog));
-            upgradeDialog.tier2Button.setOnClickListener(new ChoiceTwoClickListener(upgradeDialog));
-            upgradeDialog.tier3Button.setOnClickListener(new ChoiceThreeClickListener(upgradeDialog));
-            upgradeDialog.tier4Button.setOnClickListener(new TopTierClickListener(upgradeDialog));
+            upgradeDialog.multiplier125Button.setOnClickListener(new UpgradeStartListener(upgradeDialog));
+            upgradeDialog.multiplier150Button.setOnClickListener(new ChoiceOneClickListener(upgradeDialog));
+            upgradeDialog.multiplier2Button.setOnClickListener(new ChoiceTwoClickListener(upgradeDialog));
+            upgradeDialog.multiplier5Button.setOnClickListener(new ChoiceThreeClickListener(upgradeDialog));
+            upgradeDialog.multiplier10Button.setOnClickListener(new TopTierClickListener(upgradeDialog));
             // Tier 0 is the initial selection, set before the panels are reset.
             upgradeDialog.selectTier(0);
-            upgradeDialog.panel.setOnClickListener(new UpgradeResetClickListener(upgradeDialog));
+            upgradeDialog.sourcePanel.setOnClickListener(new UpgradeResetClickListener(upgradeDialog));
             upgradeDialog.resetPanels();
             upgradeDialog.updateEmptyState();
             // The inventory is reloaded before the adapter is created, because the adapter
@@ -316,25 +316,24 @@ public final class MiniGameClickListener implements View.OnClickListener {
             upgradeDialog.reloadInventory();
             // The upgrade button starts in state 0 until an item is picked.
             upgradeDialog.setUpgradeButtonState(0);
-            upgradeDialog.adapter = new ItemListAdapter(upgradeDialog.activity, upgradeDialog.inventory, upgradeDialog);
-            RecyclerView resultsList = upgradeDialog.resultsList;
+            upgradeDialog.adapter = new ItemListAdapter(upgradeDialog.activity, upgradeDialog.inventoryItems, upgradeDialog);
+            RecyclerView resultsList = upgradeDialog.inventoryList;
             // The grid is set up only when the list exists and has no layout manager yet, so the
             // decoration and adapter are attached once. If the view is missing, no adapter is
             // attached at all.
             if (resultsList != null && resultsList.getLayoutManager() == null) {
                 // Four columns per row.
-                upgradeDialog.resultsList.setLayoutManager(new GridLayoutManager(upgradeDialog.activity, 4));
-                upgradeDialog.resultsList.g(new ResultGridSpacing());
-                upgradeDialog.resultsList.setAdapter(upgradeDialog.adapter);
-                RecyclerView recyclerView = upgradeDialog.resultsList;
-                WeakHashMap<View, k0.z> weakHashMap2 = k0.w_2.a;
+                upgradeDialog.inventoryList.setLayoutManager(new GridLayoutManager(upgradeDialog.activity, 4));
+                upgradeDialog.inventoryList.addItemDecoration(new ResultGridSpacing());
+                upgradeDialog.inventoryList.setAdapter(upgradeDialog.adapter);
+                RecyclerView recyclerView = upgradeDialog.inventoryList;
                 // the grid scrolls together with the dialog's scroll view
-                k0.w_2.i_2.t(recyclerView, false);
+                ViewCompat.setNestedScrollingEnabled(recyclerView, false);
             }
             // Dismiss handling is attached before show, so any close path reaches
             // UpgradeDismissListener.
             upgradeDialog.dialog.setOnDismissListener(new UpgradeDismissListener(upgradeDialog));
-            upgradeDialog.maxButton.setOnClickListener(new UpgradeCloseListener(upgradeDialog));
+            upgradeDialog.closeButton.setOnClickListener(new UpgradeCloseListener(upgradeDialog));
             if (upgradeDialog.dialog.isShowing()) {
                 return;
             }
@@ -382,11 +381,10 @@ public final class MiniGameClickListener implements View.OnClickListener {
             // nested scrolling off. All of it is skipped when the view is missing.
             if (recyclerView2 != null && recyclerView2.getLayoutManager() == null) {
                 craftingDialog.recyclerView.setLayoutManager(new GridLayoutManager(craftingDialog.activity, 4));
-                craftingDialog.recyclerView.g(new InventoryGridSpacing());
+                craftingDialog.recyclerView.addItemDecoration(new InventoryGridSpacing());
                 craftingDialog.recyclerView.setAdapter(craftingDialog.adapter);
                 RecyclerView recyclerView3 = craftingDialog.recyclerView;
-                WeakHashMap<View, k0.z> weakHashMap3 = k0.w_2.a;
-                k0.w_2.i_2.t(recyclerView3, false);
+                ViewCompat.setNestedScrollingEnabled(recyclerView3, false);
             }
             // Attached before show, so any dismissal reaches CraftingDismissListener.
             craftingDialog.dialog.setOnDismissListener(new CraftingDismissListener(craftingDialog));
@@ -424,7 +422,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
             coinFlipDialog.actionButton = (Button) coinFlipDialog.dialog.findViewById(R.id.mgCoinflipBackButton);
             // This requires getUserInfo() and its profile to be non-null. Either being null throws
             // here, before the dialog is shown.
-            coinFlipDialog.infoText.setText(coinFlipDialog.activity.getUserInfo().profile.username);
+            coinFlipDialog.infoText.setText(coinFlipDialog.activity.getUserInfo().balance.name);
             coinFlipDialog.resetBoard();
             coinFlipDialog.updateEmptyState();
             // loadResults fills the results list that the adapter below receives.
@@ -446,11 +444,10 @@ public final class MiniGameClickListener implements View.OnClickListener {
             // layout manager yet.
             if (recyclerView4 != null && recyclerView4.getLayoutManager() == null) {
                 coinFlipDialog.listView.setLayoutManager(new GridLayoutManager(coinFlipDialog.activity, 4));
-                coinFlipDialog.listView.g(new GridSpacingDecoration());
+                coinFlipDialog.listView.addItemDecoration(new GridSpacingDecoration());
                 coinFlipDialog.listView.setAdapter(coinFlipDialog.adapter);
                 RecyclerView recyclerView5 = coinFlipDialog.listView;
-                WeakHashMap<View, k0.z> weakHashMap4 = k0.w_2.a;
-                k0.w_2.i_2.t(recyclerView5, false);
+                ViewCompat.setNestedScrollingEnabled(recyclerView5, false);
             }
             // Closing the coin flip dialog runs a listener that carries no cleanup object.
             coinFlipDialog.dialog.setOnDismissListener(new EmptyDismissListener());

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.MiniGameItem;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
@@ -45,9 +48,9 @@ public final class MiniGameMenuAdapter extends RecyclerView.Adapter {
             viewHolder.itemView.setVisibility(View.VISIBLE);
             // Resource id 0 means no image, so nothing is requested for it.
             if (item.imageRes != 0) {
-                r8.w_2 request = r8.s.d().e(item.imageRes);
-                request.c();
-                request.b(viewHolder.itemImage, null);
+                RequestCreator request = Picasso.get().load(item.imageRes);
+                request.fit();
+                request.into(viewHolder.itemImage, null);
             }
             viewHolder.itemText.setText(item.name);
             // A new listener is bound on every bind, so a recycled row always opens the item now

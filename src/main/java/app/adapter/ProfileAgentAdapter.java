@@ -14,10 +14,10 @@ import com.lormetix.counter_strategy.R;
 
 import java.util.ArrayList;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 import agents.AgentItem;
-import images.ImageLoader;
-import images.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Lists agents on the profile screen. Owned agents can be selected; the others open a purchase
@@ -59,7 +59,7 @@ public final class ProfileAgentAdapter extends RecyclerView.Adapter<ProfileAgent
 
             // When there is no image URL, no load is started for this item.
             if (item.imageUrl != null) {
-                ImageRequest request = ImageLoader.get().load(item.imageUrl);
+                RequestCreator request = Picasso.get().load(item.imageUrl);
                 request.fit();
                 request.into(holder.imageView, null);
             }
@@ -72,7 +72,7 @@ public final class ProfileAgentAdapter extends RecyclerView.Adapter<ProfileAgent
                         new ItemSelectListener(this, item));
             } else {
                 holder.priceArea.setVisibility(View.VISIBLE);
-                holder.priceText.setText(DialogUtils.formatPrice(item.price));
+                holder.priceText.setText(DialogUtils.formatMoney(item.price));
                 holder.itemView.setOnClickListener(
                         new BuyDialogClickListener(this, item));
             }

@@ -16,11 +16,11 @@ import app.ui3.PickerDialogHolder;
 import app.ui3.ScoreComparator;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
-import dialogs.DialogUtils;
-import image.ImageLoader;
-import image.ImageRequest;
+import util.DialogUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import inventory.catalog.WindowUtils;
-import scoreboard.ListDialogData;
+import round.ListDialogData;
 import skill.SkillLevel;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         ScoreboardAdapter adapter = this.adapter;
         ListDialogData data = this.data;
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         Context context = adapter.context;
         PickerDialogHolder holder = new PickerDialogHolder(context, data);
         holder.dialog = new Dialog(context);
@@ -54,7 +54,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         holder.dialog.setTitle(context.getString(R.string.text_profile));
         holder.container = holder.dialog.findViewById(R.id.profileDialogProfileArea);
         holder.closeButton = holder.dialog.findViewById(R.id.profileDialogCancel);
-        holder.titleText = holder.dialog.findViewById(R.id.profileDialogTitle);
+        holder.title = holder.dialog.findViewById(R.id.profileDialogTitle);
         holder.iconView = holder.dialog.findViewById(R.id.profileDialogAgentImage);
         holder.descText = holder.dialog.findViewById(R.id.profileDialogName);
         holder.actionIcon = holder.dialog.findViewById(R.id.profileDialogSkillImage);
@@ -64,29 +64,29 @@ public final class ProfileClickListener implements View.OnClickListener {
         // show.
         holder.closeButton.setVisibility(View.GONE);
         holder.container.setVisibility(View.GONE);
-        holder.titleText.setText(context.getString(R.string.text_profile));
+        holder.title.setText(context.getString(R.string.text_profile));
         if (data != null) {
             holder.dialog.setCancelable(true);
             holder.dialog.setCanceledOnTouchOutside(true);
             holder.closeButton.setVisibility(View.VISIBLE);
             holder.container.setVisibility(View.VISIBLE);
-            int rating = data.player.rating;
-            String url = AgentHelper.imageUrlFor(data.player.agentId);
+            int rating = data.player.limit;
+            String url = AgentHelper.imageUrlFor(data.player.rounds);
             if (url != null) {
-                ImageRequest request = ImageLoader
-                        .getInstance()
+                RequestCreator request = Picasso
+                        .get()
                         .load(url);
-                request.prepare();
+                request.fit();
                 request.into(holder.iconView, null);
             }
 
-            holder.descText.setText(data.player.name);
+            holder.descText.setText(data.player.subtitle);
             ImageView skillView = holder.actionIcon;
             int resId = 0;
 
             // Counts the levels whose minRating the rating reaches, stopping at the first one it
             // misses. This relies on skillLevels being ordered by ascending minRating.
-            for (SkillLevel level : BaseActivity.soundManager.skillLevels) {
+            for (SkillLevel level : BaseActivity.itemCatalog.ranks) {
                 if (rating >= level.minRating) {
                     resId++;
                 } else {
@@ -96,15 +96,15 @@ public final class ProfileClickListener implements View.OnClickListener {
 
             // The count can reach the list size when every threshold is met. Example: 3 levels,
             // all met, gives 3, which is clamped to index 2.
-            resId = Math.max(Math.min(resId, BaseActivity.soundManager.skillLevels.size() - 1), 0);
-            skillView.setImageResource(BaseActivity.soundManager.skillLevels.get(resId).iconResource);
-            List<InventoryEntry> items = holder.player.player.secondOptions;
+            resId = Math.max(Math.min(resId, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            skillView.setImageResource(BaseActivity.itemCatalog.ranks.get(resId).iconResource);
+            List<InventoryEntry> items = holder.data.player.secondOptions;
             ArrayList visibleItems = new ArrayList();
             if (items != null) {
                 for (InventoryEntry item : items) {
-                    // Null entries and entries with equippedSlot -1 are left out of the equipped
+                    // Null entries and entries with eqTeam -1 are left out of the equipped
                     // grid.
-                    if (item != null && item.equippedSlot != -1) {
+                    if (item != null && item.eqTeam != -1) {
                         visibleItems.add(item);
                     }
                 }

@@ -17,8 +17,8 @@ import app.inventory2.InventoryEntry;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
-import images.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import items.InventoryItem;
 
 /**
@@ -49,10 +49,10 @@ public final class ProfileItemAdapter extends RecyclerView.Adapter<ProfileItemAd
         holder.itemView.setVisibility(View.GONE);
 
         if (profile != null) {
-            final InventoryItem item = SkinCatalog.findItem(-1, profile.itemType, profile.itemId);
+            final InventoryItem item = SkinCatalog.findItem(-1, profile.skinId, profile.weaponId);
             // A row is shown only when the item resolves and the catalog also has an entry for its
             // id.
-            if (item != null && SkinCatalog.findEntry(item.id) != null) {
+            if (item != null && SkinCatalog.findEntry(item.weaponId) != null) {
                 holder.itemView.setVisibility(View.VISIBLE);
                 holder.itemView.setOnClickListener(new ShopItemClickListener(this,
                                                                              item));
@@ -60,11 +60,11 @@ public final class ProfileItemAdapter extends RecyclerView.Adapter<ProfileItemAd
                 // A URL image takes precedence over a bundled resource. A resource id of 0 means
                 // there is none, so nothing is loaded.
                 if (item.imageUrl != null) {
-                    ImageRequest request = ImageLoader.get().load(item.imageUrl);
+                    RequestCreator request = Picasso.get().load(item.imageUrl);
                     request.fit();
                     request.into(holder.image, null);
-                } else if (item.imageResource != 0) {
-                    ImageRequest request = ImageLoader.get().load(item.imageResource);
+                } else if (item.imageResId != 0) {
+                    RequestCreator request = Picasso.get().load(item.imageResId);
                     request.fit();
                     request.into(holder.image, null);
                 }
@@ -75,10 +75,10 @@ public final class ProfileItemAdapter extends RecyclerView.Adapter<ProfileItemAd
                     holder.sortsText.setVisibility(View.VISIBLE);
                     holder.sortsText.setBackgroundColor(MarketUtils.souvenirInfo(profile.souvenir).color);
                     holder.sortsText.setText(MarketUtils.souvenirInfo(profile.souvenir).label);
-                } else if (profile.statTrak) {
+                } else if (profile.stattrak) {
                     holder.sortsText.setVisibility(View.VISIBLE);
-                    holder.sortsText.setBackgroundColor(MarketUtils.statTrakInfo(profile.statTrak).color);
-                    holder.sortsText.setText(MarketUtils.statTrakInfo(profile.statTrak).label);
+                    holder.sortsText.setBackgroundColor(MarketUtils.statTrakInfo(profile.stattrak).color);
+                    holder.sortsText.setText(MarketUtils.statTrakInfo(profile.stattrak).label);
                 } else {
                     holder.sortsText.setVisibility(View.GONE);
                 }

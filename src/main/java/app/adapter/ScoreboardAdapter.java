@@ -14,9 +14,9 @@ import app.catalog.AgentHelper;
 import app.model.Match;
 import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
-import image.ImageLoader;
-import image.ImageRequest;
-import scoreboard.ListDialogData;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import round.ListDialogData;
 import skill.RequestBuilder;
 import skill.SkillLevel;
 
@@ -134,11 +134,11 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
             if (item.type == -99) {
                 // Any team value other than 1 or 2 leaves the header views as the recycled holder
                 // last had them.
-                if (item.team == 1) {
+                if (item.side == 1) {
                     holder.teamImage.setImageResource(R.drawable.ic_team_t);
                     holder.teamName.setText(context.getString(R.string.adapter_gamescoreboard_t));
                     holder.teamScore.setText("" + tScore);
-                } else if (item.team == 2) {
+                } else if (item.side == 2) {
                     holder.teamImage.setImageResource(R.drawable.ic_team_ct);
                     holder.teamName.setText(context.getString(R.string.adapter_gamescoreboard_ct));
                     holder.teamScore.setText("" + ctScore);
@@ -156,20 +156,20 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                 if (team != null) {
                     // Built from the player's rating. resolve() gives the skill level whose icon
                     // is shown.
-                    RequestBuilder requestBuilder = new RequestBuilder(team.rating);
+                    RequestBuilder requestBuilder = new RequestBuilder(team.limit);
 
                     // With profiles enabled, everyone's skill is visible and tapping opens the
                     // profile dialog.
                     if (showProfiles) {
-                        SkillLevel level = requestBuilder.resolve();
+                        SkillLevel level = requestBuilder.getRank();
                         holder.skillImage.setImageResource(level.iconResource);
 
                         holder.itemView.setOnClickListener(new ProfileClickListener(this, item));
                     } else {
                         // localPlayerId must not be null. Without profiles, only the local player
                         // sees their own skill icon, and other rows are cleared with resource 0.
-                        if (localPlayerId.equals(team.id)) {
-                            SkillLevel level = requestBuilder.resolve();
+                        if (localPlayerId.equals(team.title)) {
+                            SkillLevel level = requestBuilder.getRank();
                             holder.skillImage.setImageResource(level.iconResource);
                         } else {
                             holder.skillImage.setImageResource(0);
@@ -180,24 +180,24 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                     }
 
                     // Highlights the local player's row in their team's dark colour.
-                    if (localPlayerId.equals(item.player.id)) {
-                        if (item.team == 1) {
+                    if (localPlayerId.equals(item.player.title)) {
+                        if (item.side == 1) {
                             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.colorDarkT));
-                        } else if (item.team == 2) {
+                        } else if (item.side == 2) {
                             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.colorDarkCT));
                         }
                     }
 
-                    String url = AgentHelper.imageUrlFor(item.player.agentId);
+                    String url = AgentHelper.imageUrlFor(item.player.rounds);
                     if (url != null) {
-                        ImageRequest request = ImageLoader
-                                .getInstance()
+                        RequestCreator request = Picasso
+                                .get()
                                 .load(url);
-                        request.prepare();
+                        request.fit();
                         request.into(holder.playerImage, null);
                     }
 
-                    holder.playerName.setText(item.player.name);
+                    holder.playerName.setText(item.player.subtitle);
                     holder.killsView.setText("" + item.kills);
                     holder.assistsView.setText("" + item.assists);
                     holder.deathsView.setText("" + item.deaths);

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.R;
-import image.ImageLoader;
-import image.ImageRequest;
-import loot.InventoryItem;
-import loot.ItemDefinition;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import items.InventoryItem;
+import items.ItemDefinition;
 
 import java.util.ArrayList;
 
 /**
- * Lists summary items. Type 1 rows open on tap, and all other rows are removed on tap. Rows with a
- * null item or an unknown definition stay hidden.
+ * Lists summary items. Type 1 rows (cases) open the case preview on tap, all other rows the item
+ * dialog. Rows with a null item or an unknown definition stay hidden.
  */
 public final class SummaryListAdapter extends RecyclerView.Adapter<SummaryListAdapter.SummaryViewHolder> {
 
@@ -69,16 +69,16 @@ public final class SummaryListAdapter extends RecyclerView.Adapter<SummaryListAd
         holder.itemView.setVisibility(View.GONE);
 
         if (item != null) {
-            ItemDefinition giveaway = SkinCatalog.findEntry(item.definitionId);
+            ItemDefinition giveaway = SkinCatalog.findEntry(item.weaponId);
 
             if (giveaway != null) {
                 holder.itemView.setVisibility(View.VISIBLE);
 
-                holder.nameView.setText(item.displayName + " | " + giveaway.weaponName);
+                holder.nameView.setText(item.name + " | " + giveaway.name);
 
-                // Only type 1 gets the open action. Every other type, including unknown ones,
-                // falls through to remove.
-                if (item.type == 1) {
+                // Only type 1 gets the case preview. Every other type, including unknown ones,
+                // falls through to the item dialog.
+                if (item.kind == 1) {
                     holder.itemView.setOnClickListener(new SummaryOpenListener(this, item));
                 } else {
                     holder.itemView.setOnClickListener(new SummaryRemoveListener(this, item));
@@ -87,16 +87,16 @@ public final class SummaryListAdapter extends RecyclerView.Adapter<SummaryListAd
                 // A remote URL takes precedence. A resource id of 0 means there is no local image,
                 // so nothing is loaded.
                 if (item.imageUrl != null) {
-                    ImageRequest request = ImageLoader
-                            .getInstance()
+                    RequestCreator request = Picasso
+                            .get()
                             .load(item.imageUrl);
-                    request.prepare();
+                    request.fit();
                     request.into(holder.imageView, null);
-                } else if (item.imageResource != 0) {
-                    ImageRequest request = ImageLoader
-                            .getInstance()
-                            .load(item.imageResource);
-                    request.prepare();
+                } else if (item.imageResId != 0) {
+                    RequestCreator request = Picasso
+                            .get()
+                            .load(item.imageResId);
+                    request.fit();
                     request.into(holder.imageView, null);
                 }
 

@@ -67,18 +67,18 @@ public final class TalentAdapter extends RecyclerView.Adapter<TalentAdapter.Tale
                 holder.maxLevelText.setVisibility(View.GONE);
                 holder.image.setImageResource(R.drawable.ic_locked);
                 holder.nameText.setText(item.name);
-                holder.nameText.setText(context.getString(R.string.text_level, item.level));
+                holder.nameText.setText(context.getString(R.string.text_level, item.requiredLevel));
                 // The listener is cleared because a recycled holder may still hold the click
                 // listener of an unlocked talent.
                 holder.itemView.setOnClickListener(null);
             } else {
                 holder.levelText.setVisibility(View.VISIBLE);
                 holder.maxLevelText.setVisibility(View.VISIBLE);
-                holder.image.setImageResource(item.iconRes);
+                holder.image.setImageResource(item.imageResource);
                 holder.nameText.setText(item.name);
                 // Appending "" makes the int a String; passing the bare int to setText would be
                 // read as a resource id. Level 3 of 5 renders as "3" and "/5".
-                holder.levelText.setText(item.currentLevel + "");
+                holder.levelText.setText(item.level + "");
                 holder.maxLevelText.setText("/" + item.maxLevel);
                 holder.itemView.setOnClickListener(new TalentDialogListener(this, item));
             }

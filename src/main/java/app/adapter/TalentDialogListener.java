@@ -33,7 +33,7 @@ public final class TalentDialogListener implements View.OnClickListener {
         TalentAdapter adapter = this.adapter;
         Talent talent = this.talent;
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         Dialog dialog = new Dialog(view.getContext());
         dialog.setContentView(R.layout.dialog_talent);
         dialog.setTitle(talent.name);
@@ -53,7 +53,7 @@ public final class TalentDialogListener implements View.OnClickListener {
         adapter.selectedPosition = adapter.viewMode;
         // Edits go to a copy. The listed talent changes only when the apply listener copies the
         // level back.
-        adapter.selectedItem = new Talent(talent.id, talent.imageResource, talent.rarity, talent.name, talent.description, talent.level, talent.maxLevel, talent.category, talent.sortOrder);
+        adapter.selectedItem = new Talent(talent.id, talent.imageResource, talent.rarity, talent.name, talent.description, talent.level, talent.maxLevel, talent.requiredLevel, talent.locked);
         name.setText(talent.name);
         description.setText(adapter.selectedItem.description);
         color.setBackgroundColor(MarketUtils.typeInfo(adapter.context, adapter.selectedItem.rarity).color);

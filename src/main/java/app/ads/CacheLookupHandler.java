@@ -37,24 +37,24 @@ public final class CacheLookupHandler implements AsyncTransform {
                         CacheEventBuilder eventBuilder = CacheEvent.newBuilder();
                         CacheHitInfoBuilder hitBuilder = CacheHitInfo.newBuilder();
                         hitBuilder.markCacheHit();
-                        MessageBuilder countersBuilder = CacheCountersProto.newBuilder();
+                        MessageBuilder countersBuilder = FlagCountMessage.newBuilder();
                         boolean flag = counters.flag;
                         if (countersBuilder.isBuilt) {
                             countersBuilder.copyOnWrite();
                             countersBuilder.isBuilt = false;
                         }
-                        CacheCountersProto.setFlag((CacheCountersProto) countersBuilder.instance, flag);
+                        FlagCountMessage.setFlag((FlagCountMessage) countersBuilder.instance, flag);
                         int count = counters.count;
                         if (countersBuilder.isBuilt) {
                             countersBuilder.copyOnWrite();
                             countersBuilder.isBuilt = false;
                         }
-                        CacheCountersProto.setCount((CacheCountersProto) countersBuilder.instance, count);
+                        FlagCountMessage.setCount((FlagCountMessage) countersBuilder.instance, count);
                         if (hitBuilder.isBuilt) {
                             hitBuilder.copyOnWrite();
                             hitBuilder.isBuilt = false;
                         }
-                        CacheHitInfo.setCounters(hitBuilder.instance, (CacheCountersProto) countersBuilder.build());
+                        CacheHitInfo.setCounters(hitBuilder.instance, (FlagCountMessage) countersBuilder.build());
                         eventBuilder.setHitInfo(hitBuilder);
                         CacheEvent event = eventBuilder.build();
                         CacheEventSink sink = cachedAd.component.get().eventSink;
@@ -82,7 +82,7 @@ public final class CacheLookupHandler implements AsyncTransform {
                 PoolClient poolClient = component.poolClient;
                 Objects.requireNonNull(poolClient);
                 PendingResult removal;
-                if (TextUtil.isEmpty(params.poolKey)) {
+                if (android.text.TextUtils.isEmpty(params.poolKey)) {
                     AdLoadException error = new AdLoadException(2, "Pool key missing from removeUrl call.");
                     removal = new FailedFuture<>(error);
                 } else {

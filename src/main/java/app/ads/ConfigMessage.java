@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessageBuilder> implements LiteMessageView {
+public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilder2> implements LiteMessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int number_;
@@ -23,7 +23,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessag
             if (methodIndex != 2) {
                 if (methodIndex != 3) {
                     if (methodIndex == 4) {
-                        return new ConfigMessageBuilder();
+                        return new ConfigBuilder2();
                     }
                     if (methodIndex != 5) {
                         return null;
@@ -32,7 +32,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessag
                 }
                 return new ConfigMessage();
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, ""});
         }
         return (byte) 1;
     }

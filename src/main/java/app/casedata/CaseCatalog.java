@@ -1,6 +1,6 @@
 package app.casedata;
 
-import app.ads.Decision;
+import app.ads.NamedMarker;
 import app.casedata2.AssetPackLogger;
 import app.catalog.ConfigHolder;
 import app.catalog.ConfigRegistry;
@@ -9,7 +9,7 @@ import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import app.skins.ItemRegistry;
 import app.util.ConfigManager;
-import callbacks.ValueCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 import items.InventoryItem;
 import items.PricePoint;
 
@@ -20,7 +20,7 @@ import java.util.Arrays;
  * One class fills two roles: it serves the catalog lists and case builders through static methods,
  * and it acts as an ItemProvider and a ValueCallback through its two instance methods.
  */
-public class CaseCatalog implements ItemProvider, ValueCallback {
+public class CaseCatalog implements ItemProvider, OnFailureListener {
     /**
      * INSTANCE and ALT_INSTANCE are two separate objects. A reference comparison between them is
      * false, even though the empty constructor gives them no state of their own.
@@ -31,7 +31,7 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
      * ALT_INSTANCE is. The constructor must not read NO_DECISION_RESULT or ALT_INSTANCE: while
      * INSTANCE is being constructed, both are still null.
      */
-    public static final Decision NO_DECISION_RESULT = new Decision("NO_DECISION", 5);
+    public static final NamedMarker NO_DECISION_RESULT = new NamedMarker("NO_DECISION", 5);
     public static final CaseCatalog ALT_INSTANCE = new CaseCatalog();
 
     /**
@@ -232,7 +232,7 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
         // gives back one shared object on each call, createPrisma2Case later replaces this list on
         // that same object. Whichever case builder runs last then decides the nested list both
         // cases see.
-        findItem.subItems = arrayList2;
+        findItem.contents = arrayList2;
         arrayList.add(findItem);
         // In every regular entry, the third argument is the second argument rounded down to its
         // thousand, for example 9023 → 9000 and 11012 → 11000. The nested lookups above break that
@@ -254,7 +254,7 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
         // come from SkinCatalog.findItem. The case takes its price points from
         // buildPricePoints(-1, 19.9), not from a literal list like the skin rows. It also shares
         // -99 with the rows of getSecondSkinList.
-        return new InventoryItem(0, 7, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5fSnf15k0KGacG0UtYXnzdTdkq-gariGlDgHvMcmjryZotqg2wCxrUVtfSmtc20v4quI"), "CS:GO Weapon Case 3", new ArrayList(ItemRegistry.buildPricePoints(-1, 19.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 7, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5fSnf15k0KGacG0UtYXnzdTdkq-gariGlDgHvMcmjryZotqg2wCxrUVtfSmtc20v4quI"), "CS:GO Weapon Case 3", new ArrayList(ItemRegistry.createPriceList(-1, 19.9d)), -1, -99, false, false);
     }
 
     public static InventoryItem createPrisma2Case() {
@@ -294,7 +294,7 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
         // Same in-place assignment as in createWeaponCase3. Nothing here copies the object, so the
         // order in which the two case builders are called matters whenever findItem returns a
         // shared object.
-        findItem.subItems = arrayList2;
+        findItem.contents = arrayList2;
         arrayList.add(findItem);
         // Same pairing as the regular entries of createWeaponCase3, for example 14025 → 14000 and
         // 36005 → 36000. Seventeen regular entries follow the nested one.
@@ -317,7 +317,7 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
         arrayList.add(SkinCatalog.findItem(-1, 35002, 35000));
         // Built the same way as createWeaponCase3. Its second argument is 30, its sixth is 0, and
         // its price comes from buildPricePoints(-1, 4.9).
-        return new InventoryItem(0, 30, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU1nfbOIj8W7oWzkYLdlPOsMOmIk2kGscAj2erE99Sn2AGw_0M4NW2hIYOLMlhpcmY0CRM"), "Prisma 2 Case", new ArrayList(ItemRegistry.buildPricePoints(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 30, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU1nfbOIj8W7oWzkYLdlPOsMOmIk2kGscAj2erE99Sn2AGw_0M4NW2hIYOLMlhpcmY0CRM"), "Prisma 2 Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -338,12 +338,11 @@ public class CaseCatalog implements ItemProvider, ValueCallback {
         AssetPackLogger.LOGGER.log(String.format("Could not sync active asset packs. %s", e));
     }
 
-    @Override
     public Object get() {
         // Reading the holder makes sure its class is initialized before the value is resolved.
-        ConfigHolder holder = ConfigRegistry.HOLDER;
-        // Nothing is cached in this class. Each call goes through ConfigManager.DEFAULT.get()
+        ConfigHolder holder = ConfigRegistry.holder;
+        // Nothing is cached in this class. Each call goes through ConfigManager.instance.getFlags()
         // again, so the returned value follows whatever that call returns at that moment.
-        return ConfigManager.DEFAULT.get().getValue();
+        return ConfigManager.instance.getFlags().getFlagValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.casedata2;
 
 import android.app.AppOpsManager;
+import androidx.core.app.AppOpsManagerCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Binder;
@@ -9,8 +10,8 @@ import android.os.Process;
 
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import app.items.InventoryItem;
-import app.items.PricePoint;
+import items.InventoryItem;
+import items.PricePoint;
 
 import app.util.bb;
 
@@ -24,12 +25,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
+
 import app.casedata2.g0_2;
 
 import app.ads.ek2;
 import app.ads.ft0;
 import app.ads.i32;
-import app.ads.uv0;
+import app.ads.ConfigAware2;
 import app.ads.y21;
 import app.ads.zj0;
 
@@ -37,7 +39,7 @@ import app.ads.zj0;
  * Holds the catalog builders, permission and byte helpers as static methods; the interface methods
  * at the end are the only instance behaviour, and the class has no instance fields.
  */
-public final class CaseCatalog implements m2_2, ek2, uv0 {
+public final class CaseCatalog implements m2_2, ek2, ConfigAware2 {
 
     /**
      * INSTANCE and defaultInstance are two distinct objects. With no instance fields, either
@@ -77,7 +79,7 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
             return PackageManager.PERMISSION_DENIED;
         }
         // A null result means there is no op to check, so the runtime grant alone decides.
-        String accessPermission = a0.e_2.b(permission);
+        String accessPermission = AppOpsManagerCompat.permissionToOp(permission);
         if (accessPermission == null) {
             return PackageManager.PERMISSION_GRANTED;
         }
@@ -102,17 +104,17 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
             // only if that is allowed, for this process's uid. Both must allow it. Outside an
             // incoming binder call, getCallingUid() returns this process's own uid.
             if (Build.VERSION.SDK_INT >= 29) {
-                AppOpsManager appOpsManager = a0.e_2.a_2.c(context);
-                mode = a0.e_2.a_2.a(appOpsManager, accessPermission, Binder.getCallingUid(), pkg);
+                AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                mode = appOpsManager.checkOpNoThrow(accessPermission, Binder.getCallingUid(), pkg);
                 if (mode == AppOpsManager.MODE_ALLOWED) {
-                    mode = a0.e_2.a_2.a(appOpsManager, accessPermission, uid, a0.e_2.a_2.b(context));
+                    mode = appOpsManager.checkOpNoThrow(accessPermission, uid, context.getOpPackageName());
                 }
             } else {
                 // Below API 29, a single check against pkg decides.
-                mode = a0.e_2.a(context, accessPermission, pkg);
+                mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, accessPermission, pkg);
             }
         } else {
-            mode = a0.e_2.a(context, accessPermission, pkg);
+            mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, accessPermission, pkg);
         }
         // -2 means denied by the app op
         return (mode == AppOpsManager.MODE_ALLOWED)
@@ -228,7 +230,7 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
         arrayList3.add(SkinCatalog.findItem(-1, 106017, 101000));
         arrayList3.add(SkinCatalog.findItem(-1, 106004, 101000));
         arrayList3.add(SkinCatalog.findItem(-1, 106029, 101000));
-        findItem.d = arrayList3;
+        findItem.contents = arrayList3;
         arrayList.add(findItem);
         // Each skin id sits in its parent's thousand block, e.g. 21004 under 21000. Keep the pair
         // matched when adding entries.
@@ -244,8 +246,8 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
         arrayList.add(SkinCatalog.findItem(-1, 7005, 7000));
         arrayList.add(SkinCatalog.findItem(-1, 12011, 12000));
         arrayList.add(SkinCatalog.findItem(-1, 8013, 8000));
-        // Case price comes from ItemRegistry.pricePoints(-1, 19.9).
-        return new InventoryItem(0, 6, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5PT8elUwgKKZJmtEvo_kxITZk6StNe-Fz2pTu8Aj3eqVpIqgjVfjrRI9fSmtc1Nw-Kh3"), "CS:GO Weapon Case 2", new java.util.ArrayList<>(app.skins.ItemRegistry.pricePoints(-1, 19.9d)), -1, -99, false, false);
+        // Case price comes from ItemRegistry.createPriceList(-1, 19.9).
+        return new InventoryItem(0, 6, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5PT8elUwgKKZJmtEvo_kxITZk6StNe-Fz2pTu8Aj3eqVpIqgjVfjrRI9fSmtc1Nw-Kh3"), "CS:GO Weapon Case 2", new java.util.ArrayList<>(app.skins.ItemRegistry.createPriceList(-1, 19.9d)), -1, -99, false, false);
     }
 
     /**
@@ -321,7 +323,7 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
         arrayList2.add(SkinCatalog.findItem(-1, 106017, 101000));
         arrayList2.add(SkinCatalog.findItem(-1, 106004, 101000));
         arrayList2.add(SkinCatalog.findItem(-1, 106029, 101000));
-        findItem2.d = arrayList2;
+        findItem2.contents = arrayList2;
         arrayList.add(findItem2);
         arrayList.add(SkinCatalog.findItem(-1, 22002, 22000));
         arrayList.add(SkinCatalog.findItem(-1, 15007, 15000));
@@ -336,7 +338,7 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
         arrayList.add(SkinCatalog.findItem(-1, 29011, 29000));
         arrayList.add(SkinCatalog.findItem(-1, 27007, 27000));
         arrayList.add(SkinCatalog.findItem(-1, 34016, 34000));
-        return new InventoryItem(0, 21, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUuh6qZJmlD7tiyl4OIlaGhYuLTzjhVupJ12urH89ii3lHlqEdoMDr2I5jVLFFSv_J2Rg"), "Phoenix Weapon Case", new java.util.ArrayList<>(app.skins.ItemRegistry.pricePoints(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 21, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUuh6qZJmlD7tiyl4OIlaGhYuLTzjhVupJ12urH89ii3lHlqEdoMDr2I5jVLFFSv_J2Rg"), "Phoenix Weapon Case", new java.util.ArrayList<>(app.skins.ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -420,7 +422,7 @@ public final class CaseCatalog implements m2_2, ek2, uv0 {
      * The task must be an ft0, otherwise the cast throws ClassCastException.
      */
     @Override
-    public void zza(Object task) {
+    public void accept(Object task) {
         ((ft0) task).zzm();
     }
 }

@@ -16,8 +16,8 @@ import app.catalog.SkinCatalog;
 import app.skins.ItemRegistry;
 
 import app.maps.MapItem;
-import app.inventory.InventoryItem;
-import app.inventory.PricePoint;
+import items.InventoryItem;
+import items.PricePoint;
 
 import java.util.ArrayList;
 
@@ -39,18 +39,18 @@ public final class CaseCatalog implements ItemProvider {
 
     // Returns a copy of the map with the given id, or of the first map when none matches.
     public static MapItem findItemById(int id) {
-        // Reads the shared BaseActivity.appData.maps list, so appData must be loaded before this
+        // Reads the shared BaseActivity.itemCatalog.maps list, so itemCatalog must be loaded before this
         // is called. With duplicate ids, the first match in list order wins.
-        for (MapItem mapItem : BaseActivity.appData.maps) {
+        for (MapItem mapItem : BaseActivity.itemCatalog.maps) {
             if (mapItem.id == id) {
                 // A new MapItem is built from the entry's fields, so the caller gets a separate
                 // object rather than the list entry itself.
-                return new MapItem(mapItem.id, mapItem.name, mapItem.label, mapItem.icon, mapItem.image, mapItem.radar);
+                return new MapItem(mapItem.id, mapItem.backgroundRes, mapItem.imageRes, mapItem.name, mapItem.experience, mapItem.selected);
             }
         }
         // The fallback reads index 0, so an empty maps list throws IndexOutOfBoundsException here
         // instead of returning a default.
-        return new MapItem(BaseActivity.appData.maps.get(0).id, BaseActivity.appData.maps.get(0).name, BaseActivity.appData.maps.get(0).label, BaseActivity.appData.maps.get(0).icon, BaseActivity.appData.maps.get(0).image, BaseActivity.appData.maps.get(0).radar);
+        return new MapItem(BaseActivity.itemCatalog.maps.get(0).id, BaseActivity.itemCatalog.maps.get(0).backgroundRes, BaseActivity.itemCatalog.maps.get(0).imageRes, BaseActivity.itemCatalog.maps.get(0).name, BaseActivity.itemCatalog.maps.get(0).experience, BaseActivity.itemCatalog.maps.get(0).selected);
     }
 
     /**
@@ -440,12 +440,11 @@ public final class CaseCatalog implements ItemProvider {
         // The price points are copied into a new ArrayList<PricePoint>, so the case owns its own
         // list apart from whatever createPricePoints returns. The contents list is the one
         // assembled above.
-        return new InventoryItem(0, 23, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYxnaeQImRGu4S1x9TawfSmY-iHkmoD7cEl2LiQpIjz3wPl_ERkYWHwLY-LMlhp9pkR_UQ"), "Wildfire Case", new ArrayList<PricePoint>(ItemRegistry.createPricePoints(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 23, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYxnaeQImRGu4S1x9TawfSmY-iHkmoD7cEl2LiQpIjz3wPl_ERkYWHwLY-LMlhp9pkR_UQ"), "Wildfire Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
-    @Override // app.catalog.ItemProvider
     public Object getDataService() {
-        ConfigHolder configHolder = ConfigRegistry.instance;
+        ConfigHolder configHolder = ConfigRegistry.holder;
         // Returns whatever fetch yields from the service held in AppComponents.holder. The cast
         // throws ClassCastException if that service is not a DataService.
         return ((DataService) AppComponents.holder.service.get()).fetch();

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.internal.zzt;
 
 import app.dialog.DialogUtils;
 
-import app.model.InventoryItem;
-import app.model.ItemDefinition;
+import items.InventoryItem;
+import items.ItemDefinition;
 import app.model.ItemStyle;
-import app.model.PricePoint;
+import items.PricePoint;
 
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
@@ -481,7 +481,7 @@ public final class MarketUtils implements m2_2 {
      */
     public static double getBaseValue(InventoryItem item) {
         ArrayList<PricePoint> marketPrices = item.prices;
-        int wear = item.wear;
+        int wear = item.exterior;
         if (item.souvenir) {
             wear += 200;
         } else if (item.statTrak) {
@@ -512,14 +512,14 @@ public final class MarketUtils implements m2_2 {
      * plus wear * 0.1. Items with no catalog entry for their collectionId score 0.
      */
     public static Double computeScore(InventoryItem data, int rareTier) {
-        ItemDefinition catalogEntry = SkinCatalog.findEntry(data.collectionId);
+        ItemDefinition catalogEntry = SkinCatalog.findEntry(data.weaponId);
         if (catalogEntry != null) {
             // Example: quality 3, statTrak, base value 139.28, wear 1 gives 1.5 + 0.25 + 1.3928 +
             // 0.1 = 3.2428. The price term stops growing from a base value of 2500.
-            double score = 0.0d + (((double) data.quality) * 0.5d) + (data.souvenir || data.statTrak ? 0.25d : 0.0d) + Math.min(getBaseValue(data) * 0.01d, 25.0d) + (((double) data.wear) * 0.1d);
+            double score = 0.0d + (((double) data.kind) * 0.5d) + (data.souvenir || data.statTrak ? 0.25d : 0.0d) + Math.min(getBaseValue(data) * 0.01d, 25.0d) + (((double) data.exterior) * 0.1d);
             // rareTier -1 means no tier preference. Any other tier that differs from the catalog
             // entry's tier halves the score.
-            if (!(rareTier == -1 || rareTier == catalogEntry.tier)) {
+            if (!(rareTier == -1 || rareTier == catalogEntry.side)) {
                 score /= 2.0d;
             }
             return DialogUtils.boxDouble(score);
@@ -573,7 +573,7 @@ public final class MarketUtils implements m2_2 {
                     // The entry's wear and variant flags are written onto the item from
                     // SkinCatalog.findItem before scoring. That way the entry's own state picks
                     // the price key in getBaseValue.
-                    item.wear = itemInfo.wear;
+                    item.exterior = itemInfo.wear;
                     item.souvenir = itemInfo.souvenir;
                     item.statTrak = itemInfo.statTrak;
                     // The entry's tier is passed as rareTier, so an entry whose tier differs from
@@ -714,7 +714,7 @@ public final class MarketUtils implements m2_2 {
          items.add(SkinCatalog.findItem(-1, 200044, num));
          items.add(SkinCatalog.findItem(-1, 200042, num));
          // children is assigned on the object that findItem returned.
-         exterior.children = items;
+         exterior.contents = items;
          arrayList.add(exterior);
          arrayList.add(SkinCatalog.findItem(-1, 13003, 13000));
          arrayList.add(SkinCatalog.findItem(-1, 21010, 21000));
@@ -733,7 +733,7 @@ public final class MarketUtils implements m2_2 {
          arrayList.add(SkinCatalog.findItem(-1, 29023, 29000));
          arrayList.add(SkinCatalog.findItem(-1, 23021, 23000));
          arrayList.add(SkinCatalog.findItem(-1, 9015, 9000));
-         return new InventoryItem(0, 15, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY1naTMdzwTtNrukteIkqT2MO_Uwz5Q6cYhibyXo4rw2ALsrkRoYjuncNCLMlhpEV4XDTk"), "Glove Case", new ArrayList(ItemRegistry.forWeight(-1, 2.9d)), -1, -99, false, false);
+         return new InventoryItem(0, 15, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY1naTMdzwTtNrukteIkqT2MO_Uwz5Q6cYhibyXo4rw2ALsrkRoYjuncNCLMlhpEV4XDTk"), "Glove Case", new ArrayList(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
     }
 
     /**
@@ -775,7 +775,7 @@ public final class MarketUtils implements m2_2 {
         items.add(SkinCatalog.findItem(-1, 106002, num));
         items.add(SkinCatalog.findItem(-1, 106005, num));
         items.add(SkinCatalog.findItem(-1, 106018, num));
-        exterior.children = items;
+        exterior.contents = items;
         arrayList.add(exterior);
         arrayList.add(SkinCatalog.findItem(-1, 14021, 14000));
         arrayList.add(SkinCatalog.findItem(-1, 6027, 6000));
@@ -795,7 +795,7 @@ public final class MarketUtils implements m2_2 {
         arrayList.add(SkinCatalog.findItem(-1, 8015, 8000));
         arrayList.add(SkinCatalog.findItem(-1, 25013, 25000));
         arrayList.add(SkinCatalog.findItem(-1, 31007, 31000));
-        return new InventoryItem(0, 13, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYznarJJjkQ6ovjw4SPlfP3auqEl2oBuJB1j--WoY322QziqkdpZGr3IteLMlhpw4RJCv8"), "Gamma Case", new ArrayList(ItemRegistry.forWeight(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 13, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYznarJJjkQ6ovjw4SPlfP3auqEl2oBuJB1j--WoY322QziqkdpZGr3IteLMlhpw4RJCv8"), "Gamma Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -827,7 +827,7 @@ public final class MarketUtils implements m2_2 {
             return 0.0d;
         }
         ((BaseActivity) inventoryFragment.k()).addMoney(baseValue);
-        inventoryFragment.removeItem(SkinCatalog.findItem(inventoryItem.entryId, inventoryItem.defIndex, inventoryItem.collectionId));
+        inventoryFragment.removeItem(SkinCatalog.findItem(inventoryItem.entryId, inventoryItem.defIndex, inventoryItem.weaponId));
         removeEntry(userDatabase, gameState, inventoryItem.entryId);
         userDatabase.deleteItem(findItem);
         return baseValue;

@@ -13,8 +13,8 @@ import app.catalog.ConfigRegistry;
 import app.catalog.ItemProvider;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import context.ScopeContext;
-import internal.ScopeImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 import items.InventoryItem;
 import items.PricePoint;
 import app.apk.signing.ApkSignatureVerifier;
@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import scope.Interceptor;
-import scope.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The single INSTANCE serves both as the ItemProvider (get) and as a SuccessContinuation (then).
@@ -41,12 +41,12 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
     public static final CaseCatalog INSTANCE = new CaseCatalog();
 
     // Adds a fresh handle when the context does not carry one yet.
-    public static final Scope newScope(
-            ScopeContext context) {
+    public static final CoroutineScope newScope(
+            CoroutineContext context) {
         // An interceptor already in the context is kept as it is; only a context without one gets
         // the handle from ApkSignatureVerifier.newNullHandle(). Either way the result is wrapped
         // in a new ScopeImpl on each call.
-        return new ScopeImpl(context.get(Interceptor.Key.INSTANCE) == null ? context.plus(ApkSignatureVerifier.newNullHandle()) : context);
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(ApkSignatureVerifier.newNullHandle()) : context);
     }
 
     public static ArrayList getCaseList() {
@@ -263,7 +263,7 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
         // This assigns on the very object findItem returned; no copy is made here, so any other
         // holder of that reference sees these children. Whatever child list it had before is
         // replaced.
-        group.children = children;
+        group.contents = children;
         // The group goes first, then the 14 single items in the order added. Each single item is
         // passed as (-1, id, group), with the group being the id rounded down to the thousand,
         // e.g. 18033 under 18000.
@@ -284,10 +284,10 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
         list.add(SkinCatalog.findItem(-1, 23007, 23000));
         list.add(SkinCatalog.findItem(-1, 20013, 20000));
         // The case itself takes 0 as its first argument, id 22, the 15-entry list built above as
-        // contents, then 1, 2, -1. Its prices come from ItemRegistry.priceList(-1, 9.9), copied
+        // contents, then 1, 2, -1. Its prices come from ItemRegistry.createPriceList(-1, 9.9), copied
         // into a new ArrayList so this item owns its own list. It ends with -1, -99 and two false
         // flags, like the five-price rows of getCollectionList.
-        return new InventoryItem(0, 22, -1, list, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgposLOzLhRlxfbGTj5X09q_goW0hPLiNrXuhWhE5cdjg-j--YXygED6qRBsZj-gIoKWd1Q2ZV3S_wC-kLzugZbu75rLnHJguHEr7SuMzRK2gQYMMLImO8cY6g".isEmpty() ? "" : "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFIuh6rJImVGvtjllYaNka6la7rUxWkE65BzibvD9N7z0Q22-0Fka2GlJ5jVLFHqavWW2g"), "Vanguard Weapon Case", new ArrayList(ItemRegistry.priceList(-1, 9.9)), -1, -99, false, false);
+        return new InventoryItem(0, 22, -1, list, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgposLOzLhRlxfbGTj5X09q_goW0hPLiNrXuhWhE5cdjg-j--YXygED6qRBsZj-gIoKWd1Q2ZV3S_wC-kLzugZbu75rLnHJguHEr7SuMzRK2gQYMMLImO8cY6g".isEmpty() ? "" : "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFIuh6rJImVGvtjllYaNka6la7rUxWkE65BzibvD9N7z0Q22-0Fka2GlJ5jVLFHqavWW2g"), "Vanguard Weapon Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9)), -1, -99, false, false);
     }
 
     public static String hashFiles(
@@ -352,10 +352,9 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
         return Tasks.forResult(Boolean.TRUE);
     }
 
-    @Override
     public Object get() {
-        ConfigHolder holder = ConfigRegistry.HOLDER;
+        ConfigHolder holder = ConfigRegistry.holder;
         // The setting is read through the config on every call; nothing is cached in this class.
-        return AdSdkConfig.INSTANCE.getConfig().getSetting();
+        return AdSdkConfig.supplier.get().flagValue();
     }
 }

@@ -3,22 +3,20 @@ package app.match;
 import com.lormetix.counter_strategy.BaseActivity;
 
 import app.data.Counter;
-import app.data.LevelBounds;
-import app.data.PlayerItem;
+import items.PlayerItem;
 
 import app.catalog.SkinCatalog;
 import app.inventory2.InventoryEntry;
 import app.inventory2.Range;
 import app.inventory2.SlotSet;
+import app.state.AppState;
 import app.model.Match;
 import app.skins.CatalogData;
 
-import app.levels.RequestBuilder;
+import skill.RequestBuilder;
 
-import app.state.AppState;
-
-import app.items.InventoryItem;
-import app.items.ItemDefinition;
+import items.InventoryItem;
+import items.ItemDefinition;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public class MatchBuilder {
         this.source = AppState.INSTANCE;
     }
 
-    public MatchBuilder(ArrayList buffer, LevelBounds source, int offset, int vtableOffset, int vtableSize) {
+    public MatchBuilder(ArrayList buffer, Range source, int offset, int vtableOffset, int vtableSize) {
         this.buffer = buffer;
         this.source = source;
         this.offset = offset;
@@ -92,18 +90,18 @@ public class MatchBuilder {
         // The opponent level falls in [low, high), e.g. 1000 to 1499 for low 1000 and high 1500.
         // The max with 1 keeps nextInt from throwing when high equals or is below low, which gives
         // low.
-        int generatedOpponentLevel = random.nextInt(Math.max(((LevelBounds) source).high - ((LevelBounds) source).low, 1)) + ((LevelBounds) source).low;
+        int generatedOpponentLevel = random.nextInt(Math.max(((Range) source).high - ((Range) source).low, 1)) + ((Range) source).low;
 
         RequestBuilder request1 = new RequestBuilder(offset);
         RequestBuilder request2 = new RequestBuilder(generatedOpponentLevel);
 
         // An opponent item id below, equal to or above the player's picks category 0, 1 or 2; the
         // negative percent then raises the roll count.
-        if (request2.item().id < request1.item().id) {
+        if (request2.getRank().rank < request1.getRank().rank) {
             selectedItem2 = pickUnused((ArrayList) buffer, 0);
             percent = 0.0;
 
-        } else if (request2.item().id == request1.item().id) {
+        } else if (request2.getRank().rank == request1.getRank().rank) {
             selectedItem2 = pickUnused((ArrayList) buffer, 1);
             percent = -0.1;
         } else {
@@ -113,7 +111,7 @@ public class MatchBuilder {
 
         int getMatchLevel = CatalogData.levelForXp(vtableOffset).level;
         // E.g. a cap of 50 with percent -0.2 gives 50 - (-10) = 60 rolls.
-        int maxIterations = CatalogData.levelCap(vtableOffset) - (int) ((double) CatalogData.levelCap(vtableOffset) * percent);
+        int maxIterations = CatalogData.getLevelCap(vtableOffset) - (int) ((double) CatalogData.getLevelCap(vtableOffset) * percent);
 
         counters.add(new Counter(12));
         counters.add(new Counter(12));
@@ -196,11 +194,11 @@ public class MatchBuilder {
             // The chance is (score + 1) in 100; at level 1150 the score is 17, so it is 18%.
             if (new Random().nextInt(100) <= scorePercentage) {
                 if (new Random().nextBoolean()) {
-                    enList.add(createItem(BaseActivity.soundManager.cases, 2));
-                    enList.add(createItem(BaseActivity.soundManager.cases, 1));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 2));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 1));
 
                 } else {
-                    enList.add(createItem(BaseActivity.soundManager.cases, 0));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 0));
 
                 }
             }
@@ -209,20 +207,20 @@ public class MatchBuilder {
         if (generatedOpponentLevel >= 1750) {
             if (new Random().nextInt(100) <= scorePercentage) {
                 if (new Random().nextBoolean()) {
-                    enList.add(createItem(BaseActivity.soundManager.rareCases, 2));
-                    enList.add(createItem(BaseActivity.soundManager.rareCases, 1));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 2));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 1));
 
                 } else {
-                    enList.add(createItem(BaseActivity.soundManager.rareCases, 0));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 0));
 
                 }
             }
         }
 
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.tier1Items, scaledCount(scorePercentage, 10, 20)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.tier2Items, scaledCount(scorePercentage, 11, 22)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.tier3Items, scaledCount(scorePercentage, 7, 14)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.tier4Items, scaledCount(scorePercentage, 6, 12)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.skinItems, scaledCount(scorePercentage, 10, 20)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.rifleItems, scaledCount(scorePercentage, 11, 22)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.smgItems, scaledCount(scorePercentage, 7, 14)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.shotgunItems, scaledCount(scorePercentage, 6, 12)));
 
         String shortTitle = selectedItem2.id + "";
         String title = selectedItem2.label;
@@ -238,7 +236,7 @@ public class MatchBuilder {
      */
     public final PlayerItem pickUnused(ArrayList buffer, int category) {
         ArrayList<PlayerItem> filtered = new ArrayList<>();
-        for (PlayerItem item : BaseActivity.soundManager.playerItems) if (item.category == category) {
+        for (PlayerItem item : BaseActivity.itemCatalog.players) if (item.category == category) {
             boolean exists = false;
             for (Match inv : (ArrayList<Match>) buffer) if (inv.title.equals("" + item.id)) {
                 exists = true;
@@ -249,14 +247,14 @@ public class MatchBuilder {
         if (filtered.size() > 0)
             return filtered.get(new Random().nextInt(filtered.size()));
         // Throws IllegalArgumentException if playerItems is empty.
-        return BaseActivity.soundManager.playerItems.get(new Random().nextInt(BaseActivity.soundManager.playerItems.size()));
+        return BaseActivity.itemCatalog.players.get(new Random().nextInt(BaseActivity.itemCatalog.players.size()));
     }
 
     public final InventoryEntry createItem(ArrayList<InventoryItem> itemBank, int item) {
         // An empty itemBank makes nextInt throw IllegalArgumentException.
         InventoryItem skinData = itemBank.get((new Random().nextInt(itemBank.size())));
 
-        InventoryEntry parentItem = new InventoryEntry(-1, skinData.id, skinData.skinId, item, skinData.stattrak, skinData.rarity, skinData.weight) ;
+        InventoryEntry parentItem = new InventoryEntry(-1, skinData.weaponId, skinData.skinId, item, skinData.exterior, skinData.souvenir, skinData.statTrak) ;
 
         randomizeFlags(parentItem);
 
@@ -273,19 +271,19 @@ public class MatchBuilder {
         if (availableBank.size() > 0) {
             InventoryItem skinData = availableBank.get(new Random().nextInt(availableBank.size()));
 
-            ItemDefinition catalogEntry = SkinCatalog.findEntry(skinData.id);
+            ItemDefinition catalogEntry = SkinCatalog.findEntry(skinData.weaponId);
             if (catalogEntry != null) {
                 for (InventoryEntry entry : skinDataList) {
                     // 0 = base skin
-                    if (entry.itemId == skinData.id && entry.kind == 0 || entry.itemId == skinData.id && entry.kind == typeToAdd)
+                    if (entry.weaponId == skinData.weaponId && entry.eqTeam == 0 || entry.weaponId == skinData.weaponId && entry.eqTeam == typeToAdd)
                         return null;
                     for (int altSkinIndex : catalogEntry.linkedIds) {
-                        if (entry.itemId == altSkinIndex && entry.kind == 0 || entry.itemId == altSkinIndex && entry.kind == typeToAdd)
+                        if (entry.weaponId == altSkinIndex && entry.eqTeam == 0 || entry.weaponId == altSkinIndex && entry.eqTeam == typeToAdd)
                             return null;
                     }
                 }
                 if (new Random().nextBoolean()) {
-                    InventoryEntry parentItem = randomizeFlags(new InventoryEntry(-1, skinData.id, skinData.skinId, typeToAdd, skinData.stattrak, skinData.rarity, skinData.weight));
+                    InventoryEntry parentItem = randomizeFlags(new InventoryEntry(-1, skinData.weaponId, skinData.skinId, typeToAdd, skinData.exterior, skinData.souvenir, skinData.statTrak));
                     return parentItem;
                 }
             }
@@ -303,7 +301,7 @@ public class MatchBuilder {
         ArrayList<InventoryItem> availableBank = new ArrayList<>();
         for (InventoryItem entry : tieredItems) {
             // Keeps items whose minLevel is at least minRarity.
-            if (entry.minLevel >= minRarity) {
+            if (entry.rarity >= minRarity) {
                 availableBank.add(entry);
             }
         }
@@ -348,7 +346,7 @@ public class MatchBuilder {
             addsou = false;
         }
 
-        entry.wear = wear;
+        entry.exterior = wear;
 
         entry.stattrak = addtat;
         entry.souvenir = addsou;

@@ -24,7 +24,7 @@ public final class MatchmakingConnectListener implements View.OnClickListener {
     }
 
     private static void proceed(final MatchFoundTask owner) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // The buttons are disabled before paying so a repeated tap cannot charge twice.
         owner.dialog.buttonArea.setVisibility(View.GONE);
         owner.dialog.readyButton.setClickable(false);
@@ -52,9 +52,9 @@ public final class MatchmakingConnectListener implements View.OnClickListener {
                 } else {
                     PassRefillDialog dialog = new PassRefillDialog(owner.dialog.context,
                                                 owner.dialog.matchType.balance,
-                                                BaseActivity.balance,
-                                                BaseActivity.energy,
-                                                BaseActivity.remainingSeconds);
+                                                BaseActivity.displayedMoney,
+                                                BaseActivity.currentEnergy,
+                                                BaseActivity.energyTimerSeconds);
                     dialog.setupDialog();
                     dialog.showDialog();
                     owner.dialog.dialog.dismiss();

@@ -19,7 +19,7 @@ import com.lormetix.counter_strategy.GameActivity;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import maps.MapItem;
+import app.maps.MapItem;
 
 /**
  * Shared state for one matchmaking search. The tasks and listeners read and update these fields
@@ -47,6 +47,7 @@ public final class MatchmakingDialog {
     public Animation animation;
 
     public Handler handler;
+    public Runnable countdownTask;
     public Runnable matchFoundTask;
     public int tickCount;
 

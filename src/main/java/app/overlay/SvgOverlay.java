@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Picture;
 
 import layer.MapLayerItem;
-import model.OverlayItem;
+import markers.OverlayItem;
 
 public final class SvgOverlay extends MapLayerItem {
 

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DialogUtils;
+import util.DialogUtils;
 
-public final class CaseSpacingDecoration extends RecyclerView.l_2 {
+public final class CaseSpacingDecoration extends RecyclerView.ItemDecoration {
     public CaseSpacingDecoration() {
         super();
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-        super.d(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         int spanCount = 4;
 
         int spacing = DialogUtils.dpToPx(view.getContext(), 12);
-        int itemPosition = parent.J(view);
+        int itemPosition = parent.getChildAdapterPosition(view);
 
         // This splits spacing across four columns so all keep equal width. With spacing 12, the
         // columns get left/right 0/9, 3/6, 6/3 and 9/0.

@@ -13,10 +13,10 @@ public final class EmptyStateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.play(0);
-        // When k() is not a BaseActivity, only the sound plays.
-        if (this.fragment.k() instanceof BaseActivity) {
-            ((BaseActivity)this.fragment.k()).onEmptyInventoryAction();
+        BaseActivity.itemCatalog.playSound(0);
+        // When the activity is not a BaseActivity, only the sound plays.
+        if (this.fragment.getActivity() instanceof BaseActivity) {
+            ((BaseActivity)this.fragment.getActivity()).scrollHomeToTop();
         }
 
     }

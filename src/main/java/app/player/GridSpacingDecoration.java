@@ -14,7 +14,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int spacing = DialogUtils.dpToPx(view.getContext(), 12);
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         int column = position % 4;
         // With spacing 12, columns 0 to 3 get left 0, 3, 6, 9 and right 9, 6, 3, 0, so every gap
         // between neighbours is 12. The 4 here and in the first-row check must match the grid's

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DialogUtils;
+import util.DialogUtils;
 
-public final class GridSpacingDecoration2 extends RecyclerView.l_2 {
+public final class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration2() {
         super();
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-        super.d(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         int spanCount = 3;
 
         int spacing = DialogUtils.dpToPx(view.getContext(), 12);
-        int itemPosition = parent.J(view);
+        int itemPosition = parent.getChildAdapterPosition(view);
 
         // Rows after the first, at positions 3 and up, get a 24dp top gap, twice the horizontal
         // spacing.

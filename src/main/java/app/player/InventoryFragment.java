@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +34,7 @@ import java.util.Iterator;
  * Shows the saved inventory in a 4-column grid. allItems holds every item, and visibleItems is the
  * current tab's sorted subset that is handed to the adapter.
  */
-public class InventoryFragment extends androidx.fragment.app.n_2 {
+public class InventoryFragment extends Fragment {
     public final ArrayList<TextView> categoryTabs = new ArrayList<>();
     public final ArrayList<InventoryItem> visibleItems = new ArrayList<>();
     /**
@@ -55,13 +56,13 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
     public GameState itemSource;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_inventory, container, false);
         return v;
     }
 
     @Override
-    public final void P(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both lists are cleared together so they stay parallel if the view is created again.
         categoryTabs.clear();
         categoryTypes.clear();
@@ -89,10 +90,10 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
         // Resolved before loadItems, which reads this source's extras.
         itemSource = getItemSource();
         // Grid layout with 4 columns
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.n(), 4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getContext(), 4);
         inventoryRecyclerView.setLayoutManager(gridLayoutManager);
         // The decoration assumes the same 4 columns.
-        inventoryRecyclerView.g(new GridSpacingDecoration());
+        inventoryRecyclerView.addItemDecoration(new GridSpacingDecoration());
 
         // Set a click listener for each category tab
         int index = 0;
@@ -117,10 +118,10 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
      * instance is created once and reused.
      */
     public final UserDatabase getStore() {
-        if (k() instanceof BaseActivity) {
-            store = ((BaseActivity) k()).getDatabase();
+        if (getActivity() instanceof BaseActivity) {
+            store = ((BaseActivity) getActivity()).getDbHelper();
         } else if (store == null) {
-            store = new UserDatabase(n());
+            store = new UserDatabase(getContext());
         }
         return store;
     }
@@ -129,10 +130,10 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
      * Same rule as getStore, but the fallback loads the game state through the store.
      */
     public final GameState getItemSource() {
-        if (k() instanceof BaseActivity) {
-            itemSource = ((BaseActivity) k()).getGameState();
+        if (getActivity() instanceof BaseActivity) {
+            itemSource = ((BaseActivity) getActivity()).getUserInfo();
         } else if (itemSource == null) {
-            itemSource = getStore().loadGameState();
+            itemSource = getStore().loadUserData();
         }
         return itemSource;
     }
@@ -145,16 +146,16 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
             // the item's or the item's slot is 0. For example, item slot 1 and other slot 1 gives
             // -1.
             for (InventoryItem inventoryItem : allItems) {
-                ItemDefinition item1 = SkinCatalog.getDefinition(item.itemId);
-                ItemDefinition inventoryItem1 = SkinCatalog.getDefinition(inventoryItem.itemId);
+                ItemDefinition item1 = SkinCatalog.findEntry(item.weaponId);
+                ItemDefinition inventoryItem1 = SkinCatalog.findEntry(inventoryItem.weaponId);
                 // Items whose definition is missing from SkinCatalog are skipped.
                 if (item1 != null && inventoryItem1 != null) {
                     // Another instance with the same typeId goes straight to the slot rule in the
                     // else branch. Other cases check itemId and linked ids first.
-                    if (item.typeId != inventoryItem.typeId || item.instanceId == inventoryItem.instanceId) {
+                    if (item.skinId != inventoryItem.skinId || item.inventoryId == inventoryItem.inventoryId) {
                         // The same itemId under a different typeId also takes the slot rule
                         // directly, in the else branch.
-                        if (item.itemId != inventoryItem.itemId || item.typeId == inventoryItem.typeId) {
+                        if (item.weaponId != inventoryItem.weaponId || item.skinId == inventoryItem.skinId) {
                             // A first linked id of -99 on either definition skips the item. get(0)
                             // assumes linkedIds is never empty.
                             if (item1.linkedIds.get(0) != -99 && inventoryItem1.linkedIds.get(0) != -99) {
@@ -166,92 +167,92 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
 
                                     while(iterator.hasNext()) {
                                         int id = (Integer)iterator.next();
-                                        if (id == inventoryItem.itemId) {
-                                            if (inventoryItem.slot == 0) {
-                                                if (item.slot == 2) {
-                                                    inventoryItem.slot = 1;
-                                                } else if (item.slot == 1) {
-                                                    inventoryItem.slot = 2;
+                                        if (id == inventoryItem.weaponId) {
+                                            if (inventoryItem.equipTeam == 0) {
+                                                if (item.equipTeam == 2) {
+                                                    inventoryItem.equipTeam = 1;
+                                                } else if (item.equipTeam == 1) {
+                                                    inventoryItem.equipTeam = 2;
                                                 }
 
                                                 // Each change goes into the in-memory game state
                                                 // first, then to the database.
-                                                InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                                                InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                                 replaceStoredItem(entry);
-                                                this.getStore().updateEntry(entry);
+                                                this.getStore().updateItem(entry);
                                                 break;
                                             }
 
-                                            if (item.slot != inventoryItem.slot && item.slot != 0) {
+                                            if (item.equipTeam != inventoryItem.equipTeam && item.equipTeam != 0) {
                                                 break;
                                             }
 
-                                            inventoryItem.slot = -1;
+                                            inventoryItem.equipTeam = -1;
 
-                                            InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                                            InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                             replaceStoredItem(entry);
-                                            this.getStore().updateEntry(entry);
+                                            this.getStore().updateItem(entry);
                                             break;
                                         }
                                     }
-                                } else if ((Integer)item1.linkedIds.get(0) == inventoryItem.itemId) {
-                                    if (inventoryItem.slot == 0) {
-                                        if (item.slot == 2) {
-                                            inventoryItem.slot = 1;
-                                        } else if (item.slot == 1) {
-                                            inventoryItem.slot = 2;
+                                } else if ((Integer)item1.linkedIds.get(0) == inventoryItem.weaponId) {
+                                    if (inventoryItem.equipTeam == 0) {
+                                        if (item.equipTeam == 2) {
+                                            inventoryItem.equipTeam = 1;
+                                        } else if (item.equipTeam == 1) {
+                                            inventoryItem.equipTeam = 2;
                                         }
 
-                                        InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                                        InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                         replaceStoredItem(entry);
 
-                                        this.getStore().updateEntry(entry);
-                                    } else if (item.slot == inventoryItem.slot || item.slot == 0) {
-                                        inventoryItem.slot = -1;
+                                        this.getStore().updateItem(entry);
+                                    } else if (item.equipTeam == inventoryItem.equipTeam || item.equipTeam == 0) {
+                                        inventoryItem.equipTeam = -1;
 
-                                        InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                                        InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                         replaceStoredItem(entry);
-                                        this.getStore().updateEntry(entry);
+                                        this.getStore().updateItem(entry);
                                     }
                                 }
                             }
                         } else {
-                            if (inventoryItem.slot == 0) {
-                                if (item.slot == 2) {
-                                    inventoryItem.slot = 1;
-                                } else if (item.slot == 1) {
-                                    inventoryItem.slot = 2;
+                            if (inventoryItem.equipTeam == 0) {
+                                if (item.equipTeam == 2) {
+                                    inventoryItem.equipTeam = 1;
+                                } else if (item.equipTeam == 1) {
+                                    inventoryItem.equipTeam = 2;
                                 }
-                            } else if (item.slot == inventoryItem.slot || item.slot == 0) {
-                                inventoryItem.slot = -1;
+                            } else if (item.equipTeam == inventoryItem.equipTeam || item.equipTeam == 0) {
+                                inventoryItem.equipTeam = -1;
                             }
 
                             // The entry is saved here even when the slot rule changed nothing.
-                            InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                            InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                             replaceStoredItem(entry);
-                            this.getStore().updateEntry(entry);
+                            this.getStore().updateItem(entry);
                         }
                     } else {
-                        if (inventoryItem.slot == 0) {
-                            if (item.slot == 2) {
-                                inventoryItem.slot = 1;
-                            } else if (item.slot == 1) {
-                                inventoryItem.slot = 2;
+                        if (inventoryItem.equipTeam == 0) {
+                            if (item.equipTeam == 2) {
+                                inventoryItem.equipTeam = 1;
+                            } else if (item.equipTeam == 1) {
+                                inventoryItem.equipTeam = 2;
                             }
-                        } else if (item.slot == inventoryItem.slot || item.slot == 0) {
-                            inventoryItem.slot = -1;
+                        } else if (item.equipTeam == inventoryItem.equipTeam || item.equipTeam == 0) {
+                            inventoryItem.equipTeam = -1;
                         }
 
-                        InventoryEntry entry = new InventoryEntry(inventoryItem.instanceId, inventoryItem.itemId, inventoryItem.typeId, inventoryItem.slot, inventoryItem.wear, inventoryItem.pattern, inventoryItem.nameTag);
+                        InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                         replaceStoredItem(entry);
-                        this.getStore().updateEntry(entry);
+                        this.getStore().updateItem(entry);
                     }
                 }
             }
         }
         // Runs even when item is null.
         if (this.inventoryAdapter != null) {
-            this.inventoryAdapter.d();
+            this.inventoryAdapter.notifyDataSetChanged();
         }
 
     }
@@ -261,7 +262,7 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
             // The break right after remove is required, because continuing a for-each after
             // removing from the list throws ConcurrentModificationException. Only the first
             // matching instanceId is removed.
-            if (inventoryItem.instanceId == item.instanceId) {
+            if (inventoryItem.inventoryId == item.inventoryId) {
                 allItems.remove(inventoryItem); // Remove from the main list
                 break;
             }
@@ -292,26 +293,26 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
         // inventory.
         int totalCrates = 0;
         for (InventoryItem item : allItems) {
-            if (item.category == 1) { totalCrates++; }
+            if (item.kind == 1) { totalCrates++; }
             if (category == 0) {
                 // Add all items regardless of category
                 visibleItems.add(item);
                 // Categories 0 and 1 never add to the value, so the Cases tab always totals 0.
-                if (item.category != 0 && item.category != 1) {
-                    totalValue += MarketUtils.getPrice(item);
+                if (item.kind != 0 && item.kind != 1) {
+                    totalValue += MarketUtils.getBaseValue(item);
                 }
-            } else if (item.category == category) {
+            } else if (item.kind == category) {
                 // Add items that match the selected category
                 visibleItems.add(item);
-                if (item.category != 0 && item.category != 1) {
-                    totalValue += MarketUtils.getPrice(item);
+                if (item.kind != 0 && item.kind != 1) {
+                    totalValue += MarketUtils.getBaseValue(item);
                 }
             }
         }
 
         // Update the total value
         if (valueText != null) {
-            valueText.setText(DialogUtils.formatValue(totalValue));
+            valueText.setText(DialogUtils.formatMoney(totalValue));
         }
 
         // If there aren't any items set the view visibility
@@ -328,37 +329,37 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
         // Sort by category, then by rarity (highest first)
         if (visibleItems != null) {Collections.sort(visibleItems, new ItemOrderComparator());}
         // Show badge 1 while the inventory holds crates
-        if (k() instanceof BaseActivity) {
-            BaseActivity baseActivity = (BaseActivity)k();
+        if (getActivity() instanceof BaseActivity) {
+            BaseActivity baseActivity = (BaseActivity)getActivity();
             if (totalCrates > 0) {
-                // Shown only when getBadge(1) returns null, so an existing badge is kept as it is.
-                if (baseActivity.getBadge(1) == null) {
-                    baseActivity.showBadge(1,0);
+                // Shown only when findBadge(1) returns null, so an existing badge is kept as it is.
+                if (baseActivity.findBadge(1) == null) {
+                    baseActivity.addBadge(1,0);
                 }
             } else {
-                baseActivity.hideBadge(1);
+                baseActivity.removeBadge(1);
             }
         }
         // Null during the first call from loadItems, which creates the adapter afterwards.
         if (this.inventoryAdapter != null) {
-            this.inventoryAdapter.d();
+            this.inventoryAdapter.notifyDataSetChanged();
         }
     }
 
     /**
-     * Copies into the first game state entry with the same instanceId. With no match, nothing is
+     * Copies into the first game state entry with the same id. With no match, nothing is
      * added. Unlike loadItems, it does not check extras for null.
      */
     public final void replaceStoredItem(InventoryEntry newItem) {
         for (InventoryEntry inventoryItem : getItemSource().extras) {
-            if (inventoryItem.instanceId == newItem.instanceId) {
-                inventoryItem.instanceId = newItem.instanceId;
-                inventoryItem.itemId = newItem.itemId;
-                inventoryItem.typeId = newItem.typeId;
-                inventoryItem.slot = newItem.slot;
-                inventoryItem.wear = newItem.wear;
-                inventoryItem.pattern = newItem.pattern;
-                inventoryItem.nameTag = newItem.nameTag;
+            if (inventoryItem.id == newItem.id) {
+                inventoryItem.id = newItem.id;
+                inventoryItem.weaponId = newItem.weaponId;
+                inventoryItem.skinId = newItem.skinId;
+                inventoryItem.eqTeam = newItem.eqTeam;
+                inventoryItem.exterior = newItem.exterior;
+                inventoryItem.souvenir = newItem.souvenir;
+                inventoryItem.stattrak = newItem.stattrak;
                 break;
             }
         }
@@ -368,11 +369,11 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
         allItems.clear(); // Clear the current items
         if (getItemSource().extras != null) {
             for (InventoryEntry inventoryItem : getItemSource().extras) { // Add all saved inventory items
-                // Catalog defaults are combined with the stored entry's instanceId, wear, slot,
-                // pattern and nameTag. customLabel is used over defaultLabel when it is not null.
-                InventoryItem baseItem = SkinCatalog.createItem(-1, inventoryItem.typeId, inventoryItem.itemId);
-                int slot = inventoryItem.slot;
-                InventoryItem item = baseItem.customLabel != null ? new InventoryItem(baseItem.itemId, baseItem.typeId, inventoryItem.instanceId, baseItem.subtype, baseItem.category, baseItem.rarity, inventoryItem.wear, baseItem.customLabel, baseItem.collectionId, baseItem.groupId, slot, baseItem.sourceId, inventoryItem.pattern, inventoryItem.nameTag) : new InventoryItem(baseItem.itemId, baseItem.typeId, inventoryItem.instanceId, baseItem.subtype, baseItem.category, baseItem.rarity, inventoryItem.wear, baseItem.defaultLabel, baseItem.collectionId, baseItem.groupId, slot, baseItem.sourceId, inventoryItem.pattern, inventoryItem.nameTag);
+                // Catalog defaults are combined with the stored entry's id, exterior, team and
+                // souvenir and StatTrak flags. imageUrl is used over imageResId when not null.
+                InventoryItem baseItem = SkinCatalog.findItem(-1, inventoryItem.skinId, inventoryItem.weaponId);
+                int slot = inventoryItem.eqTeam;
+                InventoryItem item = baseItem.imageUrl != null ? new InventoryItem(baseItem.weaponId, baseItem.skinId, inventoryItem.id, baseItem.contents, baseItem.kind, baseItem.rarity, inventoryItem.exterior, baseItem.imageUrl, baseItem.name, baseItem.prices, slot, baseItem.origin, inventoryItem.souvenir, inventoryItem.stattrak) : new InventoryItem(baseItem.weaponId, baseItem.skinId, inventoryItem.id, baseItem.contents, baseItem.kind, baseItem.rarity, inventoryItem.exterior, baseItem.imageResId, baseItem.name, baseItem.prices, slot, baseItem.origin, inventoryItem.souvenir, inventoryItem.stattrak);
                 allItems.add(item);
             }
         }
@@ -380,7 +381,7 @@ public class InventoryFragment extends androidx.fragment.app.n_2 {
         // Load the current filtered view
         selectTab(this.selectedTab);
 
-        this.inventoryAdapter = new InventoryAdapter(this.n(), this, getStore(), getItemSource(), visibleItems);
+        this.inventoryAdapter = new InventoryAdapter(this.getContext(), this, getStore(), getItemSource(), visibleItems);
         inventoryRecyclerView.setAdapter(this.inventoryAdapter);
     }
 }

@@ -9,9 +9,9 @@ public final class ItemOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         InventoryItem left = (InventoryItem)first;
         InventoryItem right = (InventoryItem)second;
-        // Category ascending, then rarity descending. The subtraction relies on both values
+        // Kind ascending, then rarity descending. The subtraction relies on both values
         // staying far from int overflow.
-        int result = left.category - right.category;
+        int result = left.kind - right.kind;
         if (result == 0) {
             result = right.rarity - left.rarity;
         }

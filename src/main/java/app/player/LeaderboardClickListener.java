@@ -9,7 +9,7 @@ import com.lormetix.counter_strategy.R;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.ads.h3_2;
+import signin.GamesCallback;
 import app.ads.ja2;
 
 public final class LeaderboardClickListener implements View.OnClickListener {
@@ -21,23 +21,23 @@ public final class LeaderboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.sm.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         // Nothing happens when the host is not a BaseActivity.
-        if (this.fragment.k() instanceof BaseActivity) {
-            BaseActivity act = (BaseActivity)this.fragment.k();
+        if (this.fragment.getActivity() instanceof BaseActivity) {
+            BaseActivity act = (BaseActivity)this.fragment.getActivity();
 
             // Without a signed-in Google account, this click only starts a silent sign-in. The
             // leaderboard is not shown on this click.
             GoogleSignInAccount acc = GoogleSignIn.getLastSignedInAccount(act);
             if (acc != null) {
-                d4.c_2<q4.c_2.a_2> lb = new c5.d_2(act, q4.c_2.a(acc));
+                com.google.android.gms.common.api.GoogleApi<games.GamesClient.GamesOptions> lb = new c5.d_2(act, games.GamesClient.optionsFor(acc));
 
                 String leaderboardId = act.getString(R.string.leaderboard_skill_group_leaderboard);
 
-                e4.n_2.a_2 request = new e4.n_2.a_2<>();
-                request.a = new h3_2(new ja2(leaderboardId));
-                lb.c(0, request.a()).addOnSuccessListener(new SignInIntentListener(act));
+                com.google.android.gms.common.api.internal.TaskApiCall.Builder request = com.google.android.gms.common.api.internal.TaskApiCall.builder();
+                request.run(new GamesCallback(new ja2(leaderboardId)));
+                lb.doRead(request.build()).addOnSuccessListener(new SignInIntentListener(act));
             } else {
                 act.trySilentGoogleSignIn();
             }

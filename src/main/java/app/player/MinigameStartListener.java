@@ -29,18 +29,18 @@ public final class MinigameStartListener implements View.OnClickListener {
         int defaultValue = PlayFragment.defaultValue;
 
         Objects.requireNonNull(fragment);
-        BaseActivity.soundManager.play(3);
+        BaseActivity.itemCatalog.playSound(3);
         // Being online is required before either a paid or a free start.
-        if (!DialogUtils.isOnline(fragment.n())) {
-            DialogUtils.showOfflineDialog(fragment.k());
+        if (!DialogUtils.isNetworkAvailable(fragment.getContext())) {
+            DialogUtils.showOfflineDialog(fragment.getActivity());
         } else if (needsBalance && cost > 0) {
             // With cost 15, energy 15 starts matchmaking and energy 14 opens the refill dialog.
-            if (BaseActivity.energy > 0 && BaseActivity.energy >= cost) {
+            if (BaseActivity.currentEnergy > 0 && BaseActivity.currentEnergy >= cost) {
                 fragment.startMatchmaking(cost);
             } else {
-                PassRefillDialog dialog = new PassRefillDialog(fragment.n(), fragment.getPlayerProfile().playerId, BaseActivity.balance, BaseActivity.energy, BaseActivity.remainingSeconds);
-                dialog.prepare();
-                dialog.show();
+                PassRefillDialog dialog = new PassRefillDialog(fragment.getContext(), fragment.getPlayerProfile().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.energyTimerSeconds);
+                dialog.setupDialog();
+                dialog.showDialog();
             }
         } else {
             // Without a balance requirement, matchmaking starts at cost 0.

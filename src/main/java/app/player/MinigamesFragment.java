@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists the minigames in a vertical RecyclerView.
  */
-public class MinigamesFragment extends androidx.fragment.app.n_2 {
+public class MinigamesFragment extends androidx.fragment.app.Fragment {
     public static final int defaultIndex = 0;
     public final ArrayList<MiniGameItem> minigames = new ArrayList<>();
     public GameState itemSource;
@@ -31,20 +31,20 @@ public class MinigamesFragment extends androidx.fragment.app.n_2 {
     public MiniGameMenuAdapter adapter;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_minigames, container, false);
         return v;
     }
 
     @Override
-    public final void P(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         store = getStore();
         // Same resolution as getStore: the host's game state when the host is a BaseActivity,
         // otherwise loaded once from the store.
-        if (k() instanceof BaseActivity) {
-            itemSource = ((BaseActivity) k()).getGameState();
+        if (getActivity() instanceof BaseActivity) {
+            itemSource = ((BaseActivity) getActivity()).getUserInfo();
         } else if (itemSource == null) {
-            itemSource = getStore().loadGameState();
+            itemSource = getStore().loadUserData();
         }
         itemSource = itemSource;
         // Find views
@@ -55,36 +55,35 @@ public class MinigamesFragment extends androidx.fragment.app.n_2 {
         this.minigames.clear();
         // The list is cleared first so re-creating the view does not duplicate entries. Display
         // order is fixed by the order of the adds below.
-        String mgName0 = this.z(R.string.mg_crafting_name);
+        String mgName0 = this.getString(R.string.mg_crafting_name);
         // The first argument differs from list position. In display order the values are 3, 2, 4,
         // 0, 1.
         MiniGameItem craft = new MiniGameItem(3, R.drawable.ic_mg_craft, mgName0);
         this.minigames.add(craft);
 
-        String mgName1 = this.z(R.string.mg_upgrader_name);
+        String mgName1 = this.getString(R.string.mg_upgrader_name);
         MiniGameItem upgrader = new MiniGameItem(2, R.drawable.ic_mg_upgrader, mgName1);
         this.minigames.add(upgrader);
 
-        String mgName2 = this.z(R.string.mg_coinflip_name);
+        String mgName2 = this.getString(R.string.mg_coinflip_name);
         MiniGameItem coinflip = new MiniGameItem(4, R.drawable.ic_team_default, mgName2);
         this.minigames.add(coinflip);
 
-        String mgName3 = this.z(R.string.mg_torderex_name);
+        String mgName3 = this.getString(R.string.mg_torderex_name);
         MiniGameItem torderex = new MiniGameItem(0, R.drawable.ic_mg_torderex, mgName3);
         this.minigames.add(torderex);
 
-        String mgName4 = this.z(R.string.mg_roulette_name);
+        String mgName4 = this.getString(R.string.mg_roulette_name);
         MiniGameItem roulette = new MiniGameItem(1, R.drawable.ic_mg_roulette, mgName4);
         this.minigames.add(roulette);
 
         // Create adapter
-        BaseActivity activity = (BaseActivity) this.k();
+        BaseActivity activity = (BaseActivity) this.getActivity();
         ArrayList<MiniGameItem> mgibuffer = this.minigames;
-        // k() is cast without the instanceof check that getStore uses, so any other host throws
+        // getActivity() is cast without the instanceof check that getStore uses, so any other host throws
         // ClassCastException.
         this.adapter = new MiniGameMenuAdapter(activity, mgibuffer);
-        this.n();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
         this.recyclerView.setAdapter(this.adapter);
     }
 
@@ -93,10 +92,10 @@ public class MinigamesFragment extends androidx.fragment.app.n_2 {
      * reused.
      */
     public final UserDatabase getStore() {
-        if (k() instanceof BaseActivity) {
-            store = ((BaseActivity) k()).getDatabase();
+        if (getActivity() instanceof BaseActivity) {
+            store = ((BaseActivity) getActivity()).getDbHelper();
         } else if (store == null) {
-            store = new UserDatabase(n());
+            store = new UserDatabase(getContext());
         }
         return store;
     }

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DialogUtils;
+import util.DialogUtils;
 
-public final class PackSpacingDecoration extends RecyclerView.l_2 {
+public final class PackSpacingDecoration extends RecyclerView.ItemDecoration {
     public PackSpacingDecoration() {
         super();
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-        super.d(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         int spanCount = 3;
 
         int spacing = DialogUtils.dpToPx(view.getContext(), 8);
-        int itemPosition = parent.J(view);
+        int itemPosition = parent.getChildAdapterPosition(view);
 
         // This splits spacing across three columns so all keep equal width. With spacing 9, the
         // columns get left/right 0/6, 3/3 and 6/0.

@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e0_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,25 +30,25 @@ import app.cases.CaseCatalog;
 import app.catalog.AgentHelper;
 import app.catalog.SkinCatalog;
 import app.database.UserDatabase;
-import helpers.DialogUtils;
+import util.DialogUtils;
 import app.inventory2.Bonus;
 import app.inventory2.GameState;
 import app.inventory2.Pick;
 import app.inventory2.PlayerStats;
 import app.inventory2.Range;
-import maps.MapItem;
+import app.maps.MapItem;
 import app.matchmaking.MatchmakingCancelListener;
 import app.matchmaking.MatchmakingCountdownTask;
 import app.matchmaking.MatchmakingDialog;
 import app.matchmaking.MatchmakingDismissListener;
 import skill.RequestBuilder;
 import app.skins.CatalogData;
+import app.ui3.CloseDialogClickListener;
 import app.ui3.DismissOnClickListener;
 import app.ui3.GridItemDecoration;
 import app.ui3.MessageDialog;
-import ui3.ProfileCancelListener;
-import ui3.ProfileDismissListener;
 import app.ui3.ProfileHolder;
+import app.ui3.SaveImagesOnDismissListener;
 import app.ui3.UserImagesDialog;
 import inventory.catalog.WindowUtils;
 
@@ -58,8 +57,8 @@ import com.lormetix.counter_strategy.R;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import r8.s;
-import r8.w_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +121,7 @@ public class PlayFragment extends Fragment {
      * before updateView, which writes to these fields without null checks.
      */
     @Override
-    public final void P(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         agentImage = view.findViewById(R.id.playFragmentAgentImage);
         agentName = view.findViewById(R.id.playFragmentName);
         bottomPlayArea = view.findViewById(R.id.playFragmentBottomPlayArea);
@@ -165,18 +164,18 @@ public class PlayFragment extends Fragment {
             mapAdapter = new CompetitiveMapAdapter(this, maps, selectedMaps);
 
             // Two columns of map tiles.
-            mapRecyclerView.setLayoutManager(new GridLayoutManager(n(), 2));
-            mapRecyclerView.g(new StatsSpacingDecoration(this));
+            mapRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+            mapRecyclerView.addItemDecoration(new StatsSpacingDecoration(this));
             mapRecyclerView.setAdapter(mapAdapter);
 
             // The pass purchase area is shown only while the account has no pass.
-            setPassAreaVisible(!getPlayerProfile().account.hasPass);
+            setPassAreaVisible(!getPlayerProfile().balance.primeAccount);
         }
 
         // Any earlier selection is dropped so the grid starts with nothing picked.
         selectedMaps.clear();
         if (mapAdapter != null) {
-            mapAdapter.d();
+            mapAdapter.notifyDataSetChanged();
         }
 
         updateView();
@@ -187,8 +186,8 @@ public class PlayFragment extends Fragment {
      * it. Nothing happens when the host is not a BaseActivity.
      */
     public final void setAchievementBadge(final int badge) {
-        if (k() instanceof BaseActivity) {
-            final BaseActivity activity = (BaseActivity) k();
+        if (getActivity() instanceof BaseActivity) {
+            final BaseActivity activity = (BaseActivity) getActivity();
             if (badge > 0) {
                 // The check prevents adding badge 2 again when it is already present.
                 if (activity.findBadge(2) == null) {
@@ -206,7 +205,7 @@ public class PlayFragment extends Fragment {
      */
     public final void startMatchmaking(final int loadoutCount) {
         if (selectedMaps.size() == 0) {
-            DialogUtils.showMessage(n(), z(R.string.text_selectmap), z(R.string.text_selectmaptext));
+            DialogUtils.showMessage(getContext(), getString(R.string.text_selectmap), getString(R.string.text_selectmaptext));
         } else {
             final ArrayList<MapItem> items = selectedMaps;
             final ArrayList<Range> ranges = mapStats;
@@ -222,12 +221,12 @@ public class PlayFragment extends Fragment {
             if (ranges != null && ranges.size() > 0) {
                 for (final Range range : ranges) {
                     if (range.low == mapItem.id) {
-                        mapItem.stat = range.high;
+                        mapItem.experience = range.high;
                         break;
                     }
                 }
             }
-            final Context context = n();
+            final Context context = getContext();
             final MatchmakingDialog matchmaking = new MatchmakingDialog(context, loadoutCount, mapItem, getPlayerProfile());
             // The dialog cannot be closed with back or by tapping outside it. The cancel button
             // and the dismiss listener are the only ways out.
@@ -236,16 +235,16 @@ public class PlayFragment extends Fragment {
             matchmaking.dialog.setTitle(context.getString(R.string.dialog_matchmaking_search));
             matchmaking.dialog.setCancelable(false);
             matchmaking.dialog.setCanceledOnTouchOutside(false);
-            matchmaking.insideLayout = (RelativeLayout) matchmaking.dialog.findViewById(R.id.matchmakingInsideLayout);
-            matchmaking.countdownArea = (LinearLayout) matchmaking.dialog.findViewById(R.id.matchmakingCountdownArea);
-            matchmaking.mapImage = (ImageView) matchmaking.dialog.findViewById(R.id.matchmakingMapImage);
+            matchmaking.borderLayout = (RelativeLayout) matchmaking.dialog.findViewById(R.id.matchmakingInsideLayout);
+            matchmaking.searchingPanel = (LinearLayout) matchmaking.dialog.findViewById(R.id.matchmakingCountdownArea);
+            matchmaking.spinnerImage = (ImageView) matchmaking.dialog.findViewById(R.id.matchmakingMapImage);
             matchmaking.statusText = (TextView) matchmaking.dialog.findViewById(R.id.matchmakingText);
-            matchmaking.gameTypeText = (TextView) matchmaking.dialog.findViewById(R.id.matchmakingGameType);
-            matchmaking.countdownText = (TextView) matchmaking.dialog.findViewById(R.id.matchmakingCountdown);
+            matchmaking.modeText = (TextView) matchmaking.dialog.findViewById(R.id.matchmakingGameType);
+            matchmaking.timerText = (TextView) matchmaking.dialog.findViewById(R.id.matchmakingCountdown);
             matchmaking.buttonArea = (LinearLayout) matchmaking.dialog.findViewById(R.id.matchmakingButtonArea);
-            matchmaking.acceptButton = (Button) matchmaking.dialog.findViewById(R.id.matchmakingAcceptButton);
-            matchmaking.cancelButton = (Button) matchmaking.dialog.findViewById(R.id.matchmakingCancelButton);
-            matchmaking.acceptButton.setVisibility(View.GONE);
+            matchmaking.readyButton = (Button) matchmaking.dialog.findViewById(R.id.matchmakingAcceptButton);
+            matchmaking.secondaryButton = (Button) matchmaking.dialog.findViewById(R.id.matchmakingCancelButton);
+            matchmaking.readyButton.setVisibility(View.GONE);
             // Random search length between 2 and 7
             final int searchTime = new Random().nextInt(6) + 2;
             // The countdown runs on the main thread, so the task is free to touch the dialog's
@@ -253,13 +252,13 @@ public class PlayFragment extends Fragment {
             matchmaking.handler = new Handler(Looper.getMainLooper());
             matchmaking.countdownTask = new MatchmakingCountdownTask(matchmaking, searchTime);
             matchmaking.handler.post(matchmaking.countdownTask);
-            matchmaking.cancelButton.setOnClickListener(new MatchmakingCancelListener(matchmaking));
+            matchmaking.secondaryButton.setOnClickListener(new MatchmakingCancelListener(matchmaking));
             matchmaking.dialog.setOnDismissListener(new MatchmakingDismissListener(matchmaking));
             // The dialog is newly created, so the check always passes here.
             if (!matchmaking.dialog.isShowing()) {
                 final Window window = matchmaking.dialog.getWindow();
                 if (window != null) {
-                    WindowUtils.prepareWindow(window, 8, 8, 0);
+                    WindowUtils.applyFlags(window, 8, 8, 0);
                     // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
                     window.setLayout(-1, -1);
                 }
@@ -273,10 +272,10 @@ public class PlayFragment extends Fragment {
      * Otherwise a UserDatabase is created on first use and then reused.
      */
     public final UserDatabase getProfileManager() {
-        if (k() instanceof BaseActivity) {
-            profileManager = ((BaseActivity) k()).getDbHelper();
+        if (getActivity() instanceof BaseActivity) {
+            profileManager = ((BaseActivity) getActivity()).getDbHelper();
         } else if (profileManager == null) {
-            profileManager = new UserDatabase(n());
+            profileManager = new UserDatabase(getContext());
         }
         return profileManager;
     }
@@ -287,8 +286,8 @@ public class PlayFragment extends Fragment {
      * and cached.
      */
     public final GameState getPlayerProfile() {
-        if (k() instanceof BaseActivity) {
-            playerProfile = ((BaseActivity) k()).getUserInfo();
+        if (getActivity() instanceof BaseActivity) {
+            playerProfile = ((BaseActivity) getActivity()).getUserInfo();
         } else if (playerProfile == null) {
             playerProfile = getProfileManager().loadUserData();
         }
@@ -304,74 +303,74 @@ public class PlayFragment extends Fragment {
         // are looked up by list position using these ids. Inserting, removing or reordering
         // entries would therefore attach saved claims to the wrong achievements.
         int index = 0;
-        final PlayerStats stats = getPlayerProfile().stats;
-        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().account.skillRating);
-        final int level = CatalogData.levelForXp(getPlayerProfile().account.xp).level;
+        final PlayerStats stats = getPlayerProfile().config;
+        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().balance.elo);
+        final int level = CatalogData.levelForXp(getPlayerProfile().balance.exp).level;
         // The talent entries compare their goals against this level cap, not against the plain
         // level.
-        final int talentLevel = CatalogData.getLevelCap(getPlayerProfile().account.xp);
+        final int talentLevel = CatalogData.getLevelCap(getPlayerProfile().balance.exp);
 
         final ArrayList<AchievementItem> achievements = new ArrayList<>();
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 50), stats.wins, 50, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 100), stats.wins, 100, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 250), stats.wins, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 500), stats.wins, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 1000), stats.wins, 1000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 25), stats.draws, 25, SkinCatalog.findItem(-1, 24, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 50), stats.draws, 50, SkinCatalog.findItem(-1, 7, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 100), stats.draws, 100, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 250), stats.draws, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 500), stats.draws, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 1000), stats.draws, 1000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 100), stats.kills, 100, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 250), stats.kills, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 500), stats.kills, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 2500), stats.kills, 2500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 5000), stats.kills, 5000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 10000), stats.kills, 10000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 50), stats.assists, 50, SkinCatalog.findItem(-1, 12, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 100), stats.assists, 100, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 500), stats.assists, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 2500), stats.assists, 2500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 5000), stats.assists, 5000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 10000), stats.assists, 10000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 100), stats.score, 100, SkinCatalog.findItem(-1, 19, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 500), stats.score, 500, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 2500), stats.score, 2500, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 5000), stats.score, 5000, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 10000), stats.score, 10000, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 25000), stats.score, 25000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 50000), stats.score, 50000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 50), stats.casesOpened, 50, SkinCatalog.findItem(-1, 22, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 100), stats.casesOpened, 100, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 250), stats.casesOpened, 250, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 500), stats.casesOpened, 500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 1000), stats.casesOpened, 1000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 2500), stats.casesOpened, 2500, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 50), stats.wins, 50, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 100), stats.wins, 100, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 250), stats.wins, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 500), stats.wins, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 1000), stats.wins, 1000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 25), stats.draws, 25, SkinCatalog.findItem(-1, 24, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 50), stats.draws, 50, SkinCatalog.findItem(-1, 7, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 100), stats.draws, 100, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 250), stats.draws, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 500), stats.draws, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 1000), stats.draws, 1000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 100), stats.kills, 100, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 250), stats.kills, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 500), stats.kills, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 2500), stats.kills, 2500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 5000), stats.kills, 5000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 10000), stats.kills, 10000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 50), stats.assists, 50, SkinCatalog.findItem(-1, 12, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 100), stats.assists, 100, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 500), stats.assists, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 2500), stats.assists, 2500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 5000), stats.assists, 5000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 10000), stats.assists, 10000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 100), stats.scores, 100, SkinCatalog.findItem(-1, 19, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 500), stats.scores, 500, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 2500), stats.scores, 2500, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 5000), stats.scores, 5000, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 10000), stats.scores, 10000, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 25000), stats.scores, 25000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 50000), stats.scores, 50000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 50), stats.openedCases, 50, SkinCatalog.findItem(-1, 22, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 100), stats.openedCases, 100, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 250), stats.openedCases, 250, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 500), stats.openedCases, 500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 1000), stats.openedCases, 1000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 2500), stats.openedCases, 2500, SkinCatalog.findItem(-1, 35, 0)));
         // For the rank entries, progress is the current rank index and the goal is the rank index
         // that must be reached. For example, a goal of 7 is met at rank index 7 or above.
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_silver_rank), z(R.string.fragment_achievements_skill_silver), skillInfo.getRank().index, 1, SkinCatalog.findItem(-1, 31, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_gold_nova_rank), z(R.string.fragment_achievements_skill_gold), skillInfo.getRank().index, 7, SkinCatalog.findItem(-1, 28, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_master_guardian_rank), z(R.string.fragment_achievements_skill_master), skillInfo.getRank().index, 11, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_distinguished_rank), z(R.string.fragment_achievements_skill_dist), skillInfo.getRank().index, 14, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_legendary_eagle_rank), z(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().index, 15, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_supreme_master_rank), z(R.string.fragment_achievements_skill_sup), skillInfo.getRank().index, 17, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_global_elite_rank), z(R.string.fragment_achievements_skill_global), skillInfo.getRank().index, 18, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 40), level, 40, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 80), level, 80, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 100), level, 100, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 10), talentLevel, 10, SkinCatalog.findItem(-1, 15, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 15), talentLevel, 15, SkinCatalog.findItem(-1, 34, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 20), talentLevel, 20, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 25), talentLevel, 25, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 30), talentLevel, 30, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 35), talentLevel, 35, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_silver_rank), getString(R.string.fragment_achievements_skill_silver), skillInfo.getRank().rank, 1, SkinCatalog.findItem(-1, 31, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_gold_nova_rank), getString(R.string.fragment_achievements_skill_gold), skillInfo.getRank().rank, 7, SkinCatalog.findItem(-1, 28, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_master_guardian_rank), getString(R.string.fragment_achievements_skill_master), skillInfo.getRank().rank, 11, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_distinguished_rank), getString(R.string.fragment_achievements_skill_dist), skillInfo.getRank().rank, 14, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_legendary_eagle_rank), getString(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().rank, 15, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_supreme_master_rank), getString(R.string.fragment_achievements_skill_sup), skillInfo.getRank().rank, 17, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_global_elite_rank), getString(R.string.fragment_achievements_skill_global), skillInfo.getRank().rank, 18, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 40), level, 40, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 80), level, 80, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 100), level, 100, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 10), talentLevel, 10, SkinCatalog.findItem(-1, 15, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 15), talentLevel, 15, SkinCatalog.findItem(-1, 34, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 20), talentLevel, 20, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 25), talentLevel, 25, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 30), talentLevel, 30, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 35), talentLevel, 35, SkinCatalog.findItem(-1, 38, 0)));
         // This is the last entry, so index is not incremented afterwards.
-        achievements.add(new AchievementItem(index, null, A(R.string.fragment_achievements_talent, 40), talentLevel, 40, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index, null, getString(R.string.fragment_achievements_talent, 40), talentLevel, 40, SkinCatalog.findItem(-1, 35, 0)));
         return achievements;
     }
 
@@ -389,7 +388,7 @@ public class PlayFragment extends Fragment {
             buttonPassArea.setVisibility(View.GONE);
         }
 
-        buttonArea.setOnClickListener(new PlayButtonClickListener(this, visible));
+        buttonArea.setOnClickListener(new MinigameStartListener(this, visible));
     }
 
     /**
@@ -397,9 +396,9 @@ public class PlayFragment extends Fragment {
      * is not a BaseActivity, nothing is saved.
      */
     public final void setMapEnabled(final int mapId, final boolean value) {
-        if (k() instanceof BaseActivity) {
-            final String mapKey = e0_2.d("PlayMap_", mapId);
-            final SharedPreferences.Editor editor = ((BaseActivity) k()).getApplicationContext()
+        if (getActivity() instanceof BaseActivity) {
+            final String mapKey = "PlayMap_" + mapId;
+            final SharedPreferences.Editor editor = ((BaseActivity) getActivity()).getApplicationContext()
                     .getSharedPreferences("counterstrategy_preferences", Context.MODE_PRIVATE).edit();
             editor.putBoolean(mapKey, value);
             // apply writes in the background, but later reads through the same SharedPreferences
@@ -418,8 +417,8 @@ public class PlayFragment extends Fragment {
             if (item.progress >= item.goal) {
                 // This stays true only when no claim record matches this achievement's id.
                 boolean claimed = true;
-                for (final Pick history : getPlayerProfile().claimedAchievements) {
-                    if (history.achievementId == item.id) {
+                for (final Pick history : getPlayerProfile().history) {
+                    if (history.amount == item.id) {
                         claimed = false;
                         break;
                     }
@@ -447,59 +446,59 @@ public class PlayFragment extends Fragment {
      */
     public final MapItem applyMapEnabled(final MapItem item) {
         boolean enabled = true;
-        if (k() instanceof BaseActivity) {
-            final String mapKey = e0_2.d("PlayMap_", item.id);
-            enabled = ((BaseActivity) k()).getApplicationContext()
+        if (getActivity() instanceof BaseActivity) {
+            final String mapKey = "PlayMap_" + item.id;
+            enabled = ((BaseActivity) getActivity()).getApplicationContext()
                     .getSharedPreferences("counterstrategy_preferences", Context.MODE_PRIVATE)
                     .getBoolean(mapKey, true);
         }
-        item.enabled = enabled;
+        item.selected = enabled;
         return item;
     }
 
     public final void showAgent(final List<Bonus> bonuses) {
         // Does nothing before the agent views are bound.
         if (agentName != null && agentImage != null) {
-            final String image = AgentHelper.getImageUrl(AgentHelper.findAgent(bonuses));
+            final String image = AgentHelper.imageUrlFor(AgentHelper.resolveAgentId(bonuses));
             // With no image URL for the agent, the current image is left as it is, but the name is
             // still updated.
             if (image != null) {
-                final w_2 request = s.d().f(image);
-                request.c();
-                request.b(agentImage, null);
+                final RequestCreator request = Picasso.get().load(image);
+                request.fit();
+                request.into(agentImage, null);
             }
-            agentName.setText(getPlayerProfile().account.name);
+            agentName.setText(getPlayerProfile().balance.name);
             // Tapping the agent opens the agent picker. The picker receives the same bonuses list
             // that was used to show the current agent.
             agentImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    BaseActivity.soundManager.play(0);
-                    final ProfileHolder dialog = new ProfileHolder(n(), getProfileManager(), getPlayerProfile(), bonuses);
+                    BaseActivity.itemCatalog.playSound(0);
+                    final ProfileHolder dialog = new ProfileHolder(getContext(), getProfileManager(), getPlayerProfile(), bonuses);
                     dialog.dialog = new Dialog(dialog.context);
                     dialog.dialog.setContentView(R.layout.dialog_profileagent);
                     dialog.dialog.setTitle(dialog.context.getString(R.string.dialog_profilagent_changeagent));
-                    dialog.titleText = (TextView) dialog.dialog.findViewById(R.id.profileAgentDialogTitle);
-                    dialog.agentImage = (ImageView) dialog.dialog.findViewById(R.id.profileAgentDialogImage);
-                    dialog.usernameText = (TextView) dialog.dialog.findViewById(R.id.profileAgentUsernameText);
-                    dialog.usernameImage = (ImageView) dialog.dialog.findViewById(R.id.profileAgentUsername);
+                    dialog.title = (TextView) dialog.dialog.findViewById(R.id.profileAgentDialogTitle);
+                    dialog.avatar = (ImageView) dialog.dialog.findViewById(R.id.profileAgentDialogImage);
+                    dialog.nameText = (TextView) dialog.dialog.findViewById(R.id.profileAgentUsernameText);
+                    dialog.editNameButton = (ImageView) dialog.dialog.findViewById(R.id.profileAgentUsername);
                     dialog.recyclerView = (RecyclerView) dialog.dialog.findViewById(R.id.profileAgentDialogRecyclerView);
-                    dialog.cancelButton = (Button) dialog.dialog.findViewById(R.id.profileAgentDialogCancelButton);
-                    dialog.titleText.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
-                    dialog.updateAgent();
-                    dialog.selectedAgent = AgentHelper.findAgent(dialog.bonuses);
-                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.soundManager.agentList, dialog.bonuses);
-                    dialog.adapter = new ProfileAgentAdapter(dialog, agents);
+                    dialog.actionButton = (Button) dialog.dialog.findViewById(R.id.profileAgentDialogCancelButton);
+                    dialog.title.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
+                    dialog.refresh();
+                    dialog.selection = AgentHelper.resolveAgentId(dialog.items);
+                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.itemCatalog.agents, dialog.items);
+                    dialog.updater = new ProfileAgentAdapter(dialog, agents);
                     // The agent picker shows four columns.
                     dialog.recyclerView.setLayoutManager(new GridLayoutManager(dialog.context, 4));
-                    dialog.recyclerView.g(new GridItemDecoration(dialog));
-                    dialog.recyclerView.setAdapter(dialog.adapter);
-                    dialog.cancelButton.setOnClickListener(new ProfileCancelListener(dialog));
-                    dialog.dialog.setOnDismissListener(new ProfileDismissListener(dialog));
+                    dialog.recyclerView.addItemDecoration(new GridItemDecoration(dialog));
+                    dialog.recyclerView.setAdapter(dialog.updater);
+                    dialog.actionButton.setOnClickListener(new CloseDialogClickListener(dialog));
+                    dialog.dialog.setOnDismissListener(new SaveImagesOnDismissListener(dialog));
                     if (!dialog.dialog.isShowing()) {
                         final Window window = dialog.dialog.getWindow();
                         if (window != null) {
-                            WindowUtils.prepareWindow(window, 8, 8, 0);
+                            WindowUtils.applyFlags(window, 8, 8, 0);
                             window.setLayout(-1, -1);
                         }
                         dialog.dialog.show();
@@ -514,32 +513,32 @@ public class PlayFragment extends Fragment {
      * called again at any time after the views are bound.
      */
     public final void updateView() {
-        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().account.skillRating);
-        final int exp = getPlayerProfile().account.xp;
+        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().balance.elo);
+        final int exp = getPlayerProfile().balance.exp;
         // Progress within the current level, out of 5000
-        final int remainder = 5000 - (CatalogData.levelForXp(getPlayerProfile().account.xp).maxXp - getPlayerProfile().account.xp);
+        final int remainder = (int) (5000 - (CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience - getPlayerProfile().balance.exp));
 
-        showAgent(getPlayerProfile().bonuses);
-        levelText.setText(A(R.string.text_level, CatalogData.levelForXp(getPlayerProfile().account.xp).level));
-        expText.setText(DialogUtils.formatNumber(getPlayerProfile().account.xp) + "/" + DialogUtils.formatNumber(CatalogData.levelForXp(getPlayerProfile().account.xp).maxXp) + " XP");
+        showAgent(getPlayerProfile().picks);
+        levelText.setText(getString(R.string.text_level, CatalogData.levelForXp(getPlayerProfile().balance.exp).level));
+        expText.setText(DialogUtils.formatNumber(getPlayerProfile().balance.exp) + "/" + DialogUtils.formatNumber(CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience) + " XP");
         levelProgress.setMax(5000);
         levelProgress.setProgress(remainder);
-        skillImage.setImageResource(skillInfo.getRank().imageRes);
+        skillImage.setImageResource(skillInfo.getRank().iconResource);
         skillImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.play(0);
-                if (k() != null) {
-                    final MessageDialog dialog = new MessageDialog(k());
-                    dialog.setMessage(k().getString(R.string.dialog_skillgroup_title), k().getString(R.string.dialog_skillgroup_text));
-                    dialog.positiveButton.setText(k().getString(R.string.text_ok_uppercase));
+                BaseActivity.itemCatalog.playSound(0);
+                if (getActivity() != null) {
+                    final MessageDialog dialog = new MessageDialog(getActivity());
+                    dialog.showMessage(getActivity().getString(R.string.dialog_skillgroup_title), getActivity().getString(R.string.dialog_skillgroup_text));
+                    dialog.positiveButton.setText(getActivity().getString(R.string.text_ok_uppercase));
                     dialog.positiveButton.setOnClickListener(new SkillDialogDismissListener(dialog));
                     dialog.negativeButton.setVisibility(View.GONE);
                     dialog.show();
                 }
             }
         });
-        skillText.setText(skillInfo.getRank().title);
+        skillText.setText(skillInfo.getRank().name);
         updateAchievementNotification();
 
         // Each tap builds a fresh achievement list, so the dialog reflects the stats at that
@@ -547,50 +546,50 @@ public class PlayFragment extends Fragment {
         achievementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.play(0);
-                final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
+                BaseActivity.itemCatalog.playSound(0);
+                final UserImagesDialog dialog = new UserImagesDialog(getContext(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
                 dialog.dialog = new Dialog(dialog.context);
                 dialog.dialog.setContentView(R.layout.dialog_base_achievements);
                 dialog.dialog.setTitle(dialog.context.getString(R.string.text_achievements));
-                dialog.headLayout = (LinearLayout) dialog.dialog.findViewById(R.id.baseAchHead);
+                dialog.countContainer = (LinearLayout) dialog.dialog.findViewById(R.id.baseAchHead);
                 final TextView achText = (TextView) dialog.dialog.findViewById(R.id.baseAchText);
                 final LinearLayout infoArea = (LinearLayout) dialog.dialog.findViewById(R.id.baseAchInfoArea);
-                dialog.completedText = (TextView) dialog.dialog.findViewById(R.id.baseAchCompletedText);
+                dialog.countText = (TextView) dialog.dialog.findViewById(R.id.baseAchCompletedText);
                 dialog.recyclerView = (RecyclerView) dialog.dialog.findViewById(R.id.baseAchRecyclerView);
-                dialog.backButton = (Button) dialog.dialog.findViewById(R.id.baseAchBack);
+                dialog.confirmButton = (Button) dialog.dialog.findViewById(R.id.baseAchBack);
                 final Context context = dialog.context;
                 final GoogleSignInAccount account = context instanceof BaseActivity
                         ? GoogleSignIn.getLastSignedInAccount(context) : null;
-                dialog.adapter = new AchievementAdapter(dialog.context, dialog.fragment, account, dialog, dialog.database);
-                dialog.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                dialog.adapter = new AchievementAdapter(dialog.context, dialog.host, account, dialog, dialog.repository);
+                dialog.recyclerView.setLayoutManager(new LinearLayoutManager(dialog.context));
                 dialog.recyclerView.setAdapter(dialog.adapter);
                 // State 1: completed, state 2: reward already claimed
-                dialog.visibleAchievements.clear();
+                dialog.allImages.clear();
                 // Completion is marked by list position, and this relies on each item's id being
                 // equal to its position.
-                for (int i = 0; i < dialog.achievements.size(); i++) {
-                    final AchievementItem item = dialog.achievements.get(i);
-                    dialog.visibleAchievements.add(item);
+                for (int i = 0; i < dialog.images.size(); i++) {
+                    final AchievementItem item = dialog.images.get(i);
+                    dialog.allImages.add(item);
                     if (item.progress >= item.goal) {
-                        dialog.visibleAchievements.get(i).state = 1;
+                        dialog.allImages.get(i).status = 1;
                     }
                 }
                 // Claims are applied after completion, so state 2 overrides state 1. Every stored
                 // achievementId must be less than the list size, or the lookup throws.
-                if (dialog.visibleAchievements.size() > 0) {
-                    final List<Pick> claimed = dialog.gameState.claimedAchievements;
+                if (dialog.allImages.size() > 0) {
+                    final List<Pick> claimed = dialog.userData.history;
                     if (claimed != null) {
                         for (final Pick pick : claimed) {
-                            dialog.visibleAchievements.get(pick.achievementId).state = 2;
+                            dialog.allImages.get(pick.amount).status = 2;
                         }
                     }
                 }
-                dialog.updateProgress();
-                dialog.backButton.setOnClickListener(new DismissOnClickListener(dialog));
+                dialog.updateImageList();
+                dialog.confirmButton.setOnClickListener(new DismissOnClickListener(dialog));
                 if (!dialog.dialog.isShowing()) {
                     final Window window = dialog.dialog.getWindow();
                     if (window != null) {
-                        WindowUtils.prepareWindow(window, 8, 8, 0);
+                        WindowUtils.applyFlags(window, 8, 8, 0);
                         window.setLayout(-1, -1);
                     }
                     dialog.dialog.show();
@@ -601,8 +600,8 @@ public class PlayFragment extends Fragment {
         // The local copy is replaced on every refresh, and a null list in the profile leaves it
         // empty.
         mapStats.clear();
-        if (getPlayerProfile().mapStats != null) {
-            mapStats.addAll(getPlayerProfile().mapStats);
+        if (getPlayerProfile().rewards != null) {
+            mapStats.addAll(getPlayerProfile().rewards);
         }
 
         // Maps with no matching Range keep whatever stat they already had. Only the first match
@@ -611,7 +610,7 @@ public class PlayFragment extends Fragment {
             for (final MapItem item : maps) {
                 for (final Range stat : mapStats) {
                     if (item.id == stat.low) {
-                        item.stat = stat.high;
+                        item.experience = stat.high;
                         break;
                     }
                 }
@@ -623,9 +622,9 @@ public class PlayFragment extends Fragment {
         // The selection is cleared so the grid and selectedMaps start out matching each other.
         selectedMaps.clear();
         if (mapAdapter != null) {
-            mapAdapter.d();
+            mapAdapter.notifyDataSetChanged();
         }
 
-        setPassAreaVisible(!getPlayerProfile().account.hasPass);
+        setPassAreaVisible(!getPlayerProfile().balance.primeAccount);
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.View;
 
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -17,16 +17,16 @@ public final class RewardedVideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.sm.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
-        if (this.fragment.k() instanceof BaseActivity) {
-            BaseActivity act = (BaseActivity) this.fragment.k();
+        if (this.fragment.getActivity() instanceof BaseActivity) {
+            BaseActivity act = (BaseActivity) this.fragment.getActivity();
             // The "videocase" placement is shown only when IronSource reports a loaded video.
             // Otherwise an info dialog is shown instead.
             if (IronSource.isRewardedVideoAvailable()) {
                 IronSource.showRewardedVideo("videocase");
             } else {
-                DialogUtils.showInfoDialog(act, act.getString(R.string.dialog_ad_notloaded), act.getString(R.string.dialog_ad_notloadedtext));
+                DialogUtils.showMessage(act, act.getString(R.string.dialog_ad_notloaded), act.getString(R.string.dialog_ad_notloadedtext));
             }
         }
     }

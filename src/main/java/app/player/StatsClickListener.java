@@ -14,10 +14,10 @@ import app.inventory2.InventoryEntry;
 import app.inventory2.PlayerStats;
 import app.skins.CatalogData;
 import app.stats.ListItem;
-import app.stats.MapItem;
+import app.maps.MapItem;
 import app.ui3.ListDialogCloseListener;
 import app.ui3.ListDialogHolder2;
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -40,15 +40,15 @@ public final class StatsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BaseActivity.sm.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         PlayerStats stats = this.fragment.getPlayerProfile().config;
 
         ArrayList<ListItem> items = new ArrayList<>();
 
-        int elo = this.fragment.getPlayerProfile().balance.eloRank;
+        int elo = this.fragment.getPlayerProfile().balance.elo;
 
-        int userLevel = CatalogData.getLevelCap(this.fragment.getPlayerProfile().balance.experience);
+        int userLevel = CatalogData.getLevelCap(this.fragment.getPlayerProfile().balance.exp);
         double totalInventoryValue = MarketUtils.totalValue(this.fragment.getPlayerProfile().extras);
 
         // The talent bonus is level times inventory value divided by 100. For example, level 20
@@ -57,12 +57,12 @@ public final class StatsClickListener implements View.OnClickListener {
 
         double bonusBalance = DialogUtils.round(bonusBr);
 
-        String elorankText = this.fragment.z(R.string.text_elorank);
+        String elorankText = this.fragment.getString(R.string.text_elorank);
         String eloValue = DialogUtils.formatNumber(elo);
 
         items.add(new ListItem(R.drawable.ic_leaderboard, elorankText, eloValue));
 
-        String talentsText = this.fragment.z(R.string.text_talents);
+        String talentsText = this.fragment.getString(R.string.text_talents);
         String talentsValue = userLevel + " (+" + bonusBalance + ")";
 
         items.add(new ListItem(R.drawable.ic_menu_talents, talentsText, talentsValue));
@@ -73,13 +73,13 @@ public final class StatsClickListener implements View.OnClickListener {
         // Team 2 counts toward the total and CT, team 1 toward the total and T, and team 0 toward
         // both sides. Any other team value is not counted at all.
         for (InventoryEntry skin : this.fragment.getPlayerProfile().extras) {
-            if(skin.team == 2) {
+            if(skin.eqTeam == 2) {
                 inv[0]++;
                 inv[1]++;
-            } else if(skin.team == 1) {
+            } else if(skin.eqTeam == 1) {
                 inv[0]++;
                 inv[2]++;
-            } else if(skin.team == 0) {
+            } else if(skin.eqTeam == 0) {
                 inv[0]++;
                 inv[1]++;
                 inv[2]++;
@@ -88,57 +88,57 @@ public final class StatsClickListener implements View.OnClickListener {
 
         // Talent balance increase.
 
-        String talentIncreaseText = this.fragment.z(R.string.text_stats_talentincreaserate);
+        String talentIncreaseText = this.fragment.getString(R.string.text_stats_talentincreaserate);
         // The raw inventory total is shown with a percent sign. It is the same figure that feeds
         // the talent bonus above.
         String talentIncreaseValue = "" + totalInventoryValue + "%";
 
         items.add(new ListItem(R.drawable.ic_menu_inventory, talentIncreaseText, talentIncreaseValue));
 
-        String skinsText = this.fragment.z(R.string.text_stats_eqskins);
+        String skinsText = this.fragment.getString(R.string.text_stats_eqskins);
         String skinsValue = inv[0] + "";
 
         items.add(new ListItem(0, skinsText, skinsValue));
 
-        String ctSkinsText = this.fragment.z(R.string.text_stats_eqctskins);
+        String ctSkinsText = this.fragment.getString(R.string.text_stats_eqctskins);
         String ctSkinsValue = inv[1] + "";
 
         items.add(new ListItem(0, ctSkinsText, ctSkinsValue));
 
-        String ttSkinsText = this.fragment.z(R.string.text_stats_eqtskins);
+        String ttSkinsText = this.fragment.getString(R.string.text_stats_eqtskins);
         String ttSkinsValue = inv[2] + "";
 
         items.add(new ListItem(0, ttSkinsText, ttSkinsValue));
 
         // Basic player stats.
 
-        String totalMatchesText = this.fragment.z(R.string.text_stats_totalmatches);
+        String totalMatchesText = this.fragment.getString(R.string.text_stats_totalmatches);
         // Total matches is the sum of wins, losses and draws; no separate counter is kept.
-        String totalMatchesValue = DialogUtils.formatNumber((stats.wins + stats.losses + stats.draws));
+        String totalMatchesValue = DialogUtils.formatNumber((stats.wins + stats.loses + stats.draws));
 
         items.add(new ListItem(R.drawable.ic_people, totalMatchesText, totalMatchesValue));
 
-        String winsText = this.fragment.z(R.string.text_stats_wins);
+        String winsText = this.fragment.getString(R.string.text_stats_wins);
         String winsValue = DialogUtils.formatNumber(stats.wins);
 
         items.add(new ListItem(0, winsText, winsValue));
 
-        String drawsText = this.fragment.z(R.string.text_stats_draws);
+        String drawsText = this.fragment.getString(R.string.text_stats_draws);
         String drawsValue = DialogUtils.formatNumber(stats.draws);
 
         items.add(new ListItem(0, drawsText, drawsValue));
 
-        String losesText = this.fragment.z(R.string.text_stats_loses);
-        String losesValue= DialogUtils.formatNumber(stats.losses);
+        String losesText = this.fragment.getString(R.string.text_stats_loses);
+        String losesValue= DialogUtils.formatNumber(stats.loses);
 
         items.add(new ListItem(0, losesText, losesValue));
 
-        String totalScoresText = this.fragment.z(R.string.text_stats_totalscores);
-        String totalScoresValue = DialogUtils.formatNumber(stats.totalScore);
+        String totalScoresText = this.fragment.getString(R.string.text_stats_totalscores);
+        String totalScoresValue = DialogUtils.formatNumber(stats.scores);
 
         items.add(new ListItem(0, totalScoresText, totalScoresValue));
 
-        String kdRatioText = this.fragment.z(R.string.text_stats_kdratio);
+        String kdRatioText = this.fragment.getString(R.string.text_stats_kdratio);
 
         double killR = stats.kills;
         double deathR = stats.deaths;
@@ -155,17 +155,17 @@ public final class StatsClickListener implements View.OnClickListener {
 
         items.add(new ListItem(R.drawable.ic_killfeed_hs, kdRatioText, kdRatioOutput));
 
-        String killText = this.fragment.z(R.string.text_stats_kills);
+        String killText = this.fragment.getString(R.string.text_stats_kills);
         String killValue = DialogUtils.formatNumber(stats.kills);
 
         items.add(new ListItem(0, killText, killValue));
 
-        String assistText = this.fragment.z(R.string.text_stats_assists);
+        String assistText = this.fragment.getString(R.string.text_stats_assists);
         String assistValue = DialogUtils.formatNumber(stats.assists);
 
         items.add(new ListItem(0, assistText, assistValue));
 
-        String deathText = this.fragment.z(R.string.text_stats_deaths);
+        String deathText = this.fragment.getString(R.string.text_stats_deaths);
         String deathValue = DialogUtils.formatNumber(stats.deaths);
 
         items.add(new ListItem(0, deathText, deathValue));
@@ -178,29 +178,29 @@ public final class StatsClickListener implements View.OnClickListener {
         for(int m=0; m < this.fragment.maps.size(); m++) {
             MapItem map = this.fragment.maps.get(m);
 
-            String mapText = this.fragment.A(R.string.text_stats_mapratio, map.name);
-            String mapValue = "" + map.ratio + "%";
+            String mapText = this.fragment.getString(R.string.text_stats_mapratio, map.name);
+            String mapValue = "" + map.experience + "%";
 
             mapsItems.add(new ListItem(0, mapText, mapValue));
-            countRates+=map.ratio;
+            countRates+=map.experience;
         }
 
         // This is the average over all map rows. For example, ratios 40 and 55 give 47.5.
         double mapRatio = DialogUtils.round(countRates / mapsItems.size());
 
-        String mapText = this.fragment.z(R.string.text_stats_map);
+        String mapText = this.fragment.getString(R.string.text_stats_map);
         String mapValue = "" + mapRatio + "%";
 
         // The summary row must be added before addAll so it heads the per-map rows.
         items.add(new ListItem(R.drawable.ic_stats, mapText, mapValue));
         items.addAll(mapsItems);
 
-        String openedText = this.fragment.z(R.string.text_stats_opened);
+        String openedText = this.fragment.getString(R.string.text_stats_opened);
         String openedValue = DialogUtils.formatNumber(stats.openedCases);
 
         items.add(new ListItem(R.drawable.ic_open, openedText, openedValue));
 
-        Context context = this.fragment.n();
+        Context context = this.fragment.getContext();
 
         // The holder is filled field by field below, and the close listener receives it, so the
         // dialog must be assigned first.
@@ -211,21 +211,21 @@ public final class StatsClickListener implements View.OnClickListener {
 
         dialogHandler.dialog.setTitle(context.getString(R.string.text_stats));
 
-        dialogHandler.titleText = (TextView)dialogHandler.dialog.findViewById(R.id.baseStatsText);
-        dialogHandler.listView = (ListView)dialogHandler.dialog.findViewById(R.id.baseStatsListView);
-        dialogHandler.okButton = (Button)dialogHandler.dialog.findViewById(R.id.baseStatsBackButton);
+        dialogHandler.title = (TextView)dialogHandler.dialog.findViewById(R.id.baseStatsText);
+        dialogHandler.list = (ListView)dialogHandler.dialog.findViewById(R.id.baseStatsListView);
+        dialogHandler.ok = (Button)dialogHandler.dialog.findViewById(R.id.baseStatsBackButton);
 
-        dialogHandler.titleText.setText(context.getString(R.string.text_stats));
+        dialogHandler.title.setText(context.getString(R.string.text_stats));
 
         StatsAdapter adapter = new StatsAdapter(context, items);
-        dialogHandler.listView.setAdapter(adapter);
+        dialogHandler.list.setAdapter(adapter);
 
-        dialogHandler.okButton.setOnClickListener(new ListDialogCloseListener(dialogHandler));
+        dialogHandler.ok.setOnClickListener(new ListDialogCloseListener(dialogHandler));
 
         if (!dialogHandler.dialog.isShowing()) {
             Window window = dialogHandler.dialog.getWindow();
             if (window != null) {
-                WindowUtils.applyInsets(window, 8, 8, 0);
+                WindowUtils.applyFlags(window, 8, 8, 0);
                 // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
                 window.setLayout(-1, -1);
             }

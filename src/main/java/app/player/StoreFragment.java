@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,16 +22,15 @@ import app.store.PackInfo;
 import app.ui.SwitchClickListener;
 
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.BillingClientImpl;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
-import k0.w_2;
 
 import java.util.ArrayList;
 
 // Fragment class for the store menu.
-public class StoreFragment extends n_2 {
+public class StoreFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
     public LinearLayout videoArea;
     public LinearLayout primeArea;
@@ -50,7 +50,7 @@ public class StoreFragment extends n_2 {
      * viewGroup.
      */
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.fragment_store, viewGroup, false);
     }
 
@@ -59,7 +59,7 @@ public class StoreFragment extends n_2 {
      * updatePrimePrice and refreshPacks use them.
      */
     @Override
-    public final void P(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.dataManager = this.getDataManager();
         this.profile = this.getProfile();
         this.scrollLayout = view.findViewById(R.id.storeScrollLayout);
@@ -76,10 +76,10 @@ public class StoreFragment extends n_2 {
         this.updatePrimePrice((SkuDetails)null);
         this.refreshPacks();
         // The cases grid uses 4 columns, matching the span assumed by CaseSpacingDecoration.
-        this.casesRecycler.setLayoutManager(new GridLayoutManager(this.n(), 4));
-        this.casesRecycler.g(new CaseSpacingDecoration());
-        w_2.i_2.t(this.packsRecycler, false);
-        w_2.i_2.t(this.casesRecycler, false);
+        this.casesRecycler.setLayoutManager(new GridLayoutManager(this.getContext(), 4));
+        this.casesRecycler.addItemDecoration(new CaseSpacingDecoration());
+        ViewCompat.setNestedScrollingEnabled(this.packsRecycler, false);
+        ViewCompat.setNestedScrollingEnabled(this.casesRecycler, false);
         this.refreshAdapters();
     }
 
@@ -88,10 +88,10 @@ public class StoreFragment extends n_2 {
      * Otherwise a UserDatabase is created once and reused.
      */
     public final UserDatabase getDataManager() {
-        if (this.k() instanceof BaseActivity) {
-            this.dataManager = ((BaseActivity)this.k()).getDbHelper();
+        if (this.getActivity() instanceof BaseActivity) {
+            this.dataManager = ((BaseActivity)this.getActivity()).getDbHelper();
         } else if (this.dataManager == null) {
-            dataManager = new UserDatabase(n());
+            dataManager = new UserDatabase(getContext());
         }
 
         return dataManager;
@@ -102,8 +102,8 @@ public class StoreFragment extends n_2 {
      * database copy is loaded once and kept.
      */
     public final GameState getProfile() {
-        if (this.k() instanceof BaseActivity) {
-            this.profile = ((BaseActivity)this.k()).getUserInfo();
+        if (this.getActivity() instanceof BaseActivity) {
+            this.profile = ((BaseActivity)this.getActivity()).getUserInfo();
         } else if (this.profile == null) {
             this.profile = this.getDataManager().loadUserData();
         }
@@ -112,13 +112,13 @@ public class StoreFragment extends n_2 {
     }
 
     public final void refreshPacks() {
-        if (this.k() instanceof BaseActivity) {
-            BaseActivity act = (BaseActivity)this.k();
+        if (this.getActivity() instanceof BaseActivity) {
+            BaseActivity act = (BaseActivity)this.getActivity();
             // The layout manager doubles as a once-only guard, so the 3-column grid and its
             // decoration are not stacked again on later refreshes.
             if (this.packsRecycler.getLayoutManager() == null) {
-                this.packsRecycler.setLayoutManager(new GridLayoutManager(this.n(), 3));
-                this.packsRecycler.g(new PackSpacingDecoration());
+                this.packsRecycler.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
+                this.packsRecycler.addItemDecoration(new PackSpacingDecoration());
             }
 
             this.packItems.clear();
@@ -126,11 +126,11 @@ public class StoreFragment extends n_2 {
 
             // Packs are loaded on demand when the activity has none. packItems stays empty if the
             // load adds nothing.
-            if(act.packList.size() == 0) {
+            if(act.packs.size() == 0) {
                 act.loadPacks();
             }
 
-            items.addAll(act.packList);
+            items.addAll(act.packs);
         }
 
     }
@@ -142,11 +142,11 @@ public class StoreFragment extends n_2 {
     public final void updatePrimePrice(SkuDetails skuDetails) {
         String price = skuDetails != null ? skuDetails.b.optString("price") : "-";
 
-        if (this.getProfile().balance.hasPrime) {
-            this.primeText.setText(this.z(R.string.dialog_store_prime_layout_title));
-            this.primePrice.setText(this.z(R.string.dialog_store_prime_layout_sub));
+        if (this.getProfile().balance.primeAccount) {
+            this.primeText.setText(this.getString(R.string.dialog_store_prime_layout_title));
+            this.primePrice.setText(this.getString(R.string.dialog_store_prime_layout_sub));
         } else {
-            this.primeText.setText(this.z(R.string.dialog_store_prime_title));
+            this.primeText.setText(this.getString(R.string.dialog_store_prime_title));
             this.primePrice.setText(price);
         }
 
@@ -155,12 +155,12 @@ public class StoreFragment extends n_2 {
 
     // Refresh sub components.
     public final void refreshAdapters() {
-        if (this.k() instanceof BaseActivity) {
-            BaseActivity act = (BaseActivity)this.k();
-            this.updatePrimePrice(act.skuDetails);
+        if (this.getActivity() instanceof BaseActivity) {
+            BaseActivity act = (BaseActivity)this.getActivity();
+            this.updatePrimePrice(act.primeSkuDetails);
             this.refreshPacks();
 
-            Context context = this.n();
+            Context context = this.getContext();
 
             // Billing is initialized here when missing, before the client is handed to the pack
             // adapter.
@@ -168,14 +168,14 @@ public class StoreFragment extends n_2 {
                 act.initBilling();
             }
 
-            b_2 billingClient = act.billingClient;
-            PackAdapter packAdapter = new PackAdapter(context, billingClient, this.packItems, act.extraList);
+            BillingClientImpl billingClient = act.billingClient;
+            PackAdapter packAdapter = new PackAdapter(context, billingClient, this.packItems, act.packDetails);
 
             this.packsRecycler.setAdapter(packAdapter);
         }
 
-        Context context = this.n();
-        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.sm.caseList);
+        Context context = this.getContext();
+        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.itemCatalog.defaultItems);
 
         this.casesRecycler.setAdapter(caseAdapter);
     }

@@ -19,7 +19,7 @@ import app.inventory2.SlotSet;
 import app.model.Talent;
 import app.skins.CatalogData;
 import app.ui3.MessageDialog;
-import app.util.DialogUtils;
+import util.DialogUtils;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -56,7 +56,7 @@ public class TalentsFragment extends Fragment {
   }
 
   @Override
-  public final void P(View view) {
+  public final void onViewCreated(View view, Bundle savedState) {
     availablePointsText = view.findViewById(R.id.talentsFragmentAvailableText);
     saveButton = view.findViewById(R.id.talentsFragmentSaveButton);
     resetButton = view.findViewById(R.id.talentsFragmentResetButton);
@@ -95,10 +95,10 @@ public class TalentsFragment extends Fragment {
 
     // The adapter must exist before refreshTalents runs, because updatePointsDisplay writes to it
     // without a null check.
-    adapter = new TalentAdapter(n(),this, null, displayedTalents, pendingPoints);
+    adapter = new TalentAdapter(getContext(),this, null, displayedTalents, pendingPoints);
 
-    talentsRecycler.setLayoutManager(new GridLayoutManager(n(), 3));
-    talentsRecycler.g(new GridSpacingDecoration2());
+    talentsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+    talentsRecycler.addItemDecoration(new GridSpacingDecoration2());
     talentsRecycler.setAdapter(adapter);
     refreshTalents();
 
@@ -107,19 +107,19 @@ public class TalentsFragment extends Fragment {
   public final UserDatabase getStore() {
     // The activity's instance takes priority each time; otherwise one local instance is created
     // and reused.
-    if (k() instanceof BaseActivity) {
-        store = ((BaseActivity) k()).getDbHelper();
+    if (getActivity() instanceof BaseActivity) {
+        store = ((BaseActivity) getActivity()).getDbHelper();
       } else {
       if (store == null) {
-        store = new UserDatabase(n());
+        store = new UserDatabase(getContext());
       }
     }
     return store;
   }
 
   public final GameState getProfile() {
-    if (k() instanceof BaseActivity) {
-        profile = ((BaseActivity) k()).getUserInfo();
+    if (getActivity() instanceof BaseActivity) {
+        profile = ((BaseActivity) getActivity()).getUserInfo();
       } else {
       // Outside a BaseActivity, the profile is loaded only once and then cached in the field.
       if (profile == null) {
@@ -135,22 +135,22 @@ public class TalentsFragment extends Fragment {
       saveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.playSound(0);
           // Merges pending edits into displayedTalents first, so the saved set includes them.
           rebuildDisplayList();
 
           // Arguments are read by position, so this assumes exactly nine displayed talents in the
           // same order as the SlotSet fields.
           SlotSet talentSet = new SlotSet(
-              displayedTalents.get(0).points,
-              displayedTalents.get(1).points,
-              displayedTalents.get(2).points,
-              displayedTalents.get(3).points,
-              displayedTalents.get(4).points,
-              displayedTalents.get(5).points,
-              displayedTalents.get(6).points,
-              displayedTalents.get(7).points,
-              displayedTalents.get(8).points);
+              displayedTalents.get(0).level,
+              displayedTalents.get(1).level,
+              displayedTalents.get(2).level,
+              displayedTalents.get(3).level,
+              displayedTalents.get(4).level,
+              displayedTalents.get(5).level,
+              displayedTalents.get(6).level,
+              displayedTalents.get(7).level,
+              displayedTalents.get(8).level);
           
           getProfile().phase = talentSet;
           getStore().updateTalents(getProfile().phase);
@@ -164,7 +164,7 @@ public class TalentsFragment extends Fragment {
       resetButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.playSound(0);
           pendingTalents.clear();
           // Cancel discards pending edits and restores the full unspent total, without touching
           // saved data.
@@ -182,23 +182,23 @@ public class TalentsFragment extends Fragment {
       resetButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.playSound(0);
           // The confirmation dialog only opens when points have been spent; otherwise the tap just
           // plays the sound.
           if (spentPoints > 0) {
-            final MessageDialog dialog = new MessageDialog(n());
+            final MessageDialog dialog = new MessageDialog(getContext());
             dialog.showMessage(getString(R.string.fragment_talents_reset), getString(R.string.fragment_talents_resettext));
             dialog.positiveButton.setText(getString(R.string.text_reset_uppercase));
             dialog.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
-                    BaseActivity.soundManager.play(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     SlotSet talentSet = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
                     getProfile().phase = talentSet;
                     getStore().updateTalents(getProfile().phase);
                     refreshTalents();
 
-                    Toast.makeText(k(), getString(R.string.fragment_talents_resetsuccess), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.fragment_talents_resetsuccess), Toast.LENGTH_SHORT).show();
                     dialog.dialog.dismiss();
                 }
                 });
@@ -206,7 +206,7 @@ public class TalentsFragment extends Fragment {
               dialog.negativeButton.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View v2) {
-                      BaseActivity.soundManager.play(0);
+                      BaseActivity.itemCatalog.playSound(0);
                       dialog.dialog.dismiss();
                     }
                   });
@@ -224,13 +224,13 @@ public class TalentsFragment extends Fragment {
     // Talents only ever go from locked to unlocked here; a lower level never locks them again.
     for (Talent talent : talents) {
     if (talent.locked) {
-      if (CatalogData.levelForXp(getProfile().balance.experience).level >= talent.requiredLevel) {
+      if (CatalogData.levelForXp(getProfile().balance.exp).level >= talent.requiredLevel) {
         talent.locked = false;
         }
       }
     }
 
-    int levelMaxPoints = CatalogData.getLevelCap(getProfile().balance.experience);
+    int levelMaxPoints = CatalogData.getLevelCap(getProfile().balance.exp);
 
     if (talentSet != null) {
 
@@ -254,22 +254,22 @@ public class TalentsFragment extends Fragment {
         spentPoints = 0;
         effectivePoints = levelMaxPoints;
         for (Talent t : talents) {
-          t.points = 0;
+          t.level = 0;
         }
         getProfile().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
         getStore().updateTalents(getProfile().phase);
       } else {
         // Indexes 0 to 8 follow the order in which the talents were added, which matches the
         // SlotSet fields from aim to morale.
-        talents.get(0).points = (int)talentSet.aim;
-        talents.get(1).points = (int)talentSet.control;
-        talents.get(2).points = (int)talentSet.critical;
-        talents.get(3).points = (int)talentSet.intelligence;
-        talents.get(4).points = (int)talentSet.reflex;
-        talents.get(5).points = (int)talentSet.speed;
-        talents.get(6).points = (int)talentSet.leadership;
-        talents.get(7).points = (int)talentSet.communication;
-        talents.get(8).points = (int)talentSet.morale;
+        talents.get(0).level = (int)talentSet.aim;
+        talents.get(1).level = (int)talentSet.control;
+        talents.get(2).level = (int)talentSet.critical;
+        talents.get(3).level = (int)talentSet.intelligence;
+        talents.get(4).level = (int)talentSet.reflex;
+        talents.get(5).level = (int)talentSet.speed;
+        talents.get(6).level = (int)talentSet.leadership;
+        talents.get(7).level = (int)talentSet.communication;
+        talents.get(8).level = (int)talentSet.morale;
       }
 
       maxPoints = effectivePoints;
@@ -278,7 +278,7 @@ public class TalentsFragment extends Fragment {
       maxPoints = levelMaxPoints;
 
       for (Talent t : talents) {
-        t.points = 0;
+        t.level = 0;
       }
       getProfile().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
       getStore().updateTalents(getProfile().phase);
@@ -315,12 +315,12 @@ public class TalentsFragment extends Fragment {
         notificationIcon.setVisibility(View.GONE);
     }
 
-    if (k() instanceof BaseActivity) {
-        BaseActivity activity = (BaseActivity) k();
+    if (getActivity() instanceof BaseActivity) {
+        BaseActivity activity = (BaseActivity) getActivity();
         if (hasNotif) {
             // The badge is added only if it is missing, so repeated refreshes do not stack it.
             if (activity.findBadge(3) == null) {
-                activity.showBadge(3, 0);
+                activity.addBadge(3, 0);
             }
         } else {
             activity.removeBadge(3);
@@ -348,7 +348,7 @@ public class TalentsFragment extends Fragment {
         }
     }
     if (adapter != null) {
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
   }
 }

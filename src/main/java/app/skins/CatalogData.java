@@ -1,6 +1,5 @@
 package app.skins;
 
-import androidx.appcompat.widget.p_2;
 
 import app.casedata2.CaseCatalog;
 import app.casedata2.LegalAcceptClickListener;
@@ -8,7 +7,6 @@ import app.casedata.CatalogBuilder;
 
 import app.catalog.ConfigHolder;
 import app.catalog.ConfigRegistry;
-import app.catalog.DefaultExtractorsFactory;
 import app.catalog.ItemProvider;
 import app.catalog.MarketUtils;
 
@@ -17,9 +15,9 @@ import app.intent.ResourceHelper;
 import app.util.ConfigManager;
 import app.util2.AppUtils;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import handling.StatsDialogBackListener;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 
 import items.InventoryItem;
 import items.PricePoint;
@@ -74,11 +72,12 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
      */
     public static ArrayList getCaseItems() {
         ArrayList<InventoryItem> result = new ArrayList<InventoryItem>();
-        result.addAll(SmgItemSource.buildPrimaryItems());
-        result.addAll(app.catalog.SkinCatalog.buildBaseSkins());
-        result.addAll(MarketUtils.buildMarketItems());
+        // Not in this build: the 102000 knife list that R8 merged into another class is missing from the sources.
+        // result.addAll(SmgItemSource.buildPrimaryItems());
+        result.addAll(app.catalog.SkinCatalog.createSkinList());
+        result.addAll(MarketUtils.createWeaponCatalog());
         result.addAll(getSecondaryItems());
-        result.addAll(DefaultExtractorsFactory.buildItems());
+        result.addAll(app.catalog.SkinCatalog.createPaintItems());
         // These 25 entries take ids 107001 to 107025 without gaps, all with group 101000 and with
         // 107000 in the argument after the price list. buildSpectrum2Case looks up 107005, 107013,
         // 107015, 107017, 107022 and 107023 with group 101000, the same numbers as entries in this
@@ -121,8 +120,9 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         result.addAll(AppUtils.buildSkinListFour());
         result.addAll(app.catalog.SkinCatalog.buildSkinList());
         result.addAll(app.casedata.CaseCatalog.getFirstSkinList());
-        result.addAll(inventory.catalog.SkinCatalog.buildWeaponSkins());
-        result.addAll(SmgItemSource.buildExtraItems());
+        result.addAll(inventory.catalog.SkinCatalog.buildKnifeFinishes());
+        // Not in this build: the 112000 knife list that R8 merged into another class is missing from the sources.
+        // result.addAll(SmgItemSource.buildExtraItems());
         result.addAll(SkinCatalog.buildPaintKits());
         result.addAll(SkinCatalog.getSkins());
         result.addAll(MiscUtils.getSkinListA());
@@ -183,20 +183,20 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
             Throwable detailed;
             // When the handler rethrew the very object it was given, that throwable is passed on
             // unchanged. Otherwise a RuntimeException is built with the handler's failure as its
-            // cause, and the original throwable is passed to p_2.b along with it.
+            // cause, and the original throwable is added to it as suppressed.
             if (throwable != handlerException) {
                 RuntimeException inner = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                p_2.b(inner, throwable);
+                kotlin.ExceptionsKt.addSuppressed(inner, throwable);
                 detailed = inner;
             } else {
                 detailed = throwable;
             }
             // This return keeps the fallback below from reporting the same failure a second time.
-            StatsDialogBackListener.handleUncaught(context, detailed);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, detailed);
             return;
         }
         // Reached only when no handler was found; the original throwable goes on unwrapped.
-        StatsDialogBackListener.handleUncaught(context, throwable);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, throwable);
     }
 
     /**
@@ -402,7 +402,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 20006, 20000));
         // entries keeps the order it was built in: the -999 holder first, then the 15 lookups in
         // the listed order.
-        return new InventoryItem(0, 18, -1, entries, 1, 4, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsXE1xNwVDv7WrFA5pnabNJGwSuN3gxtnawKOlMO6HzzhQucAm0uvFo4n2iw3h_UM-ZmilJNeLMlhpjfjxEoE"), "Bravo Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 49.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 18, -1, entries, 1, 4, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsXE1xNwVDv7WrFA5pnabNJGwSuN3gxtnawKOlMO6HzzhQucAm0uvFo4n2iw3h_UM-ZmilJNeLMlhpjfjxEoE"), "Bravo Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 49.9d)), -1, -99, false, false);
     }
 
     /**
@@ -463,7 +463,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 20011, 20000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 30016, 30000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 16015, 16000));
-        return new InventoryItem(0, 27, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY4naeaJGhGtdnmx4Tek_bwY-iFlGlUsJMp3LuTot-mjFGxqUttZ2r3d4eLMlhpnZPxZK0"), "Spectrum 2 Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 2.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 27, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY4naeaJGhGtdnmx4Tek_bwY-iFlGlUsJMp3LuTot-mjFGxqUttZ2r3d4eLMlhpnZPxZK0"), "Spectrum 2 Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
     }
 
     /**
@@ -546,7 +546,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 15002, 15000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 10022, 10000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 35013, 35000));
-        return new InventoryItem(0, 16, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUwnfbOdDgavYXukYTZkqf2ZbrTwmkE6scgj7CY94ml3FXl-ENkMW3wctOLMlhpVHKV9YA"), "Horizon Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 16, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUwnfbOdDgavYXukYTZkqf2ZbrTwmkE6scgj7CY94ml3FXl-ENkMW3wctOLMlhpVHKV9YA"), "Horizon Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
 
@@ -789,9 +789,8 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
      * Each call goes through ConfigManager.instance's provider; this class keeps no copy of the
      * result.
      */
-    @Override
     public Object getSettings() {
-        ConfigHolder holder = ConfigRegistry.defaultHolder;
-        return ConfigManager.instance.getProvider().get();
+        ConfigHolder holder = ConfigRegistry.holder;
+        return ConfigManager.instance.getFlags().getFlagValue();
     }
 }

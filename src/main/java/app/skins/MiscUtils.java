@@ -8,28 +8,28 @@ import android.view.ViewParent;
 import com.google.android.gms.common.api.Status;
 
 import app.util.ConfigManager;
-import app.util.ValueSupplier;
+import app.catalog.ValueSupplier;
 import app.util.SerializableSupplierWrapper;
 import app.util.SupplierWrapper;
 
 import app.catalog.SkinCatalog;
 import app.catalog.MarketUtils;
-import app.catalog.RewardedVideoHandler;
+import com.google.android.material.shape.CornerTreatment;
 import app.catalog.ItemProvider;
 
-import shape.AlternateResourceProvider;
+import com.google.android.material.shape.CutCornerTreatment;
 import shape.ElevatedDrawable;
-import shape.ResourceProvider;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
-import errors.ResolvableStatusException;
-import errors.StatusException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewEventListener;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -39,8 +39,8 @@ import app.ads.ContainerItem;
 import app.ads.ItemList;
 import app.ads.ItemListBuilder;
 import app.ads.RegularItemList;
-import inventory.InventoryItem;
-import inventory.PricePoint;
+import items.InventoryItem;
+import items.PricePoint;
 
 public class MiscUtils implements ItemProvider, ViewEventListener {
 
@@ -85,9 +85,8 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
      * The value is read from ConfigManager on every call and never cached here, so callers always
      * see the current setting.
      */
-    @Override
     public Object getConfigValue() {
-        return ConfigManager.instance.get().getValue();
+        return ConfigManager.instance.getFlags().getFlagValue();
     }
 
     /**
@@ -144,7 +143,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
             // parent that is not a View, such as the root of the hierarchy, so only the view tree
             // counts. With parents at 2, 4 and 0 the total is 6.
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                f += ViewCompat.Api21Impl.getElevation((View) parent);
+                f += ViewCompat.getElevation((View) parent);
             }
             ElevatedDrawable.State state = drawable.state;
             // The drawable is invalidated only when the sum has actually changed, so calling this
@@ -304,19 +303,19 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
     }
 
     /**
-     * Only type 1 selects AlternateResourceProvider. Type 0 and every other value, negatives
-     * included, give a ResourceProvider, and a new instance is created on each call.
+     * Only type 1 selects CutCornerTreatment. Type 0 and every other value, negatives
+     * included, give a RoundedCornerTreatment, and a new instance is created on each call.
      */
-    public static RewardedVideoHandler createByType(int type) {
-        return type != 0 ? type != 1 ? new ResourceProvider() : new AlternateResourceProvider() : new ResourceProvider();
+    public static CornerTreatment createByType(int type) {
+        return type != 0 ? type != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment() : new RoundedCornerTreatment();
     }
 
     /**
      * A status that has a resolution becomes the resolvable subclass, so callers can test with
      * instanceof to see whether the status carries a resolution.
      */
-    public static StatusException fromStatus(Status status) {
-        return status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status);
+    public static ApiException fromStatus(Status status) {
+        return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     /**
@@ -576,7 +575,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         // The container-plus-skins list built above is passed as the fourth argument, and the
         // price list comes from PriceLists.create with 4.9. Every call builds new lists, so
         // changes to one returned case do not carry into the next.
-        return new InventoryItem(0, 1, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFEuh_KQJTtEuI63xIXbxqOtauyClTMEsJV1jruS89T3iQKx_BBqa2j3JpjVLFH1xpp0EQ"), "Chroma Case", new ArrayList(PriceLists.create(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 1, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFEuh_KQJTtEuI63xIXbxqOtauyClTMEsJV1jruS89T3iQKx_BBqa2j3JpjVLFH1xpp0EQ"), "Chroma Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -667,7 +666,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 20003, 20000));
         // This uses the same constructor shape as the other cases. The price list is built from
         // 9.9, the value also used in getOperationRiptideCase.
-        return new InventoryItem(0, 32, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUznaCaJWVDvozlzdONwvKjYLiBk24IsZEl0uuYrNjw0A3n80JpZWzwIYWLMlhpLvhcskA"), "Shattered Web Case", new ArrayList(PriceLists.create(-1, 9.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 32, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUznaCaJWVDvozlzdONwvKjYLiBk24IsZEl0uuYrNjw0A3n80JpZWzwIYWLMlhpLvhcskA"), "Shattered Web Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9d)), -1, -99, false, false);
     }
 
     /**
@@ -737,7 +736,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 26031, 26000));
         items.add(SkinCatalog.findItem(-1, 20027, 20000));
         // The price list is built from 9.9, the same value as in getShatteredWebCase.
-        return new InventoryItem(0, 50, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU5narKKW4SvIrhw9PZlaPwNuqAxmgBucNz2L3C8dyj31Xn-0VtMW3wdY6LMlhplna0TPI"), "Operation Riptide Case", new ArrayList(PriceLists.create(-1, 9.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 50, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU5narKKW4SvIrhw9PZlaPwNuqAxmgBucNz2L3C8dyj31Xn-0VtMW3wdY6LMlhplna0TPI"), "Operation Riptide Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9d)), -1, -99, false, false);
     }
 
     /**
@@ -786,6 +785,6 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 16002, 16000));
         // The price list is built from 2.9. The sixth argument is 0, as in getChromaCase, where
         // the two other cases pass 2.
-        return new InventoryItem(0, 31, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU0naHKIj9D7oTgl4LelaGnMuqIwDgFusR337HCpYmhiwzm8ktqMjv2INKLMlhprbp6CTE"), "CS20 Case", new ArrayList(PriceLists.create(-1, 2.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 31, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU0naHKIj9D7oTgl4LelaGnMuqIwDgFusR337HCpYmhiwzm8ktqMjv2INKLMlhprbp6CTE"), "CS20 Case", new ArrayList(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
     }
 }

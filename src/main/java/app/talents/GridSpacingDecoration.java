@@ -24,7 +24,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(rect, view, recyclerView, state);
         int space = DialogUtils.dpToPx(scoreboard.context, 12);
 
-        int pos = recyclerView.J(view);
+        int pos = recyclerView.getChildAdapterPosition(view);
         int column = pos % 3;
 
         // With space 36 px, columns get left/right 0/24, 12/12 and 24/0, so each gap between

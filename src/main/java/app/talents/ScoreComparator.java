@@ -14,7 +14,7 @@ public final class ScoreComparator implements Comparator {
         InventoryItem first = (InventoryItem) obj;
         InventoryItem second = (InventoryItem) obj2;
         // A positive result puts the higher score first; equal scores compare as 0.
-        i = second.score - first.score;
+        i = second.rarity - first.rarity;
         return i;
     }
 }

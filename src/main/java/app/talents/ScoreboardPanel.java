@@ -19,46 +19,46 @@ import com.lormetix.counter_strategy.R;
 
 import java.util.ArrayList;
 
-import dialogs.ListDialogData;
+import round.ListDialogData;
 
 /**
  * Score list.
  */
 public final class ScoreboardPanel {
-    public final MapConfig mapConfig;
+    public final MapConfig mapLayout;
     public final UserDatabase database;
     public final GameState gameState;
-    public final int team;
-    public final int countA;
-    public final int countB;
-    public final int countC;
-    public final ListDialogData dialogData;
-    public final ArrayList<ListDialogData> dialogDataList;
-    public final boolean compact;
+    public final int seed;
+    public final int ctScore;
+    public final int tScore;
+    public final int winner;
+    public final ListDialogData player;
+    public final ArrayList<ListDialogData> roundEntries;
+    public final boolean suppressFeedback;
     public final Context context;
 
     public Dialog dialog;
-    public TextView leftScore;
-    public TextView leftName;
-    public TextView leftSub;
-    public TextView rightScore;
-    public TextView rightName;
-    public TextView rightSub;
-    public TextView centerText;
-    public TextView centerSub;
-    public TextView totalText;
-    public ImageView leftIcon;
-    public ImageView rightIcon;
-    public ProgressBar progress;
-    public ImageView centerIcon;
-    public LinearLayout leftRow;
-    public LinearLayout scoreboardView;
-    public LinearLayout summaryView;
-    public RecyclerView summaryList;
-    public RecyclerView scoreList;
-    public Button cancelButton;
-    public Button toggleButton;
-    public LinearLayout footer;
+    public TextView teamName;
+    public TextView status;
+    public TextView skillName;
+    public TextView skillNotice;
+    public TextView levelText;
+    public TextView levelExp;
+    public TextView mapName;
+    public TextView mapGameType;
+    public TextView roundCount;
+    public ImageView teamImage;
+    public ImageView skillImage;
+    public ProgressBar levelProgress;
+    public ImageView mapImage;
+    public LinearLayout skillNoticeArea;
+    public LinearLayout scoreboardArea;
+    public LinearLayout summaryArea;
+    public RecyclerView dropRecyclerView;
+    public RecyclerView scoreRecyclerView;
+    public Button closeButton;
+    public Button changeButton;
+    public LinearLayout dropArea;
 
     /**
      * Starts true, so the first toggleView shows the scoreboard and hides the summary.
@@ -84,17 +84,17 @@ public final class ScoreboardPanel {
         this.context = context;
         this.database = db;
         this.gameState = gameState;
-        this.mapConfig = mapConfig;
-        this.team = team;
+        this.mapLayout = mapConfig;
+        this.seed = team;
 
-        this.countA = countA;
-        this.countB = countB;
-        this.countC = countC;
+        this.ctScore = countA;
+        this.tScore = countB;
+        this.winner = countC;
 
-        this.dialogData = currentRound;
-        this.dialogDataList = rounds;
+        this.player = currentRound;
+        this.roundEntries = rounds;
 
-        this.compact = compact;
+        this.suppressFeedback = compact;
     }
 
     /**
@@ -104,15 +104,15 @@ public final class ScoreboardPanel {
         // The button label, the visible view and the flag change together; the label names the
         // view that becomes visible.
         if (showingSummary) {
-            toggleButton.setText(this.context.getString(R.string.text_scoreboard_uppercase));
-            scoreboardView.setVisibility(View.VISIBLE);
-            summaryView.setVisibility(View.GONE);
+            changeButton.setText(this.context.getString(R.string.text_scoreboard_uppercase));
+            scoreboardArea.setVisibility(View.VISIBLE);
+            summaryArea.setVisibility(View.GONE);
 
             showingSummary = false;
         } else {
-            toggleButton.setText(this.context.getString(R.string.text_summary_uppercase));
-            scoreboardView.setVisibility(View.GONE);
-            summaryView.setVisibility(View.VISIBLE);
+            changeButton.setText(this.context.getString(R.string.text_summary_uppercase));
+            scoreboardArea.setVisibility(View.GONE);
+            summaryArea.setVisibility(View.VISIBLE);
 
             showingSummary = true;
         }

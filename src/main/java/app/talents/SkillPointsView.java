@@ -18,28 +18,28 @@ import java.util.ArrayList;
  */
 public final class SkillPointsView {
     public Dialog dialog;
-    public int base;
-    public int extra;
-    public int total;
-    public TextView maxText;
-    public ImageView icon;
-    public View container;
+    public int eventCount;
+    public int killCount;
+    public int roundCount;
+    public TextView mapNameText;
+    public ImageView mapImage;
+    public View dismissView;
     public RecyclerView list;
-    public TextView titleText;
-    public TextView pointsText;
+    public TextView gameTypeText;
+    public TextView roundCountText;
     public ScoreboardAdapter adapter;
 
     /**
-     * total starts at 0, not myPoints + otherPoints, until setPoints runs; the remaining arguments
+     * roundCount starts at 0, not myPoints + otherPoints, until setPoints runs; the remaining arguments
      * are not kept.
      */
     public SkillPointsView(Context context, MapConfig gameMode, int myPoints, int otherPoints,
                            ArrayList scoreboard) {
         dialog = null;
 
-        this.base = myPoints;
-        this.extra = otherPoints;
-        this.total = 0;
+        this.eventCount = myPoints;
+        this.killCount = otherPoints;
+        this.roundCount = 0;
     }
 
     /**
@@ -48,20 +48,20 @@ public final class SkillPointsView {
      * @param otherPoints the second count
      */
     public final void setPoints(int myPoints, int otherPoints) {
-        // Before pointsText is bound the whole call is ignored, the counts included.
-        if (pointsText != null) {
-            base = myPoints;
-            extra = otherPoints;
-            total = myPoints + otherPoints;
+        // Before roundCountText is bound the whole call is ignored, the counts included.
+        if (roundCountText != null) {
+            eventCount = myPoints;
+            killCount = otherPoints;
+            roundCount = myPoints + otherPoints;
 
             if (adapter != null) {
                 adapter.ctScore = myPoints;
                 adapter.tScore = otherPoints;
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
 
             // For example 12 and 7 show "19/30"; the sum is not capped at 30.
-            pointsText.setText(total + "/30");
+            roundCountText.setText(roundCount + "/30");
         }
     }
 }

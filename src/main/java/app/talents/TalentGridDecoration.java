@@ -21,7 +21,7 @@ public final class TalentGridDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(rect, view, recyclerView, state);
         int space = DialogUtils.dpToPx(view.getContext(), 12);
 
-        int pos = recyclerView.J(view);
+        int pos = recyclerView.getChildAdapterPosition(view);
         int column = pos % 3;
 
         // Rows after the first get 16 dp on top, wider than the 12 dp shared between columns.

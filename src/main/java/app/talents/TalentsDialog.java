@@ -1,6 +1,6 @@
 package app.talents;
 
-import adapter.TalentAdapter;
+import app.adapter.TalentAdapter;
 import app.inventory2.SlotSet;
 import app.model.Talent;
 import app.skins.CatalogData;
@@ -222,7 +222,7 @@ public final class TalentsDialog {
         if (savedTalents != null) {
             SlotSet talentsSaved = this.savedTalents;
             // SlotSet values are floats and the casts truncate, so 2.7 counts as 2.
-            int invested = DialogUtils.totalPoints(
+            int invested = DialogUtils.sumPoints(
                     (int) talentsSaved.aim,
                     (int) talentsSaved.control,
                     (int) talentsSaved.critical,
@@ -242,7 +242,7 @@ public final class TalentsDialog {
                 this.pointsLeft = points;
 
                 for (Talent talent : talents) {
-                    talent.points = 0;
+                    talent.level = 0;
                 }
 
                 this.savedTalents = new SlotSet(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -252,21 +252,21 @@ public final class TalentsDialog {
                 ArrayList<Talent> talents = this.talents;
 
                 // Each index must match the order in which the talents were added above.
-                talents.get(0).points = (int) this.savedTalents.aim;
-                talents.get(1).points = (int) this.savedTalents.control;
-                talents.get(2).points = (int) this.savedTalents.critical;
-                talents.get(3).points = (int) this.savedTalents.intelligence;
-                talents.get(4).points = (int) this.savedTalents.reflex;
-                talents.get(5).points = (int) this.savedTalents.speed;
-                talents.get(6).points = (int) this.savedTalents.leadership;
-                talents.get(7).points = (int) this.savedTalents.communication;
-                talents.get(8).points = (int) this.savedTalents.morale;
+                talents.get(0).level = (int) this.savedTalents.aim;
+                talents.get(1).level = (int) this.savedTalents.control;
+                talents.get(2).level = (int) this.savedTalents.critical;
+                talents.get(3).level = (int) this.savedTalents.intelligence;
+                talents.get(4).level = (int) this.savedTalents.reflex;
+                talents.get(5).level = (int) this.savedTalents.speed;
+                talents.get(6).level = (int) this.savedTalents.leadership;
+                talents.get(7).level = (int) this.savedTalents.communication;
+                talents.get(8).level = (int) this.savedTalents.morale;
             }
         } else {
             this.pointsLeft = points;
 
             for (Talent talent : talents) {
-                talent.points = 0;
+                talent.level = 0;
             }
 
             this.savedTalents = new SlotSet(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -274,7 +274,7 @@ public final class TalentsDialog {
 
         // Called on the adapter from before this rebuild, not on the one created below.
         if (previousAdapter != null) {
-            previousAdapter.d();
+            previousAdapter.notifyDataSetChanged();
         }
 
         // Build the adapter.
@@ -290,7 +290,7 @@ public final class TalentsDialog {
             // Set only once, so a rebuild does not stack another TalentGridDecoration on the grid;
             // recycler must already be bound or this throws.
             this.recycler.setLayoutManager(new GridLayoutManager(this.context, 3));
-            this.recycler.g(new TalentGridDecoration());
+            this.recycler.addItemDecoration(new TalentGridDecoration());
         }
 
         // Attach the adapter and update the points.
@@ -309,7 +309,7 @@ public final class TalentsDialog {
             okButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.play(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     Context ctx = TalentsDialog.this.context;
                     // Outside a GameActivity the click only dismisses the dialog.
                     if (ctx instanceof GameActivity) {

@@ -2,11 +2,11 @@ package app.tasks;
 
 import java.io.UnsupportedEncodingException;
 
-import billing.PurchaseState;
-import billing.ResponseCode;
-import billing.ResponseCodes;
+import billinginternal.BillingResults;
+import billinginternal.EmptyResultList;
+import billinginternal.ImmutableResultList;
 
-import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.g_2;
 
 import app.ads.AdFlags;
@@ -44,12 +44,12 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // Always reports PurchaseState.DEFAULT to the listener, whatever the billing
+                // Always reports the empty purchase list to the listener, whatever the billing
                 // values read here hold.
                 PurchasesCallback purchasesListener = (PurchasesCallback) target;
-                e_2 billingResult = g_2.m;
-                ResponseCode responseCode = ResponseCodes.DEFAULT;
-                PurchaseState purchaseState = PurchaseState.DEFAULT;
+                BillingResult billingResult = g_2.m;
+                ImmutableResultList responseCode = BillingResults.emptyList;
+                EmptyResultList purchaseState = EmptyResultList.INSTANCE;
                 PurchasesListener listener = (PurchasesListener) purchasesListener;
                 listener.onResult(purchaseState);
                 return;

@@ -93,17 +93,17 @@ public final class BaseActivityInitializer implements Runnable {
                 return;
             case 0:
                 BaseActivity baseActivity = (BaseActivity) this.target;
-                ActivityStore activityStore = BaseActivity.soundManager;
+                ItemCatalog activityStore = BaseActivity.itemCatalog;
                 baseActivity.setContentView(R.layout.activity_base);
                 baseActivity.hideSystemBars();
-                baseActivity.storeButtonImage = (ImageView) baseActivity.findViewById(R.id.topBarSettings);
-                baseActivity.balanceText = (TextView) baseActivity.findViewById(R.id.topBarMoney);
-                baseActivity.storeLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarMoneyArea);
+                baseActivity.settingsButton = (ImageView) baseActivity.findViewById(R.id.topBarSettings);
+                baseActivity.moneyText = (TextView) baseActivity.findViewById(R.id.topBarMoney);
+                baseActivity.toggleButton = (LinearLayout) baseActivity.findViewById(R.id.topBarMoneyArea);
                 baseActivity.energyText = (TextView) baseActivity.findViewById(R.id.topBarPass);
-                baseActivity.primeLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPassArea);
-                baseActivity.primeOverlayLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPrimeArea);
+                baseActivity.primeOfferLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPassArea);
+                baseActivity.primeActiveLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPrimeArea);
                 baseActivity.tabLayout = (TabLayout) baseActivity.findViewById(R.id.baseTabLayout);
-                baseActivity.viewPager = (CustomViewPagerAdapter) baseActivity.findViewById(R.id.baseViewPager);
+                baseActivity.viewPagerAdapter = (CustomViewPagerAdapter) baseActivity.findViewById(R.id.baseViewPager);
                 baseActivity.dbHelper = baseActivity.getDbHelper();
                 SQLiteDatabase readableDatabase = baseActivity.getDbHelper().getReadableDatabase();
                 Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM CSDB_UserInfo", null);
@@ -167,7 +167,7 @@ public final class BaseActivityInitializer implements Runnable {
                     writableDatabase4.close();
                 }
                 // Read after seeding so a fresh install already has its default row here.
-                baseActivity.userInfoHolder = baseActivity.getUserInfo();
+                baseActivity.gameState = baseActivity.getUserInfo();
                 ConsentManager consentManager;
                 // The consent manager is created lazily once per process; holding the AppUtils
                 // class monitor means concurrent callers share one instance.
@@ -186,7 +186,7 @@ public final class BaseActivityInitializer implements Runnable {
                 }
                 ConsentInfo consentInfo = (ConsentInfo) consentManager.provider.get();
                 ConsentTask consentTask = consentInfo.getTask();
-                ConsentCallback consentCallback = new ConsentCallback(baseActivity, consentInfo);
+                ResolutionSuccessListener consentCallback = new ResolutionSuccessListener(baseActivity, consentInfo);
                 // The consent result arrives through ConsentCallback; the setup below continues
                 // without waiting for it.
                 consentTask.request(CallbackExecutors.DEFAULT, consentCallback);
@@ -200,28 +200,28 @@ public final class BaseActivityInitializer implements Runnable {
                 IronSource.shouldTrackNetworkState(baseActivity, true);
                 IronSource.setRewardedVideoListener(new RewardedVideoHandler(baseActivity));
                 baseActivity.initBilling();
-                baseActivity.fragmentManagerAdapter = new MainPagerAdapter(baseActivity.o());
-                baseActivity.inventoryFragment = new PlayFragment();
-                baseActivity.playFragment = new InventoryFragment();
+                baseActivity.pagerAdapter = new MainPagerAdapter(baseActivity.getSupportFragmentManager());
+                baseActivity.playFragment = new PlayFragment();
+                baseActivity.inventoryFragment = new InventoryFragment();
                 baseActivity.storeFragment = new StoreFragment();
                 baseActivity.talentsFragment = new TalentsFragment();
                 baseActivity.minigamesFragment = new MinigamesFragment();
                 // The order of addFragment calls sets the page order and therefore the tab order.
-                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.storeFragment);
-                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.playFragment);
-                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.inventoryFragment);
-                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.talentsFragment);
-                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.minigamesFragment);
-                baseActivity.viewPager.setAdapter(baseActivity.fragmentManagerAdapter);
+                baseActivity.pagerAdapter.addFragment(baseActivity.storeFragment);
+                baseActivity.pagerAdapter.addFragment(baseActivity.inventoryFragment);
+                baseActivity.pagerAdapter.addFragment(baseActivity.playFragment);
+                baseActivity.pagerAdapter.addFragment(baseActivity.talentsFragment);
+                baseActivity.pagerAdapter.addFragment(baseActivity.minigamesFragment);
+                baseActivity.viewPagerAdapter.setAdapter(baseActivity.pagerAdapter);
                 // Five pages are added, so a limit of 5 keeps every page alive instead of
                 // recreating it on swipe.
-                baseActivity.viewPager.setOffscreenPageLimit(5);
+                baseActivity.viewPagerAdapter.setOffscreenPageLimit(5);
                 // Must follow setAdapter so the tabs are built from the adapter's pages.
-                baseActivity.tabLayout.setupWithViewPager(baseActivity.viewPager);
+                baseActivity.tabLayout.setupWithViewPager(baseActivity.viewPagerAdapter);
                 TabLayout tabLayout = baseActivity.tabLayout;
-                tabLayout.k(tabLayout.h(2), true);
+                tabLayout.selectTab(tabLayout.getTabAt(2), true);
                 baseActivity.refreshTabs();
-                baseActivity.tabLayout.a(new TabSelectedListener(baseActivity));
+                baseActivity.tabLayout.addOnTabSelectedListener(new TabSelectedListener(baseActivity));
                 baseActivity.trySilentGoogleSignIn();
                 // Mode 0 is MODE_PRIVATE. The legal dialog appears until "Legal" is stored as
                 // true, and the prime dialog is offered only after that, so one launch never shows
@@ -245,17 +245,17 @@ public final class BaseActivityInitializer implements Runnable {
                     if (!dialogViewHolder.dialog.isShowing()) {
                         Window window = dialogViewHolder.dialog.getWindow();
                         if (window != null) {
-                            WindowUtils.setupWindow(window, 8, 8, 0);
+                            WindowUtils.applyFlags(window, 8, 8, 0);
                             // -1 is MATCH_PARENT, so the dialog fills the screen in both
                             // directions.
                             window.setLayout(-1, -1);
                         }
                         dialogViewHolder.dialog.show();
                     }
-                } else if (!baseActivity.getUserInfo().data.prime) {
+                } else if (!baseActivity.getUserInfo().balance.primeAccount) {
                     baseActivity.showPrimeDialog();
                 }
-                baseActivity.setSoundEnabled(false);
+                baseActivity.loadUserData(false);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tasks.SkuDetailsCallback;
-import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.BillingResult;
 import com.lormetix.counter_strategy.BaseActivity.BillingCallbacks;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class BillingListener implements SkuDetailsCallback {
     * Any non-zero response code drops the result silently. On success, work moves to the UI thread
     * because SkuDetailsRunnable updates activity lists and the store fragment.
     */
-   public final void onSkuDetailsLoaded(e_2 result, List skuDetailsList) {
+   public final void onResult(BillingResult result, List skuDetailsList) {
       BillingCallbacks billingCallbacks = this.callbacks;
       Objects.requireNonNull(billingCallbacks);
       // Response code 0 means the query succeeded

@@ -2,9 +2,10 @@ package app.ui;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
-import app.pack.PackInfo;
+import app.store.PackInfo;
+import billing.BillingResultListener;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements BillingResultListener {
     public final PackInfo callback;
     public final BaseActivity activity;
 
@@ -13,7 +14,7 @@ public final class BillingResultHandler {
         this.callback = callback;
     }
 
-    public final void onBillingSetupFinished(com.android.billingclient.api.e_2 billingResult) {
+    public final void onResult(com.android.billingclient.api.BillingResult billingResult) {
         BaseActivity activity = this.activity;
         PackInfo callback = this.callback;
         // The task runs only when billingResult.a is 0. It is posted to the UI thread with mode 0.

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Posted runnable that starts round 0 on the wrapped activity.
+ * Posted when the map file gave no picture: the match cannot be shown, so the activity finishes
+ * with result 0, as its other failed setups do.
  */
 public final class DelayedStartRunnable implements Runnable {
    public final GameContext gameContext;
@@ -12,6 +13,6 @@ public final class DelayedStartRunnable implements Runnable {
 
    @Override
    public final void run() {
-      this.gameContext.activity.startRound(0);
+      this.gameContext.activity.finishWithResult(0);
    }
 }

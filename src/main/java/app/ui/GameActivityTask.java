@@ -10,20 +10,20 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 
-import app.compat.CompatActivity;
-import app.dialogs.ListDialogData;
+import androidx.appcompat.app.AppCompatActivity;
+import round.ListDialogData;
 import app.geometry.Bounds;
-import app.markers.OverlayItem;
+import markers.OverlayItem;
 import app.model.Container;
-import app.model.Drop;
 import app.model.Group;
 import app.model.Option;
 import app.model.Placement2;
-import app.model.Spot;
-import app.packs.PackInfo;
-import app.panels.TalentPanel;
+import app.model.Tile;
+import model.Candidate;
+import app.store.PackInfo;
+import app.talents.SkillPointsView;
 import app.ui3.ConfirmDialog;
-import app.utils.DialogUtils;
+import util.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,10 +35,10 @@ import java.util.Iterator;
  */
 public final class GameActivityTask implements Runnable {
     public final int mode;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
     public final Object argument;
 
-    public GameActivityTask(CompatActivity activity, Object argument, int mode) {
+    public GameActivityTask(AppCompatActivity activity, Object argument, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.argument = argument;
@@ -53,7 +53,7 @@ public final class GameActivityTask implements Runnable {
                 ConfirmDialog confirmDialog2 = new ConfirmDialog(baseActivity);
                 // The dialog shows the pack's own amounts; the balances are credited only after it
                 // opens.
-                confirmDialog2.setup(baseActivity.getString(R.string.text_iap_successful), DialogUtils.formatValue(param.money), DialogUtils.formatValue(param.energy), false);
+                confirmDialog2.setup(baseActivity.getString(R.string.text_iap_successful), DialogUtils.formatMoney(param.money), DialogUtils.formatMoney(param.energy), false);
                 confirmDialog2.show();
                 baseActivity.addMoney(param.money);
                 baseActivity.addEnergy(param.energy);
@@ -103,7 +103,7 @@ public final class GameActivityTask implements Runnable {
                             game.clearMarkers();
                             game.isBusy = false;
                             game.showProgress();
-                            ArrayList<Spot> l10 = params.members.get(game.tWins).tiles;
+                            ArrayList<Tile> l10 = params.members.get(game.tWins).tiles;
                             game.markerIds.add(id1);
                             ArrayList<Placement2> arrayList2 = new ArrayList<>();
                             for (int i7 = 0; i7 < game.mapLayout.placements.size(); i7++) {
@@ -119,10 +119,10 @@ public final class GameActivityTask implements Runnable {
                             // Progress is hidden when this member holds a tile tagged 9999999 in
                             // the chosen slot.
                             boolean found = false;
-                            Iterator<Spot> it = l10.iterator();
+                            Iterator<Tile> it = l10.iterator();
                             while (it.hasNext()) {
-                                Spot place = it.next();
-                                if (place.tag.equals(String.valueOf(9999999)) && place.group == arrayList2.get(idx).slot) {
+                                Tile place = it.next();
+                                if (place.id.equals(String.valueOf(9999999)) && place.group == arrayList2.get(idx).slot) {
                                     found = true;
                                     break;
                                 }
@@ -138,18 +138,18 @@ public final class GameActivityTask implements Runnable {
                             for (int i8 = 0; i8 < l10.size(); i8++) {
                                 if (l10.get(i8).group == id1) {
 
-                                    Spot place = l10.get(i8);
+                                    Tile place = l10.get(i8);
                                     // span keeps the list index of the last 9999999-tagged marker;
                                     // -1 means there is none.
-                                    if (place.tag.equals(String.valueOf(9999999))) {
+                                    if (place.id.equals(String.valueOf(9999999))) {
                                         span = list.size();
                                     }
-                                    OverlayItem item = new OverlayItem(game.nextEventId(), place.tag.equals(String.valueOf(9999999)) ? true : false, place.tag, place.label, place.team == 1 ? game.mapView.getResources().getColor(R.color.colorGameT) : place.team == 2 ? game.mapView.getResources().getColor(R.color.colorGameCT) : 0, new PointF());
+                                    OverlayItem item = new OverlayItem(game.generateEventId(), place.id.equals(String.valueOf(9999999)) ? true : false, place.id, place.name, place.team == 1 ? game.mapView.getResources().getColor(R.color.colorGameT) : place.team == 2 ? game.mapView.getResources().getColor(R.color.colorGameCT) : 0, new PointF());
                                     // Each marker lands at a random point inside the chosen
                                     // placement's bounds: origin plus 0 up to size - 1 on each
                                     // axis. Both sizes must be at least 1 after truncation to int.
                                     item.position = new PointF(((PointF) area.origin).x + game.nextRandom().nextInt((int) ((PointF) area.size).x), ((PointF) area.origin).y + game.nextRandom().nextInt((int) ((PointF) area.size).y));
-                                    item.area = area;
+                                    item.bounds = area;
                                     game.pendingMarkers.add(item);
                                     list.add(item);
                                 }
@@ -167,7 +167,7 @@ public final class GameActivityTask implements Runnable {
                             }
 
                             game.mapView.getController().addMarkers(list);
-                            game.mapView.refresh();
+                            game.mapView.drawFrame();
                             // The loop runnable is posted only while postedRunnable is null, so
                             // repeated setups share one loop.
                             if (game.postedRunnable == null) {
@@ -193,15 +193,15 @@ public final class GameActivityTask implements Runnable {
                     Container container = params.members.get(game.tWins);
                     // A score of 1 picks the T spawn area, 2 the CT spawn area, and any other
                     // value null.
-                    Bounds area = tWins == 1 ? game.mapLayout.tSpawnArea : tWins == 2 ? game.mapLayout.ctSpawnArea : null;
+                    Bounds area = tWins == 1 ? game.mapLayout.bombSiteAArea : tWins == 2 ? game.mapLayout.bombSiteBArea : null;
 
                     game.clearMarkers();
 
                     boolean found = false;
-                    Iterator<Spot> it = container.tiles.iterator();
+                    Iterator<Tile> it = container.tiles.iterator();
                     while (it.hasNext()) {
-                        Spot place = it.next();
-                        if (place.tag.equals(String.valueOf(9999999))) {
+                        Tile place = it.next();
+                        if (place.id.equals(String.valueOf(9999999))) {
                             found = true;
                             break;
                         }
@@ -211,7 +211,7 @@ public final class GameActivityTask implements Runnable {
                         game.hideProgress();
                     }
 
-                    game.addMarkers(container.tiles, area);
+                    game.spawnMarkers(container.tiles, area);
                     game.handler.postDelayed(game.pendingUpdate, game.gameSpeedDelay);
                     return;
                 }
@@ -230,8 +230,8 @@ public final class GameActivityTask implements Runnable {
                             Iterator<OverlayItem> it = game.pendingMarkers.iterator();
                             while (it.hasNext()) {
                                 OverlayItem item = it.next();
-                                if (item.tag.equals(option.third.tag)) {
-                                    item.highlighted = true;
+                                if (item.tag.equals(option.third.id)) {
+                                    item.dead = true;
                                     break;
                                 }
                             }
@@ -250,11 +250,11 @@ public final class GameActivityTask implements Runnable {
                             game.tScoreText.setText(game.killCount + "");
                         }
 
-                        TalentPanel talentPanel = game.talentPanel;
+                        SkillPointsView talentPanel = game.scoreboardDialog;
 
                         // The panel is refreshed only while its dialog is on screen.
                         if ((talentPanel != null && talentPanel.dialog != null && talentPanel.dialog.isShowing())) {
-                            TalentPanel panel = game.talentPanel;
+                            SkillPointsView panel = game.scoreboardDialog;
                             int wc = game.eventCount;
                             int kc = game.killCount;
                             panel.setPoints(wc, kc);
@@ -264,31 +264,31 @@ public final class GameActivityTask implements Runnable {
                             Iterator<ListDialogData> it = game.roundEntries.iterator();
                             while (it.hasNext()) {
                                 ListDialogData item = it.next();
-                                if (item.option != null) {
+                                if (item.player != null) {
                                     if (item.side == index) {
                                         // Every entry with an option gains score: 3000 for the
                                         // side matching index and 1900 otherwise, capped at 16000.
                                         // For example, 14500 becomes 16000, not 17500.
-                                        item.score = Math.min(item.score + 3000, 16000);
+                                        item.money = Math.min(item.money + 3000, 16000);
                                     } else {
-                                        item.score = Math.min(item.score + 1900, 16000);
+                                        item.money = Math.min(item.money + 1900, 16000);
                                     }
-                                    item.label = game.pickCandidate(item);
+                                    item.weapon = game.pickCandidate(item);
                                 }
                             }
                         }
                     } else if (option.kind == 1) {
                         game.showProgress();
-                        Spot tile = option.fourth;
+                        Tile tile = option.fourth;
                         if (tile != null) {
                             game.isBusy = false;
-                            String tag = tile.tag;
+                            String tag = tile.id;
                             ListDialogData findEntryByName = game.findEntryByName(tag);
                             // findEntryByName must return an entry for the tag, or this line
                             // throws.
-                            findEntryByName.wins = game.findEntryByName(tag).wins + 1;
-                            findEntryByName.score = Math.min(findEntryByName.score + 300, 16000);
-                            game.sortEntries();
+                            findEntryByName.plants = game.findEntryByName(tag).plants + 1;
+                            findEntryByName.money = Math.min(findEntryByName.money + 300, 16000);
+                            game.sortRoundEntries();
                             // activeMarkerId -2 arms the flagged kind 1 branch above for a later
                             // option.
                             game.activeMarkerId = -2;
@@ -296,30 +296,30 @@ public final class GameActivityTask implements Runnable {
                             ArrayList<Container> memberArray = params.members;
 
                             if (!game.isInstantSpeed()) {
-                                game.selectedMarkerId = game.nextEventId();
+                                game.selectedMarkerId = game.generateEventId();
                                 game.activeMarkerId = -2;
                                 Bounds local3 = null;
                                 PointF point = new PointF();
                                 if (tWins == 1) {
-                                    point = game.mapLayout.tSpawn;
-                                    local3 = game.mapLayout.tSpawnArea;
+                                    point = game.mapLayout.bombSiteA;
+                                    local3 = game.mapLayout.bombSiteAArea;
                                 } else if (tWins == 2) {
-                                    point = game.mapLayout.ctSpawn;
-                                    local3 = game.mapLayout.ctSpawnArea;
+                                    point = game.mapLayout.bombSiteB;
+                                    local3 = game.mapLayout.bombSiteBArea;
                                 }
 
                                 game.clearMarkers();
                                 OverlayItem item = new OverlayItem(game.selectedMarkerId, point, game.activeMarkerId);
                                 game.mapView.getController().addMarker(item);
-                                game.mapView.refresh();
+                                game.mapView.drawFrame();
 
                                 boolean found = false;
                                 // Markers come from the last member's tiles, not from the member
                                 // at tWins.
-                                Iterator<Spot> it = memberArray.get(memberArray.size() - 1).tiles.iterator();
+                                Iterator<Tile> it = memberArray.get(memberArray.size() - 1).tiles.iterator();
                                 while (it.hasNext()) {
-                                    Spot place = it.next();
-                                    if (place.tag.equals(String.valueOf(9999999))) {
+                                    Tile place = it.next();
+                                    if (place.id.equals(String.valueOf(9999999))) {
                                         found = true;
                                         break;
                                     }
@@ -329,7 +329,7 @@ public final class GameActivityTask implements Runnable {
                                     game.hideProgress();
                                 }
 
-                                game.addMarkers(memberArray.get(memberArray.size() - 1).tiles, local3);
+                                game.spawnMarkers(memberArray.get(memberArray.size() - 1).tiles, local3);
                             }
 
                         } else {
@@ -339,14 +339,14 @@ public final class GameActivityTask implements Runnable {
 
                                 if (option.fifth != null) {
                                     game.activeMarkerId = -3;
-                                    game.updateMarker(params.score, -3);
-                                    String nextGeneratedName = option.fifth.tag;
+                                    game.moveSelectedMarker(params.score, -3);
+                                    String nextGeneratedName = option.fifth.id;
                                     ListDialogData findEntryByName = game.findEntryByName(nextGeneratedName);
-                                    findEntryByName.losses = game.findEntryByName(nextGeneratedName).losses + 1;
-                                    findEntryByName.score = Math.min(findEntryByName.score + 300, 16000);
-                                    game.sortEntries();
+                                    findEntryByName.defuses = game.findEntryByName(nextGeneratedName).defuses + 1;
+                                    findEntryByName.money = Math.min(findEntryByName.money + 300, 16000);
+                                    game.sortRoundEntries();
                                 } else if (option.flagged) {
-                                    game.updateMarker(params.score, game.activeMarkerId);
+                                    game.moveSelectedMarker(params.score, game.activeMarkerId);
                                 }
                             }
                         }
@@ -388,9 +388,9 @@ public final class GameActivityTask implements Runnable {
                         int l5 = 0;
                         while (l5 < aliveTeeamEntries.size()) {
                             ListDialogData data3 = aliveTeeamEntries.get(l5);
-                            data3 = new ListDialogData(0, data3.option, 2, data3.kills, data3.assists, data3.deaths, data3.wins, data3.losses, 800);
-                            data3.rank = game.resolveEntryRank(data3);
-                            data3.label = game.pickCandidate(data3);
+                            data3 = new ListDialogData(0, data3.player, 2, data3.kills, data3.assists, data3.deaths, data3.plants, data3.defuses, 800);
+                            data3.modelId = game.resolveEntryRank(data3);
+                            data3.weapon = game.pickCandidate(data3);
                             game.roundEntries.add(data3);
                             l5++;
                         }
@@ -399,9 +399,9 @@ public final class GameActivityTask implements Runnable {
                         int l6 = 0;
                         while (l6 < aliveCTEntries.size()) {
                             ListDialogData data4 = aliveCTEntries.get(l6);
-                            data4 = new ListDialogData(0, data4.option, 1, data4.kills, data4.assists, data4.deaths, data4.wins, data4.losses, 800);
-                            data4.rank = game.resolveEntryRank(data4);
-                            data4.label = game.pickCandidate(data4);
+                            data4 = new ListDialogData(0, data4.player, 1, data4.kills, data4.assists, data4.deaths, data4.plants, data4.defuses, 800);
+                            data4.modelId = game.resolveEntryRank(data4);
+                            data4.weapon = game.pickCandidate(data4);
                             game.roundEntries.add(data4);
                             l6++;
                         }
@@ -412,7 +412,7 @@ public final class GameActivityTask implements Runnable {
                     if ((!game.isInstantSpeed() && option.kind == 4 && option.label == null)
                             || (!game.isInstantSpeed() && option.kind == 4 && option.label.equals(""))) {
                         game.showProgress();
-                        game.clearSelectedMarker();
+                        game.resetSelection();
                         i /= 2;
                     } else {
                         if (!game.isInstantSpeed()) {
@@ -420,39 +420,39 @@ public final class GameActivityTask implements Runnable {
                                 // nextInt(101) gives 0..100, so v1 <= 2 is 3 chances in 101 to
                                 // roll a drop instead of using the entry's current label.
                                 int v1 = game.nextRandom().nextInt(101);
-                                ListDialogData findEntryByName = game.findEntryByName(option.first.tag);
+                                ListDialogData findEntryByName = game.findEntryByName(option.first.id);
                                 if (v1 <= 2) {
 
                                     int side = findEntryByName.side;
-                                    int rank = findEntryByName.rank;
+                                    int rank = findEntryByName.modelId;
                                     boolean filtered = false;
-                                    Drop local_5 = null;
-                                    Iterator<Drop> it7 = game.allCandidates.iterator();
+                                    Candidate local_5 = null;
+                                    Iterator<Candidate> it7 = game.allCandidates.iterator();
                                     while (it7.hasNext()) {
-                                        Drop lb3 = it7.next();
+                                        Candidate lb3 = it7.next();
 
                                         // A drop matches when its typeId equals the entry's rank
                                         // and its team is 0 or the entry's side. The first match
                                         // is copied; with no match, null is added.
-                                        if (rank != lb3.typeId)
+                                        if (rank != lb3.weaponId)
                                             filtered = false;
-                                        else if (lb3.team == 0 || lb3.team == side)
+                                        else if (lb3.side == 0 || lb3.side == side)
                                             filtered = true;
                                         else
                                             filtered = false;
 
                                         if (filtered) {
-                                            local_5 = new Drop(lb3.typeId, lb3.name, lb3.side, lb3.weight, lb3.team, lb3.icon, lb3.price, lb3.rarity);
+                                            local_5 = new Candidate(lb3.weaponId, lb3.tier, lb3.category, lb3.slot, lb3.side, lb3.price, lb3.rank, lb3.weight);
                                             break;
                                         }
                                     }
 
                                     game.candidates.add(local_5);
                                 } else {
-                                    Drop label = findEntryByName.label;
+                                    Candidate label = findEntryByName.weapon;
                                     game.candidates.add(label);
                                 }
-                                game.cellBounds.add(findEntryByName.option.fourth);
+                                game.cellBounds.add(findEntryByName.player.secondTeam);
                             } else {
                                 // candidates, cellBounds, pickedIndices and eventQueue each grow
                                 // by one per event, and these nulls keep non-kill events aligned.
@@ -473,11 +473,9 @@ public final class GameActivityTask implements Runnable {
                                 // the last laid-out child; the position is -1 when none is fully
                                 // visible. With 20 items, position 17 follows (17 + 3 >= 20) and
                                 // 16 does not.
-                                View fixOffset2 = layoutManager.findOneVisibleChild(layoutManager.getChildCount() - 1, -1, true, false);
-                                int offset2 = fixOffset2 == null ? -1 : layoutManager.getPosition(fixOffset2);
+                                int offset2 = layoutManager.findLastCompletelyVisibleItemPosition();
                                 LinearLayoutManager linearLayoutManager1 = game.layoutManager;
-                                View fixOffset1 = linearLayoutManager1.findOneVisibleChild(linearLayoutManager1.getChildCount() - 1, -1, true, false);
-                                int offset = fixOffset1 == null ? -1 : linearLayoutManager1.getPosition(fixOffset1);
+                                int offset = linearLayoutManager1.findLastCompletelyVisibleItemPosition();
                                 int itemCount = view.getAdapter().getItemCount();
 
                                 if (offset2 + 3 >= itemCount || offset + 1 >= itemCount) {
@@ -486,10 +484,10 @@ public final class GameActivityTask implements Runnable {
                             }
 
                             if (lb4) {
-                                game.mapRecyclerView.g0(game.eventQueue.size() - 1);
+                                game.mapRecyclerView.scrollToPosition(game.eventQueue.size() - 1);
                             }
 
-                            game.mapLoader.d();
+                            game.killfeedAdapter.notifyDataSetChanged();
                         }
 
                         // These stat updates run at every speed, unlike the marker and list
@@ -497,28 +495,28 @@ public final class GameActivityTask implements Runnable {
                         // +1 death, no score, and a re-picked label; the assister gets +1 assist
                         // and +100. All scores are capped at 16000.
                         if (option.kind == 0) {
-                            String tag = option.first.tag;
+                            String tag = option.first.id;
                             ListDialogData killEntry = game.findEntryByName(tag);
 
                             killEntry.kills = game.findEntryByName(tag).kills + 1;
-                            killEntry.score = Math.min(killEntry.score + 400, 16000);
+                            killEntry.money = Math.min(killEntry.money + 400, 16000);
 
-                            String victimTeam = option.third.tag;
+                            String victimTeam = option.third.id;
                             ListDialogData victimEntry = game.findEntryByName(victimTeam);
 
                             victimEntry.deaths = game.findEntryByName(victimTeam).deaths + 1;
-                            victimEntry.label = null;
-                            victimEntry.label = game.pickCandidate(victimEntry);
+                            victimEntry.weapon = null;
+                            victimEntry.weapon = game.pickCandidate(victimEntry);
 
-                            Spot playerTile = option.second;
+                            Tile playerTile = option.second;
                             if (playerTile != null) {
-                                String assistedTeam = playerTile.tag;
+                                String assistedTeam = playerTile.id;
                                 ListDialogData assistEntry = game.findEntryByName(assistedTeam);
                                 assistEntry.assists = game.findEntryByName(assistedTeam).assists + 1;
-                                assistEntry.score = Math.min(assistEntry.score + 100, 16000);
+                                assistEntry.money = Math.min(assistEntry.money + 100, 16000);
                             }
 
-                            game.sortEntries();
+                            game.sortRoundEntries();
                         }
                     }
 

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import app.overlay.GameSurfaceView;
 import com.lormetix.counter_strategy.GameActivity;
-import items.OverlayItem;
-import layers.MapLayerItem;
+import markers.OverlayItem;
+import layer.MapLayerItem;
 import map.markers.MapMarkerController;
 
 /**
@@ -38,7 +38,7 @@ public final class GameLoopRunnable implements Runnable {
                         if (index >= gameSurfaceView.overlays.size()) {
                             break;
                         } else if (((MapLayerItem) gameSurfaceView.overlays.get(index)).id == markerId) {
-                            ((MapLayerItem) gameSurfaceView.overlays.get(index)).setSpeed(speed);
+                            ((MapLayerItem) gameSurfaceView.overlays.get(index)).update(speed);
                             // Stops at the first match, so when ids repeat, only the first item
                             // gets the new speed.
                             break;

@@ -10,14 +10,14 @@ import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 import app.inventory2.SlotSet;
 import app.inventory2.UserInfo;
-import app.killfeed.KillfeedSettings;
+import app.killfeed.KillfeedData;
 import app.match.MatchBuilder;
-import app.model.Candidate;
+import model.Candidate;
 import app.model.Match;
 import app.overlay.GameSurfaceView;
 import app.overlay.SvgLoader;
-import app.rating.Range;
-import app.request.RequestBuilder;
+import app.inventory2.Range;
+import skill.RequestBuilder;
 
 import com.lormetix.counter_strategy.Classes.ViewClasses.SVGMapView.SVGMapView;
 import com.lormetix.counter_strategy.GameActivity;
@@ -46,11 +46,11 @@ public final class GameSetupRunnable implements Runnable {
 
         // currentBounds starts as the session's phase slots. LoadoutUpdateRunnable later replaces
         // it with the chosen loadout.
-        activity.currentBounds = new SlotSet(activity.getSession().phase.slot1, activity.getSession().phase.slot2,
-                activity.getSession().phase.slot3, activity.getSession().phase.slot4,
-                activity.getSession().phase.slot5, activity.getSession().phase.slot6,
-                activity.getSession().phase.slot7, activity.getSession().phase.slot8,
-                activity.getSession().phase.slot9);
+        activity.currentBounds = new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
+                activity.getSession().phase.critical, activity.getSession().phase.intelligence,
+                activity.getSession().phase.reflex, activity.getSession().phase.speed,
+                activity.getSession().phase.leadership, activity.getSession().phase.communication,
+                activity.getSession().phase.morale);
 
         // Everything below reads balance fields, so a session without a balance skips setup
         // entirely.
@@ -62,10 +62,10 @@ public final class GameSetupRunnable implements Runnable {
             // A null inventory yields an empty list. Null entries and entries whose slot is -1 are
             // dropped.
             ArrayList<InventoryEntry> placedEntries = new ArrayList<>();
-            List<InventoryEntry> inventory = state.inventory;
+            List<InventoryEntry> inventory = state.extras;
             if (inventory != null) {
                 for (InventoryEntry entry : inventory) {
-                    if (entry != null && entry.slot != -1) {
+                    if (entry != null && entry.eqTeam != -1) {
                         placedEntries.add(entry);
                     }
                 }
@@ -76,31 +76,31 @@ public final class GameSetupRunnable implements Runnable {
             // copies of the phase slots, so changing one leaves the other and currentBounds
             // untouched.
             Match playerRoundInfo = new Match("9999999", activity.getSession().balance.name, agentId,
-                    activity.getSession().balance.rating,
-                    new SlotSet(activity.getSession().phase.slot1, activity.getSession().phase.slot2,
-                            activity.getSession().phase.slot3, activity.getSession().phase.slot4,
-                            activity.getSession().phase.slot5, activity.getSession().phase.slot6,
-                            activity.getSession().phase.slot7, activity.getSession().phase.slot8,
-                            activity.getSession().phase.slot9),
-                    new SlotSet(activity.getSession().phase.slot1, activity.getSession().phase.slot2,
-                            activity.getSession().phase.slot3, activity.getSession().phase.slot4,
-                            activity.getSession().phase.slot5, activity.getSession().phase.slot6,
-                            activity.getSession().phase.slot7, activity.getSession().phase.slot8,
-                            activity.getSession().phase.slot9),
+                    activity.getSession().balance.elo,
+                    new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
+                            activity.getSession().phase.critical, activity.getSession().phase.intelligence,
+                            activity.getSession().phase.reflex, activity.getSession().phase.speed,
+                            activity.getSession().phase.leadership, activity.getSession().phase.communication,
+                            activity.getSession().phase.morale),
+                    new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
+                            activity.getSession().phase.critical, activity.getSession().phase.intelligence,
+                            activity.getSession().phase.reflex, activity.getSession().phase.speed,
+                            activity.getSession().phase.leadership, activity.getSession().phase.communication,
+                            activity.getSession().phase.morale),
                     activity.getSession().rewards,
                     placedEntries);
 
             // The Range is computed once from the player's rating and shared by all nine generated
             // opponents.
-            RequestBuilder requestBuilder = new RequestBuilder(activity.getSession().balance.rating);
+            RequestBuilder requestBuilder = new RequestBuilder(activity.getSession().balance.elo);
             Range range = requestBuilder.build();
             activity.roundPlayers = new ArrayList<>();
 
             // Nine generated players plus the player make ten. Each MatchBuilder is handed the
             // list as built so far, so the roster it sees grows by one on every pass.
             for (int i = 0; i < 9; i++) {
-                activity.roundPlayers.add((new MatchBuilder(activity.roundPlayers, range, activity.getSession().balance.rating,
-                        activity.getSession().balance.rank, activity.mapLayout.map.id)).generateMatch());
+                activity.roundPlayers.add((new MatchBuilder(activity.roundPlayers, range, activity.getSession().balance.elo,
+                        activity.getSession().balance.exp, activity.mapLayout.map.id)).generateMatch());
             }
 
             // The player is added after generation, so no MatchBuilder ever sees the player's
@@ -112,13 +112,13 @@ public final class GameSetupRunnable implements Runnable {
 
             // The rating sent to the ad manager is 40 below the current one and never below -40.
             // For example, 1000 gives 960, 0 gives -40, and -25 also gives -40.
-            int rating = activity.getSession().balance.rating - 40;
+            int rating = activity.getSession().balance.elo - 40;
             if (rating < -40) rating = -40;
-            activity.getAdManager().updateUserInfo(new UserInfo(activity.getSession().balance.id,
-                    activity.getSession().balance.timestamp, activity.getSession().balance.name,
-                    activity.getSession().balance.cash, activity.getSession().balance.level,
-                    activity.getSession().balance.rank, rating,
-                    activity.getSession().balance.active));
+            activity.getDatabase().updateUserInfo(new UserInfo(activity.getSession().balance.timestamp,
+                    activity.getSession().balance.passTimestamp, activity.getSession().balance.name,
+                    activity.getSession().balance.money, activity.getSession().balance.pass,
+                    activity.getSession().balance.exp, rating,
+                    activity.getSession().balance.primeAccount));
 
             // Initialization of candidate lists
             if (activity.allCandidates.size() == 0) {
@@ -270,14 +270,14 @@ public final class GameSetupRunnable implements Runnable {
 
             // The adapter and layout manager are created once and reused on later runs. The button
             // listeners and map load below are redone every time.
-            if (activity.mapLoader == null) {
-                activity.mapLoader = new KillfeedAdapter(activity, activity.getSession().balance, new KillfeedSettings(activity.eventQueue, activity.candidates,
+            if (activity.killfeedAdapter == null) {
+                activity.killfeedAdapter = new KillfeedAdapter(activity, activity.getSession().balance, new KillfeedData(activity.eventQueue, activity.candidates,
                         activity.pickedIndices, activity.cellBounds));
                 activity.layoutManager = new LinearLayoutManager(activity);
-                activity.layoutManager.j1(true);
-                activity.layoutManager.k1(true);
+                activity.layoutManager.setReverseLayout(true);
+                activity.layoutManager.setStackFromEnd(true);
                 activity.mapRecyclerView.setLayoutManager(activity.layoutManager);
-                activity.mapRecyclerView.setAdapter(activity.mapLoader);
+                activity.mapRecyclerView.setAdapter(activity.killfeedAdapter);
             }
             activity.scoreboardButton.setOnClickListener(new ScoreboardButtonListener(activity));
             activity.updateTalentNotification();
@@ -292,7 +292,7 @@ public final class GameSetupRunnable implements Runnable {
             GameSurfaceView surface = view.surface;
             // loaded is cleared before a new SvgLoader starts, so a map from an earlier run does
             // not count as loaded.
-            surface.loaded = false;
+            surface.pictureLoaded = false;
             new SvgLoader(surface, resources, svgResId).start();
         }
         else {

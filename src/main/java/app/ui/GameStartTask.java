@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lormetix.counter_strategy.GameActivity;
-import items.OverlayItem;
+import markers.OverlayItem;
 
 public final class GameStartTask implements Runnable {
    public final GameContext gameContext;
@@ -24,8 +24,8 @@ public final class GameStartTask implements Runnable {
          // either way.
          if(context.activity.mapLayout != null) {
             // Place the markers for sites A and B
-            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.nextEventId(), "A", new PointF(context.activity.mapLayout.pointA.x, context.activity.mapLayout.pointA.y)));
-            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.nextEventId(), "B", new PointF(context.activity.mapLayout.pointB.x, context.activity.mapLayout.pointB.y)));
+            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.generateEventId(), "A", new PointF(context.activity.mapLayout.bombSiteA.x, context.activity.mapLayout.bombSiteA.y)));
+            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.generateEventId(), "B", new PointF(context.activity.mapLayout.bombSiteB.x, context.activity.mapLayout.bombSiteB.y)));
             context.activity.mapView.drawFrame();
          }
 
@@ -36,7 +36,7 @@ public final class GameStartTask implements Runnable {
          // The handler must exist before postDelayed below uses it.
          context.activity.handler = new Handler(Looper.getMainLooper());
          context.activity.buildRoundEntries();
-         context.activity.currentLevelIndex = 0;
+         context.activity.deathCount = 0;
          GameActivity activity = context.activity;
          activity.pendingTask = new RoundEndTask(activity);
          // The first RoundEndTask waits one tick of the current delay, so setGameSpeed must have

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import app.agents.AgentItem;
-import app.items.InventoryItem;
-import app.items.ItemDefinition;
-import app.items.PricePoint;
+import agents.AgentItem;
+import items.InventoryItem;
+import items.ItemDefinition;
+import items.PricePoint;
 import app.maps.MapItem;
-import app.players.PlayerItem;
-import app.ranks.SkillLevel;
+import items.PlayerItem;
+import skill.SkillLevel;
 import app.sound.SoundLoadListener;
 import app.sound.SoundPlayer;
 
@@ -113,14 +113,15 @@ public final class ItemCatalog {
             ArrayList<InventoryItem> skinBatch = new ArrayList<>();
             // The sources are appended in this order, and that order fixes where each entry lands
             // in skinItems and, later, in items.
-            skinBatch.addAll(app.catalog.SkinCatalog.defaultItems());
+            skinBatch.addAll(catalog.ItemFactory.defaultItems());
             skinBatch.addAll(app.dynamite.DynamiteLoaderUtil.getMaterials());
             skinBatch.addAll(app.inventory.CaseCatalog.getCollectionList());
-            skinBatch.addAll(app.catalog.Utils.buildPresets());
+            skinBatch.addAll(app.catalog.Utils.getDefaultItems());
             skinBatch.addAll(app.apk.signing.ApkSignatureVerifier.buildCaseTableB());
-            skinBatch.addAll(androidx.appcompat.widget.p_2.f());
+            // Not in this build: the 8000 list that R8 merged into another class is missing from the sources.
+            // skinBatch.addAll(androidx.appcompat.widget.p_2.f());
             skinBatch.addAll(app.cases.CaseCatalog.getSkinList());
-            skinBatch.addAll(app.inventory3.CaseCatalog.buildSkinList());
+            skinBatch.addAll(inventory.CaseCatalog.buildWeaponSkins());
             skinBatch.addAll(game.data.GameDataUtils.createSkinList());
             // R8 Revolver skins
             ArrayList<InventoryItem> revolverSkins = new ArrayList<>();
@@ -179,7 +180,7 @@ public final class ItemCatalog {
             this.items.addAll(this.gloveItems);
             // 0 matches the category built second in initData.
             this.defaultIds.add(0);
-            this.defaultItems.addAll(app.inventory3.CaseCatalog.buildCaseList());
+            this.defaultItems.addAll(inventory.CaseCatalog.buildCaseList());
             // Defaults are appended last, so they occupy the tail of items.
             this.items.addAll(this.defaultItems);
         }
@@ -191,7 +192,7 @@ public final class ItemCatalog {
      * rather than duplicating them. The item lists do not need clearing because loadItems fills
      * them only once.
      */
-    public final void initData() {
+    public final void initialize() {
         // Applies the flag stored by the constructor. This is where soundPlayer is created if it
         // does not exist yet.
         setSoundEnabled(this.soundEnabled);

@@ -34,10 +34,10 @@ public final void  run() {
         // Each team gets its own copy of the loadout, and only the first match is changed.
         for (Session info : display) {
             if (info.match.title.equals("9999999")) {
-                info.match.firstTeam = new SlotSet(loadout.slot1, loadout.slot2, loadout.slot3, loadout.slot4,
-                        loadout.slot5, loadout.slot6, loadout.slot7, loadout.slot8, loadout.slot9);
-                info.match.secondTeam = new SlotSet(loadout.slot1, loadout.slot2, loadout.slot3, loadout.slot4,
-                        loadout.slot5, loadout.slot6, loadout.slot7, loadout.slot8, loadout.slot9);
+                info.match.firstTeam = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
+                        loadout.reflex, loadout.speed, loadout.leadership, loadout.communication, loadout.morale);
+                info.match.secondTeam = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
+                        loadout.reflex, loadout.speed, loadout.leadership, loadout.communication, loadout.morale);
                 break;
             }
         }
@@ -45,6 +45,6 @@ public final void  run() {
 
     // Talents are refreshed from currentBounds whether or not a player entry was found.
     activity.updateTalentNotification();
-    activity.getAdManager().updateTalents(activity.currentBounds);
+    activity.getDatabase().updateTalents(activity.currentBounds);
 }
 }

@@ -20,16 +20,16 @@ public final class PlayAdButtonListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       // skipAdCheck bypasses the interstitial check. Otherwise play resumes only if
-      // maybeShowInterstitial(true) returns true; if not, an "ad not loaded" alert is shown.
-      if (skipAdCheck || activity.maybeShowInterstitial(true)) {
+      // showInterstitial(true) returns true; if not, an "ad not loaded" alert is shown.
+      if (skipAdCheck || activity.showInterstitial(true)) {
          activity.showLoadingDialog();
-         activity.clearSelectedMarker();
+         activity.resetSelection();
          activity.hideProgress();
          activity.gameSpeedDelay = 0;
       } else {
-         DialogUtils.showAlert(
+         DialogUtils.showMessage(
             activity, activity.getString(R.string.dialog_ad_notloaded), activity.getString(R.string.dialog_ad_notloadedtext)
          );
       }

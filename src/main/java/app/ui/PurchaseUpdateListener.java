@@ -13,13 +13,13 @@ public final class PurchaseUpdateListener implements PurchaseListener {
         this.activity = activity;
     }
 
-    public final void onPurchasesUpdated(com.android.billingclient.api.e_2 billingResult, List purchases) {
+    public final void onPurchasesUpdated(com.android.billingclient.api.BillingResult billingResult, List purchases) {
         BaseActivity activity = this.activity;
         // Purchases are passed on only when billingResult.a is 0 and the list holds at least one
         // item. A null or empty list is ignored.
         if (billingResult.a == 0 && purchases != null
                 && purchases.size() > 0) {
-            activity.handlePurchases(activity.billingClient, activity.packList, purchases);
+            activity.handlePurchases(activity.billingClient, activity.packs, purchases);
         }
     }
 }

@@ -19,12 +19,12 @@ public final class PurchasesListener implements PurchasesCallback {
     * An empty list is ignored, and a null list would throw on size(). Otherwise the purchases go
     * to handlePurchases along with the billing client and the pack list.
     */
-   public final void onPurchasesLoaded(List purchases) {
+   public final void onResult(List purchases) {
       BillingCallbacks billingCallbacks = this.callbacks;
       Objects.requireNonNull(billingCallbacks);
       if(purchases.size() > 0) {
          BaseActivity baseActivity = billingCallbacks.activity;
-         baseActivity.handlePurchases(baseActivity.billingClient, baseActivity.packList, purchases);
+         baseActivity.handlePurchases(baseActivity.billingClient, baseActivity.packs, purchases);
       }
 
    }

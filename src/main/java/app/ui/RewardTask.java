@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import app.database.UserDatabase;
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 import app.inventory2.GameState;
-import app.items.InventoryItem;
-import app.items.PricePoint;
 import app.player.InventoryFragment;
 import app.skins.ItemRegistry;
 import app.ui3.ConfirmDialog;
+import items.InventoryItem;
+import items.PricePoint;
 
 /**
  * Grants the reward for a completed ad placement, chosen by its reward name. Unknown names do
@@ -34,7 +34,7 @@ public final class RewardTask implements Runnable {
     public final void run() {
         BaseActivity activity = this.activity;
         Placement placement = this.placement;
-        AppData appData = BaseActivity.appData;
+        ItemCatalog appData = BaseActivity.itemCatalog;
         // 65535 matches no case below, so a null placement or an unlisted reward name grants
         // nothing.
         char c = 65535;
@@ -64,11 +64,11 @@ public final class RewardTask implements Runnable {
                     // Acts only when a sale was left pending and page 1 is the inventory. The
                     // callback is cleared right after selling, so a repeat reward finds nothing
                     // pending and shows the error.
-                    if (activity.pendingRewardCallback != null && (activity.getPageFragment(1) instanceof InventoryFragment)) {
-                        double dSellItem = MarketUtils.sellItem((InventoryFragment) activity.getPageFragment(1), activity.getUserDatabase(), activity.getGameState(), activity.pendingRewardCallback, true);
-                        activity.pendingRewardCallback = null;
+                    if (activity.pendingRewardItem != null && (activity.getFragment(1) instanceof InventoryFragment)) {
+                        double dSellItem = MarketUtils.sellItem((InventoryFragment) activity.getFragment(1), activity.getDbHelper(), activity.getUserInfo(), activity.pendingRewardItem, true);
+                        activity.pendingRewardItem = null;
                         ConfirmDialog confirmDialog = new ConfirmDialog(activity);
-                        confirmDialog.configure(activity.getString(R.string.text_sell_item), DialogUtils.formatMoney(dSellItem), null, false);
+                        confirmDialog.setup(activity.getString(R.string.text_sell_item), DialogUtils.formatMoney(dSellItem), null, false);
                         confirmDialog.show();
                         break;
                     } else {
@@ -78,10 +78,10 @@ public final class RewardTask implements Runnable {
                 case 2:
                     // Needs the inventory page to add the opened case; without it the connection
                     // error is shown.
-                    if (activity.getPageFragment(1) instanceof InventoryFragment) {
-                        InventoryFragment inventoryFragment = (InventoryFragment) activity.getPageFragment(1);
-                        UserDatabase databaseF = activity.getUserDatabase();
-                        GameState gameStateG = activity.getGameState();
+                    if (activity.getFragment(1) instanceof InventoryFragment) {
+                        InventoryFragment inventoryFragment = (InventoryFragment) activity.getFragment(1);
+                        UserDatabase databaseF = activity.getDbHelper();
+                        GameState gameStateG = activity.getUserInfo();
                         ArrayList<InventoryItem> arrayList = new ArrayList<>();
                         // The first entry is a case whose contents are replaced by the list built
                         // below, all under weapon id 101000.
@@ -121,7 +121,7 @@ public final class RewardTask implements Runnable {
                         arrayList2.add(SkinCatalog.findItem(-1, 106017, caseWeaponId));
                         arrayList2.add(SkinCatalog.findItem(-1, 106004, caseWeaponId));
                         arrayList2.add(SkinCatalog.findItem(-1, 106029, caseWeaponId));
-                        item.caseItems = arrayList2;
+                        item.contents = arrayList2;
                         arrayList.add(item);
                         // Each skin id here lies in the thousand-block of the weapon id paired
                         // with it, e.g. 22014 with 22000. Keep that pairing when adding entries.

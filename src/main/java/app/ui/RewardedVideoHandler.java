@@ -41,7 +41,7 @@ public final class RewardedVideoHandler implements RewardedVideoListener {
     */
    @Override
    public final void onRewardedVideoAdRewarded(Placement placement) {
-      (new Handler(Looper.getMainLooper())).post(new RewardedPlacementTask(activity, placement));
+      (new Handler(Looper.getMainLooper())).post(new RewardTask(activity, placement));
    }
 
    @Override

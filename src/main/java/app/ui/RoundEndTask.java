@@ -21,6 +21,8 @@ import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,25 +35,27 @@ import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 import app.inventory2.PlayerStats;
 import app.inventory2.UserInfo;
-import app.items.InventoryItem;
-import app.items.WeightedItem;
+import items.InventoryItem;
+import items.WeightedItem;
 import app.maps.MapItem;
 import app.match.MatchBuilder;
 import app.model.Group;
 import app.model.Session;
-import app.players.ListDialogData;
-import app.range.Range;
-import app.skill.RequestBuilder;
-import app.skill.SkillLevel;
-import app.skins.LevelTable;
+import round.ListDialogData;
+import app.inventory2.Range;
+import skill.RequestBuilder;
+import skill.SkillLevel;
+import app.skins.CatalogData;
 import app.talents.GameExitListener;
 import app.talents.GridSpacingDecoration;
 import app.talents.ScoreComparator;
 import app.talents.ScoreboardPanel;
 import app.talents.SummaryToggleListener;
 import inventory.catalog.WindowUtils;
-import app.ads.h3_2;
 import app.ads.kj2;
+import games.GamesClient;
+import games.GamesInterface;
+import signin.GamesCallback;
 
 /**
  * Runs once per round end. If a finishing condition is met it builds and shows the match summary
@@ -69,26 +73,26 @@ public final class RoundEndTask implements Runnable {
     public final void run() {
         GameActivity activity = this.activity;
         int defaultValue = GameActivity.DEFAULT_VALUE;
-        activity.clearSelectedMarker();
+        activity.resetSelection();
         // The match ends once deathCount reaches 30 or either eventCount or killCount reaches 16.
         // Anything below that falls through to the next-round setup after this block.
         if (activity.deathCount >= 30 || activity.eventCount >= 16 || activity.killCount >= 16) {
             // This counts finished matches; the panel only receives true for the last argument
             // from the second one onward.
-            BaseActivity.pendingCount++;
+            BaseActivity.extraCounter++;
             // "9999999" is the same id given to the scoreboard adapter and skipped when
             // regenerating matches. All three must stay identical.
             ListDialogData listDialogDataFindEntryByName = activity.findEntryByName("9999999");
-            activity.cancelPendingCallbacks();
+            activity.stopAnimations();
             activity.hideProgress();
             // 2 if eventCount is ahead, 1 if killCount is ahead, 0 on a tie. A nonzero value is
             // compared with the player's team below.
             int entryValue = activity.eventCount > activity.killCount ? 2 : activity.killCount > activity.eventCount ? 1 : 0;
             activity.showLoadingDialog();
-            activity.dismissTalentDialog();
-            activity.dismissQuitDialog();
+            activity.dismissScoreboardDialog();
+            activity.dismissTalentsDialog();
             GameState session2;
-            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getAdManager(), session2 = activity.getSession(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.pendingCount >= 2);
+            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getDatabase(), session2 = activity.getSession(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.extraCounter >= 2);
             (panel.dialog = new Dialog(activity)).setContentView(R.layout.dialog_game_summary);
             panel.dialog.setTitle(activity.getString(R.string.text_summary));
             panel.dialog.setCancelable(false);
@@ -117,21 +121,21 @@ public final class RoundEndTask implements Runnable {
             panel.skillNoticeArea.setVisibility(8);
             panel.dropArea.setVisibility(8);
             panel.showingSummary = true;
-            panel.refreshView();
+            panel.toggleView();
             panel.changeButton.setText(activity.getString(R.string.text_scoreboard_uppercase));
             panel.changeButton.setOnClickListener(new SummaryToggleListener(panel));
 
-            int score = GameActivity.calculateScore(listDialogDataFindEntryByName);
-            int multiplier = session2.balance.premium ? 12 : 6;
+            int score = GameActivity.entryValue(listDialogDataFindEntryByName);
+            int multiplier = session2.balance.primeAccount ? 12 : 6;
             // Capped before the win bonus, so a win can lift experience to 1500. For example,
             // score 50 gives 300 for non-premium and 600 for premium.
-            int experience = Math.min(GameActivity.calculateScore(listDialogDataFindEntryByName) * multiplier, 1000);
+            int experience = Math.min(GameActivity.entryValue(listDialogDataFindEntryByName) * multiplier, 1000);
             // For example, score 30 with 8 deaths gives 14.
             int skillChange = score - listDialogDataFindEntryByName.deaths * 2;
             // A win guarantees at least +10. A loss takes 40 off and never leaves a positive
             // change. A draw keeps the raw value.
             if (entryValue != 0) {
-                if (entryValue == listDialogDataFindEntryByName.team) {
+                if (entryValue == listDialogDataFindEntryByName.side) {
                     experience = (int) (experience * 1.5);
                     if (skillChange < 10) {
                         skillChange = 10;
@@ -154,40 +158,40 @@ public final class RoundEndTask implements Runnable {
             }
 
             // Skill level before the match
-            int oldRating = session2.balance.skillRating;
+            int oldRating = session2.balance.elo;
             // Counts leading levels whose minRating is at or below the rating, stopping at the
             // first that is higher. This relies on skillLevels being ordered by ascending
             // minRating.
-            Iterator<SkillLevel> iterator = BaseActivity.appData.skillLevels.iterator();
+            Iterator<SkillLevel> iterator = BaseActivity.itemCatalog.ranks.iterator();
             int oldIndex = 0;
             while (iterator.hasNext() && oldRating >= iterator.next().minRating) {
                 oldIndex++;
             }
             // Keeps a count of 0 or one equal to the list size inside the list bounds.
-            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.appData.skillLevels.size() - 1), 0);
-            SkillLevel oldSkill = BaseActivity.appData.skillLevels.get(clampedOldIndex);
-            int rating = panel.gameState.balance.skillRating + skillChange;
+            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            SkillLevel oldSkill = BaseActivity.itemCatalog.ranks.get(clampedOldIndex);
+            int rating = panel.gameState.balance.elo + skillChange;
             if (rating >= -40) {
                 newRating = rating;
             }
 
             // Skill level after the match
-            Iterator<SkillLevel> newIterator = BaseActivity.appData.skillLevels.iterator();
+            Iterator<SkillLevel> newIterator = BaseActivity.itemCatalog.ranks.iterator();
             int newIndex = 0;
             while (newIterator.hasNext() && newRating >= newIterator.next().minRating) {
                 newIndex++;
             }
-            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.appData.skillLevels.size() - 1), 0);
-            SkillLevel newSkill = BaseActivity.appData.skillLevels.get(clampedNewIndex);
+            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            SkillLevel newSkill = BaseActivity.itemCatalog.ranks.get(clampedNewIndex);
             // Only a rise in rank shows the notice; a drop shows nothing.
             if (newSkill.rank > oldSkill.rank) {
                 panel.skillNoticeArea.setVisibility(0);
-                panel.skillImage.setImageResource(newSkill.icon);
+                panel.skillImage.setImageResource(newSkill.iconResource);
                 panel.skillName.setText(newSkill.name);
                 panel.skillNotice.setText(panel.context.getString(R.string.dialog_summary_newskill));
             }
             // Written before saveUser further down, which persists it.
-            panel.gameState.balance.skillRating = newRating;
+            panel.gameState.balance.elo = newRating;
 
             // Item drops, count depends on the earned experience
             int seed = panel.seed;
@@ -223,7 +227,7 @@ public final class RoundEndTask implements Runnable {
                 if (maxRarity > 5) {
                     maxRarity = 5;
                 }
-                ArrayList<InventoryItem> catalog = BaseActivity.appData.itemCatalog;
+                ArrayList<InventoryItem> catalog = BaseActivity.itemCatalog.items;
                 ArrayList<InventoryItem> picked = new ArrayList<>();
                 if (catalog != null && catalog.size() > 0) {
                     // Each entry stores the running weight total, so a roll selects the first
@@ -269,7 +273,7 @@ public final class RoundEndTask implements Runnable {
                         // only on the seed and picks can repeat.
                         roll = new Random(roll).nextInt(totalWeight);
                         for (WeightedItem weightedItem : weighted) {
-                            if (roll <= weightedItem.cumulativeWeight) {
+                            if (roll <= weightedItem.weight) {
                                 picked.add(weightedItem.item);
                                 break;
                             }
@@ -291,17 +295,17 @@ public final class RoundEndTask implements Runnable {
                     GameActivity gameActivity = (GameActivity) context;
                     ArrayList<InventoryEntry> entries = new ArrayList<>();
                     for (InventoryItem item : drops) {
-                        entries.add(new InventoryEntry(item.id, item.weaponId, item.skinId, item.equippedTeam, item.exterior, item.souvenir, item.statTrak));
+                        entries.add(new InventoryEntry(item.inventoryId, item.weaponId, item.skinId, item.equipTeam, item.exterior, item.souvenir, item.statTrak));
                     }
-                    SQLiteDatabase writableDatabase = gameActivity.getAdManager().getWritableDatabase();
+                    SQLiteDatabase writableDatabase = gameActivity.getDatabase().getWritableDatabase();
                     for (InventoryEntry entry : entries) {
                         ContentValues values = new ContentValues();
                         values.put("weapon_id", Integer.valueOf(entry.weaponId));
                         values.put("skin_id", Integer.valueOf(entry.skinId));
-                        values.put("eq_team", Integer.valueOf(entry.equippedTeam));
+                        values.put("eq_team", Integer.valueOf(entry.eqTeam));
                         values.put("exterior", Integer.valueOf(entry.exterior));
                         values.put("souvenir", Integer.valueOf(entry.souvenir ? 1 : 0));
-                        values.put("stattrak", Integer.valueOf(entry.statTrak ? 1 : 0));
+                        values.put("stattrak", Integer.valueOf(entry.stattrak ? 1 : 0));
                         // Conflict algorithm 4 is CONFLICT_IGNORE: a row that violates a
                         // constraint is skipped without error.
                         writableDatabase.insertWithOnConflict("CSDB_UserItems", null, values, 4);
@@ -315,53 +319,53 @@ public final class RoundEndTask implements Runnable {
             int matchResult = panel.winner;
             if (matchResult == 0) {
                 if (!panel.suppressFeedback) {
-                    BaseActivity.appData.feedback.trigger(10);
+                    BaseActivity.itemCatalog.playSound(10);
                 }
-                panel.teamImage.setImageResource(panel.teamImageFor(0));
+                panel.teamImage.setImageResource(panel.getTeamIcon(0));
                 panel.teamName.setVisibility(8);
                 panel.status.setText(panel.context.getString(R.string.text_draw_uppercase));
-                panel.gameState.stats.draws++;
+                panel.gameState.config.draws++;
             } else {
-                int team = panel.player.team;
+                int team = panel.player.side;
                 if (matchResult == team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.appData.feedback.trigger(8);
+                        BaseActivity.itemCatalog.playSound(8);
                     }
-                    panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
+                    panel.teamImage.setImageResource(panel.getTeamIcon(panel.player.side));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));
                     panel.status.setText(panel.context.getString(R.string.text_win_uppercase));
-                    panel.gameState.stats.wins++;
+                    panel.gameState.config.wins++;
                 } else if (matchResult != team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.appData.feedback.trigger(9);
+                        BaseActivity.itemCatalog.playSound(9);
                     }
-                    panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
+                    panel.teamImage.setImageResource(panel.getTeamIcon(panel.player.side));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));
                     panel.status.setText(panel.context.getString(R.string.text_lose_uppercase));
-                    panel.gameState.stats.losses++;
+                    panel.gameState.config.loses++;
                 }
             }
             // Adds this match's kills, assists, deaths and score to the lifetime totals before
             // saving them.
-            PlayerStats stats = panel.gameState.stats;
+            PlayerStats stats = panel.gameState.config;
             int kills = stats.kills;
             ListDialogData panelPlayer = panel.player;
             stats.kills = kills + panelPlayer.kills;
             stats.assists += panelPlayer.assists;
             stats.deaths += panelPlayer.deaths;
-            stats.score += score;
-            panel.database.saveStats(stats);
+            stats.scores += score;
+            panel.database.updateStats(stats);
 
-            int oldXp = panel.gameState.balance.xp;
+            int oldXp = panel.gameState.balance.exp;
             int newXp = oldXp + experience;
-            int oldLevel = LevelTable.levelFor(oldXp).level;
-            int newLevel = LevelTable.levelFor(newXp).level;
+            int oldLevel = CatalogData.levelForXp(oldXp).level;
+            int newLevel = CatalogData.levelForXp(newXp).level;
             if (newLevel > oldLevel) {
                 panel.levelText.setText(panel.context.getString(R.string.dialog_summary_levelup, Integer.valueOf(newLevel)));
                 UserInfo balance = panel.gameState.balance;
                 // On level-up, non-premium players below 100 energy are topped up to 100.
-                if (!balance.premium && balance.energy < 100) {
-                    balance.energy = 100;
+                if (!balance.primeAccount && balance.pass < 100) {
+                    balance.pass = 100;
                 }
             } else {
                 panel.levelText.setText(panel.context.getString(R.string.dialog_summary_level, Integer.valueOf(newLevel)));
@@ -370,12 +374,12 @@ public final class RoundEndTask implements Runnable {
             // the secondary bar adds this match's gain. The bar treats a level as 5000 XP wide.
             // Example: xp 12000 with nextLevelExperience 15000 gives 2000, and +600 XP gives
             // secondary 2600.
-            int progress = 5000 - (LevelTable.levelFor(panel.gameState.balance.xp).nextLevelExperience - panel.gameState.balance.xp);
+            int progress = 5000 - (int) (CatalogData.levelForXp(panel.gameState.balance.exp).nextLevelExperience - panel.gameState.balance.exp);
             panel.levelExp.setText("+" + experience + " XP");
             panel.levelProgress.setMax(5000);
             panel.levelProgress.setProgress(progress);
             panel.levelProgress.setSecondaryProgress(progress + experience);
-            panel.gameState.balance.xp = newXp;
+            panel.gameState.balance.exp = newXp;
 
             // Map experience change
             int mapResult = panel.winner;
@@ -384,7 +388,7 @@ public final class RoundEndTask implements Runnable {
             // shifts it down by 1000: 300 gives -7, 0 gives -10. Exactly 1000 would give 0 and is
             // forced to -10. A win gives experience / 100, a draw gives 0.
             if (mapResult != 0) {
-                if (mapResult != panel.player.team) {
+                if (mapResult != panel.player.side) {
                     experience -= 1000;
                     if (experience != 0) {
                         mapChange = experience / 100;
@@ -423,21 +427,21 @@ public final class RoundEndTask implements Runnable {
             mapDatabase.insertWithOnConflict("CSDB_UserMapStats", null, mapValues, 5);
             mapDatabase.close();
             // Persists rating, xp and energy changed above.
-            panel.database.saveUser(panel.gameState.balance);
+            panel.database.updateUserInfo(panel.gameState.balance);
 
             // Submit the skill rating to the leaderboard when signed in
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(panel.context);
             if (account != null) {
                 // Ratings can be as low as -40; negative values are submitted as 0.
-                int leaderboardScore = Math.max(panel.gameState.balance.skillRating, 0);
+                int leaderboardScore = Math.max(panel.gameState.balance.elo, 0);
                 Context accountContext = panel.context;
-                q4.l_2 gamesApi = q4.c_2.a;
-                d4.c_2<q4.c_2.a_2> client = new c5.d_2(accountContext, q4.c_2.a(account));
+                GamesInterface gamesApi = GamesClient.API;
+                GoogleApi<GamesClient.GamesOptions> client = new c5.d_2(accountContext, GamesClient.optionsFor(account));
                 String string = panel.context.getString(R.string.leaderboard_skill_group_leaderboard);
                 kj2 submission = new kj2(string, leaderboardScore);
-                e4.n_2.a_2 builder = new e4.n_2.a_2<>();
-                builder.a = new h3_2(submission);
-                client.c(1, builder.a());
+                TaskApiCall.Builder builder = TaskApiCall.builder();
+                builder.run(new GamesCallback(submission));
+                client.doWrite(builder.build());
             }
             panel.mapImage.setImageResource(panel.mapLayout.map.imageRes);
             panel.mapName.setText(panel.mapLayout.map.name);
@@ -457,26 +461,27 @@ public final class RoundEndTask implements Runnable {
                 }
                 panel.dialog.show();
             }
-            activity.maybeShowInterstitial(false);
+            activity.showInterstitial(false);
             return;
         }
         activity.buildRoundEntries();
-        // When deathCount is exactly 15, every slot except "9999999" gets new player lists. These
-        // come from a match generated around the user's current rating, xp and map.
+        // When deathCount is exactly 15, every slot except "9999999" gets new talent levels (both
+        // slot sets). These come from a match generated around the user's current rating, xp and
+        // map.
         if (activity.deathCount == 15 && activity.roundPlayers != null && activity.ctSlots != null && activity.tSlots != null) {
             ArrayList<Session> arrayList = new ArrayList<>();
             arrayList.addAll(activity.ctSlots);
             arrayList.addAll(activity.tSlots);
             for (Session session : arrayList) {
-                if (!session.match.id.equals("9999999")) {
-                    Range rangeBuild = new RequestBuilder(activity.getSession().balance.skillRating).build();
-                    MatchBuilder matchBuilder = new MatchBuilder(activity.roundPlayers, rangeBuild, activity.getSession().balance.skillRating, activity.getSession().balance.xp, activity.mapLayout.map.id);
-                    session.match.ctPlayers = matchBuilder.generateMatch().ctPlayers;
-                    session.match.tPlayers = matchBuilder.generateMatch().tPlayers;
+                if (!session.match.title.equals("9999999")) {
+                    Range rangeBuild = new RequestBuilder(activity.getSession().balance.elo).build();
+                    MatchBuilder matchBuilder = new MatchBuilder(activity.roundPlayers, rangeBuild, activity.getSession().balance.elo, activity.getSession().balance.exp, activity.mapLayout.map.id);
+                    session.match.firstTeam = matchBuilder.generateMatch().firstTeam;
+                    session.match.secondTeam = matchBuilder.generateMatch().secondTeam;
                 }
             }
         }
-        Group groupCreateRound = activity.createRound();
+        Group groupCreateRound = activity.simulateRound();
         activity.pendingRound = groupCreateRound;
         activity.ctWins = groupCreateRound.members.size();
         activity.tWins = 0;

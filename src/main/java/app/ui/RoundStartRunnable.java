@@ -22,7 +22,7 @@ public final class RoundStartRunnable implements Runnable {
         // tWins indexes match.members here, so it must stay below that list's size. This branch
         // resets tRounds and markers, then schedules mode 1 after gameSpeedDelay.
         if (activity.tWins < activity.ctWins) {
-            activity.ctRounds = match.members.get(activity.tWins).entries.size();
+            activity.ctRounds = match.members.get(activity.tWins).rows.size();
             activity.tRounds = 0;
             activity.markerIds.clear();
             activity.pendingUpdate = new GameActivityTask(activity, match, 1);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.lormetix.counter_strategy.GameActivity;
-import entries.ListDialogData;
+import round.ListDialogData;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.killfeed.ListDialogData;
+import round.ListDialogData;
 
 import com.lormetix.counter_strategy.GameActivity;
 

@@ -16,7 +16,7 @@ import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 import app.talents.SkillPointsCloseListener;
 import app.talents.SkillPointsView;
-import entries.ListDialogData;
+import round.ListDialogData;
 import inventory.catalog.WindowUtils;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
     * dialog once, and then shows whichever exists.
     */
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
-      SkillPointsView current = activity.talentPanel;
+      BaseActivity.itemCatalog.playSound(0);
+      SkillPointsView current = activity.scoreboardDialog;
       // For an existing dialog only the counts are updated and the adapter is told to rebind;
       // views and listeners are kept as built.
       if (current != null && current.dialog != null) {
          current.setPoints(activity.eventCount, activity.killCount);
-         SkillPointsView refreshed = activity.talentPanel;
+         SkillPointsView refreshed = activity.scoreboardDialog;
          if (refreshed.list != null) {
             RecyclerView.Adapter adapter = refreshed.adapter;
             if (adapter != null) {
@@ -52,7 +52,7 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
          SkillPointsView panel = new SkillPointsView(
             activity, mapLayout, activity.eventCount, activity.killCount, roundEntries
          );
-         activity.talentPanel = panel;
+         activity.scoreboardDialog = panel;
          panel.dialog = new Dialog(activity);
          panel.dialog.setContentView(R.layout.dialog_game_scoreboard);
          panel.dialog.setTitle(activity.getString(R.string.text_scoreboard));
@@ -75,7 +75,7 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
          panel.mapNameText.setText(mapLayout.map.name);
          panel.gameTypeText.setText(activity.getString(R.string.text_competitive));
          panel.roundCountText.setText(panel.roundCount + "/30");
-         panel.list.setLayoutManager(new LinearLayoutManager(1));
+         panel.list.setLayoutManager(new LinearLayoutManager(activity));
          ScoreboardAdapter scoreboardAdapter = new ScoreboardAdapter(
             activity, panel.eventCount, panel.killCount, roundEntries, "9999999", false
          );
@@ -84,13 +84,13 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
          panel.dismissView.setOnClickListener(new SkillPointsCloseListener(panel));
       }
 
-      SkillPointsView shown = activity.talentPanel;
+      SkillPointsView shown = activity.scoreboardDialog;
       // show is called only when the dialog isn't already visible. The window is resized each time
       // it is reopened.
       if (!shown.dialog.isShowing()) {
          Window window = shown.dialog.getWindow();
          if (window != null) {
-            WindowUtils.configureWindow(window, 8, 8, 0);
+            WindowUtils.applyFlags(window, 8, 8, 0);
             // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
             window.setLayout(-1, -1);
          }

@@ -18,12 +18,12 @@ import app.ui3.ShareClickListener;
 import app.ui3.SignInClickListener;
 import app.ui3.SoundToggleListener;
 import app.ui3.TermsClickListener;
-import resources.ThemeHolder;
+import androidx.core.content.ContextCompat;
 import inventory.catalog.WindowUtils;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import format.DialogUtils;
+import util.DialogUtils;
 
 import java.util.Objects;
 
@@ -42,9 +42,9 @@ public final class SettingsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
-      ActivityStore sounds = BaseActivity.soundManager;
+      ItemCatalog sounds = BaseActivity.itemCatalog;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       SettingsDialog settings = new SettingsDialog(baseActivity);
       settings.dialog = new Dialog(baseActivity);
       // The content view must be set before the findViewById calls below, or they return null.
@@ -70,13 +70,11 @@ public final class SettingsClickListener implements View.OnClickListener {
       if(settings.sfxEnabled) {
          settings.soundButton.setText(baseActivity.getString(R.string.text_on_uppercase));
          View soundView = settings.soundButton;
-         Object themeLock = ThemeHolder.theme;
-         soundView.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_green));
+         soundView.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
       } else {
          settings.soundButton.setText(baseActivity.getString(R.string.text_off_uppercase));
          View soundView = settings.soundButton;
-         Object themeLock = ThemeHolder.theme;
-         soundView.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_red));
+         soundView.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_red));
       }
 
       settings.soundButton.setOnClickListener(new SoundToggleListener(settings));
@@ -85,11 +83,11 @@ public final class SettingsClickListener implements View.OnClickListener {
       if(settings.notificationsEnabled) {
          settings.notificationsButton.setText(baseActivity.getString(R.string.text_on_uppercase));
          Button notificationsButton = settings.notificationsButton;
-         notificationsButton.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_green));
+         notificationsButton.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
       } else {
          settings.notificationsButton.setText(baseActivity.getString(R.string.text_off_uppercase));
          Button notificationsButton = settings.notificationsButton;
-         notificationsButton.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_red));
+         notificationsButton.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_red));
       }
 
       settings.notificationsButton.setOnClickListener(new NotificationToggleListener(settings));
@@ -101,13 +99,13 @@ public final class SettingsClickListener implements View.OnClickListener {
          settings.rateMoneyIcon.setVisibility(8);
          settings.rateText.setText(baseActivity.getString(R.string.layout_settings_rate));
          LinearLayout rateLayout = settings.rateLayout;
-         rateLayout.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_blue));
+         rateLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_blue));
       } else {
          settings.rateMoneyIcon.setVisibility(0);
          // The displayed reward for rating is 50; sharing below shows 100.
-         settings.rateText.setText(DialogUtils.formatReward(50.0D));
+         settings.rateText.setText(DialogUtils.formatMoney(50.0D));
          LinearLayout rateLayout = settings.rateLayout;
-         rateLayout.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_green));
+         rateLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
       }
 
       settings.rateLayout.setOnClickListener(new RateClickListener(settings));
@@ -117,12 +115,12 @@ public final class SettingsClickListener implements View.OnClickListener {
          settings.shareMoneyIcon.setVisibility(8);
          settings.shareText.setText(baseActivity.getString(R.string.layout_settings_share));
          LinearLayout shareLayout = settings.shareLayout;
-         shareLayout.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_blue));
+         shareLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_blue));
       } else {
          settings.shareMoneyIcon.setVisibility(0);
-         settings.shareText.setText(DialogUtils.formatReward(100.0D));
+         settings.shareText.setText(DialogUtils.formatMoney(100.0D));
          LinearLayout shareLayout = settings.shareLayout;
-         shareLayout.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_green));
+         shareLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
       }
 
       settings.shareLayout.setOnClickListener(new ShareClickListener(settings));
@@ -132,12 +130,12 @@ public final class SettingsClickListener implements View.OnClickListener {
          settings.signedIn = true;
          settings.googlePlayButton.setText(baseActivity.getString(R.string.layout_settings_googleplay_signout));
          Button googlePlayButton = settings.googlePlayButton;
-         googlePlayButton.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_red));
+         googlePlayButton.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_red));
       } else {
          settings.signedIn = false;
          settings.googlePlayButton.setText(baseActivity.getString(R.string.layout_settings_googleplay_signin));
          Button googlePlayButton = settings.googlePlayButton;
-         googlePlayButton.setBackground(ThemeHolder.DrawableLoader.load(baseActivity, R.drawable.button_green));
+         googlePlayButton.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
       }
 
       settings.googlePlayButton.setOnClickListener(new SignInClickListener(settings));
@@ -150,7 +148,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       if(!settings.dialog.isShowing()) {
          Window window = settings.dialog.getWindow();
          if(window != null) {
-            WindowUtils.applyLayout(window, 8, 8, 0);
+            WindowUtils.applyFlags(window, 8, 8, 0);
             // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
             window.setLayout(-1, -1);
          }

@@ -6,14 +6,14 @@ import android.database.Cursor;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import events.DroppedMessage.MessageStatus;
-import intents.SignInIntents;
+import signin.SignInIntents;
 import messages.MessageStore;
-import signin.SignInClient;
 
 /**
  * Serves two roles: owner must be a MessageStore for apply and a BaseActivity for onComplete.
@@ -50,9 +50,9 @@ public final class SignInCompleteListener implements OnCompleteListener, Message
       if (result.isSuccessful()) {
          activity.syncPlayGamesSaves();
       } else {
-         SignInClient client = GoogleSignIn.getClient(activity, GoogleSignInOptions.C);
-         Context context = client.context;
-         int status = client.getStatus();
+         GoogleSignInClient client = GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
+         Context context = client.getApplicationContext();
+         int status = SignInIntents.implementationMode(context);
          // Status 0 throws a NullPointerException through throw null.
          if (status == 0) {
             throw null;
@@ -63,17 +63,17 @@ public final class SignInCompleteListener implements OnCompleteListener, Message
          // plain intent, and any other non-zero status the NO_IMPL intent.
          switch (status - 1) {
             case 2:
-               GoogleSignInOptions fallbackOptions = client.options;
-               SignInIntents.logger.log("getFallbackSignInIntent()");
+               GoogleSignInOptions fallbackOptions = client.getApiOptions();
+               SignInIntents.logger.d("getFallbackSignInIntent()");
                intent = SignInIntents.createIntent(context, fallbackOptions);
                intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                break;
             case 3:
-               intent = SignInIntents.createIntent(context, client.options);
+               intent = SignInIntents.createIntent(context, client.getApiOptions());
                break;
             default:
-               GoogleSignInOptions noImplOptions = client.options;
-               SignInIntents.logger.log("getNoImplementationSignInIntent()");
+               GoogleSignInOptions noImplOptions = client.getApiOptions();
+               SignInIntents.logger.d("getNoImplementationSignInIntent()");
                intent = SignInIntents.createIntent(context, noImplOptions);
                intent.setAction("com.google.android.gms.auth.NO_IMPL");
          }

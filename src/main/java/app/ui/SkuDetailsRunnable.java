@@ -3,7 +3,7 @@ package app.ui;
 import com.android.billingclient.api.SkuDetails;
 import com.lormetix.counter_strategy.BaseActivity.BillingCallbacks;
 import app.player.StoreFragment;
-import packs.PackInfo;
+import app.store.PackInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,16 +33,16 @@ public final class SkuDetailsRunnable implements Runnable {
             SkuDetails details = (SkuDetails)detailsIterator.next();
             // The "prime" SKU is stored separately and is never matched against packs.
             if(details.a().equals("prime")) {
-               billingCallbacks.activity.skuDetails = details;
+               billingCallbacks.activity.primeSkuDetails = details;
             } else {
                // Copy the store price onto the matching pack
-               Iterator packIterator = billingCallbacks.activity.packList.iterator();
+               Iterator packIterator = billingCallbacks.activity.packs.iterator();
 
                while(packIterator.hasNext()) {
                   PackInfo pack = (PackInfo)packIterator.next();
                   // Only the first pack with a matching id gets the price; a SKU with no matching
                   // pack changes nothing.
-                  if(pack.id.equals(details.a())) {
+                  if(pack.sku.equals(details.a())) {
                      pack.price = details.b.optString("price");
                      break;
                   }
@@ -52,8 +52,8 @@ public final class SkuDetailsRunnable implements Runnable {
 
          // extraList is replaced by the full list, prime SKU included, before the store fragment
          // at index 0 refreshes.
-         billingCallbacks.activity.extraList.clear();
-         billingCallbacks.activity.extraList.addAll(detailsList);
+         billingCallbacks.activity.packDetails.clear();
+         billingCallbacks.activity.packDetails.addAll(detailsList);
          if(billingCallbacks.activity.getFragment(0) instanceof StoreFragment) {
             ((StoreFragment)billingCallbacks.activity.getFragment(0)).refreshAdapters();
          }

@@ -4,9 +4,9 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only c reacts: it plays sound 2 and refreshes the tabs. a and b do nothing.
+ * Only onTabSelected reacts: it plays sound 2 and refreshes the tabs. The others do nothing.
  */
-public final class TabSelectedListener implements TabLayout.d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
    public final BaseActivity activity;
 
@@ -15,15 +15,15 @@ public final class TabSelectedListener implements TabLayout.d_2 {
    }
 
    @Override
-   public final void a() {}
+   public final void onTabUnselected(TabLayout.Tab tab) {}
 
    @Override
-   public final void b() {}
+   public final void onTabReselected(TabLayout.Tab tab) {}
 
    @Override
-   public final void c(TabLayout.g_2 tab) {
+   public final void onTabSelected(TabLayout.Tab tab) {
       BaseActivity baseActivity = this.activity;
-      BaseActivity.soundManager.playSound(2);
+      BaseActivity.itemCatalog.playSound(2);
       baseActivity.refreshTabs();
    }
 }

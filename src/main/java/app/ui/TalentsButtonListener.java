@@ -29,8 +29,8 @@ public final class TalentsButtonListener implements View.OnClickListener {
     * replacing any earlier hidden one.
     */
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
-      TalentsDialog current = activity.quitDialog;
+      BaseActivity.itemCatalog.playSound(0);
+      TalentsDialog current = activity.talentsDialog;
       if (current != null) {
          Dialog openDialog = current.dialog;
          if (openDialog != null && openDialog.isShowing()) {
@@ -38,41 +38,41 @@ public final class TalentsButtonListener implements View.OnClickListener {
          }
       }
 
-      int playerId = activity.getSession().profile.playerId;
+      int playerId = activity.getSession().balance.exp;
       SlotSet bounds = activity.currentBounds;
       // The dialog gets its own SlotSet built from the nine slot values, not
       // activity.currentBounds itself.
       SlotSet slots = new SlotSet(
-         bounds.slot1, bounds.slot2, bounds.slot3, bounds.slot4, bounds.slot5, bounds.slot6, bounds.slot7, bounds.slot8, bounds.slot9
+         bounds.aim, bounds.control, bounds.critical, bounds.intelligence, bounds.reflex, bounds.speed, bounds.leadership, bounds.communication, bounds.morale
       );
       TalentsDialog talents = new TalentsDialog(activity, playerId, slots);
-      // Stored in quitDialog, the field the visibility check above reads on the next tap.
-      activity.quitDialog = talents;
-      talents.dialog = new Dialog(talents.activity);
+      // Stored in talentsDialog, the field the visibility check above reads on the next tap.
+      activity.talentsDialog = talents;
+      talents.dialog = new Dialog(talents.context);
       talents.dialog.setContentView(R.layout.dialog_game_talents);
-      talents.dialog.setTitle(talents.activity.getString(R.string.text_talents));
+      talents.dialog.setTitle(talents.context.getString(R.string.text_talents));
       // Neither the back button nor an outside touch closes it; the cancel button's listener does.
       talents.dialog.setCancelable(false);
       talents.dialog.setCanceledOnTouchOutside(false);
       TextView titleText = (TextView) talents.dialog.findViewById(R.id.talentsDialogText);
-      talents.list = (RecyclerView) talents.dialog.findViewById(R.id.talentsDialogRecyclerView);
+      talents.recycler = (RecyclerView) talents.dialog.findViewById(R.id.talentsDialogRecyclerView);
       LinearLayout buttonsArea = (LinearLayout) talents.dialog.findViewById(R.id.talentsDialogButtonsArea);
-      talents.availableText = (TextView) talents.dialog.findViewById(R.id.talentsDialogAvailableText);
-      talents.notificationIcon = talents.dialog.findViewById(R.id.talentsDialogNotificationIcon);
-      talents.saveButton = (Button) talents.dialog.findViewById(R.id.talentsDialogSaveButton);
+      talents.pointsText = (TextView) talents.dialog.findViewById(R.id.talentsDialogAvailableText);
+      talents.pointsLayout = talents.dialog.findViewById(R.id.talentsDialogNotificationIcon);
+      talents.okButton = (Button) talents.dialog.findViewById(R.id.talentsDialogSaveButton);
       talents.cancelButton = (Button) talents.dialog.findViewById(R.id.talentsDialogCancelButton);
       // These run only after every view lookup above has filled the dialog's fields.
-      talents.setupList();
-      talents.updateState(false);
+      talents.buildTalents();
+      talents.setConfirmVisible(false);
       talents.cancelButton.setOnClickListener(new DialogDismissListener(talents));
 
-      TalentsDialog shown = activity.quitDialog;
+      TalentsDialog shown = activity.talentsDialog;
       // The dialog is freshly built and never yet shown. Its window is set full screen, -1 being
       // MATCH_PARENT, before show.
       if (!shown.dialog.isShowing()) {
          Window window = shown.dialog.getWindow();
          if (window != null) {
-            WindowUtils.configureWindow(window, 8, 8, 0);
+            WindowUtils.applyFlags(window, 8, 8, 0);
             window.setLayout(-1, -1);
          }
 

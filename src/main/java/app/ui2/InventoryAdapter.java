@@ -7,18 +7,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ViewInflater;
 import app.torderex.ui.CoinFlipDialog;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import app.items.InventoryItem;
-import app.items.ItemDefinition;
-import app.util.DialogUtils;
+import items.InventoryItem;
+import items.ItemDefinition;
+import util.DialogUtils;
 import com.lormetix.counter_strategy.R;
-import r8.s;
-import r8.w_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -50,9 +51,9 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // dialog the background is not touched.
             if (this.selection != null) {
                 if (this.selection.selected.contains(item)) {
-                    holder.background.setBackground(b0.a_2.b_2.b(this.context, R.color.colorTransparentWhite));
+                    holder.background.setBackground(ContextCompat.getDrawable(this.context, R.color.colorTransparentWhite));
                 } else {
-                    holder.background.setBackground(b0.a_2.b_2.b(this.context, R.drawable.button_gray));
+                    holder.background.setBackground(ContextCompat.getDrawable(this.context, R.drawable.button_gray));
                 }
             }
             // Reset every view that a previous binding may have changed before the kind-specific
@@ -73,13 +74,13 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder.tIcon.setVisibility(View.GONE);
                 holder.itemView.setOnClickListener(new DisabledClickListener());
             } else {
-                ItemDefinition entry = SkinCatalog.findEntry(item.id);
+                ItemDefinition entry = SkinCatalog.findEntry(item.weaponId);
 
                 if (entry != null) {
                     holder.name.setText(item.name + " | " + entry.name);
-                    holder.price.setText(DialogUtils.formatPrice(MarketUtils.getBaseValue(item)));
+                    holder.price.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
                     holder.exteriorText.setBackgroundColor(MarketUtils.exteriorInfo(context, item.exterior).color);
-                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).title);
+                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).name);
 
                     // Souvenir wins over StatTrak, so at most one tag is shown.
                     if (item.souvenir) {
@@ -95,9 +96,9 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // A team icon shows only when both the catalog side and the item team allow
                     // it. Value 0 allows both icons, 2 only the CT icon, 1 only the T icon. For
                     // example, side 0 with team 1 shows just the T icon.
-                    if ((entry.side == 2 || entry.side == 0) && (item.team == 2 || item.team == 0))
+                    if ((entry.side == 2 || entry.side == 0) && (item.equipTeam == 2 || item.equipTeam == 0))
                         holder.ctIcon.setVisibility(View.VISIBLE);
-                    if ((entry.side == 1 || entry.side == 0) && (item.team == 1 || item.team == 0))
+                    if ((entry.side == 1 || entry.side == 0) && (item.equipTeam == 1 || item.equipTeam == 0))
                         holder.tIcon.setVisibility(View.VISIBLE);
                     // Setting null clears a listener left on a recycled row.
                     if (this.selection != null) {
@@ -111,15 +112,15 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The URL is used before the resource id. If there is neither, no image load is
             // started.
             if (item.imageUrl != null) {
-                w_2 imageRequest = s.d().f(item.imageUrl);
+                RequestCreator imageRequest = Picasso.get().load(item.imageUrl);
 
-                imageRequest.c();
-                imageRequest.b(holder.image, null);
+                imageRequest.fit();
+                imageRequest.into(holder.image, null);
             } else if (item.imageResId != 0) {
-                w_2 imageRequest = s.d().e(item.imageResId);
+                RequestCreator imageRequest = Picasso.get().load(item.imageResId);
 
-                imageRequest.c();
-                imageRequest.b(holder.image, null);
+                imageRequest.fit();
+                imageRequest.into(holder.image, null);
             }
 
             // The rarity bar is colored for every non-null item, whatever its kind.

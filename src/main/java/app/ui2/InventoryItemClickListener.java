@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import app.torderex.ui.CoinFlipDialog;
-import app.items.InventoryItem;
+import items.InventoryItem;
 import com.lormetix.counter_strategy.BaseActivity;
 
 /**
@@ -23,24 +23,24 @@ public final class InventoryItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's stage is 0. In any other stage they are ignored,
         // with no sound.
         if (this.adapter.selection.stage == 0) {
-            BaseActivity.soundManager.play(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             // Both branches change nothing unless the dialog still has an inventory adapter to
             // refresh.
             if (this.adapter.selection.selected.contains(this.item)) {
                 CoinFlipDialog selection = this.adapter.selection;
-                if (selection.inventoryAdapter != null) {
+                if (selection.adapter != null) {
                     selection.selected.remove(this.item);
-                    selection.onSelectionChanged();
-                    selection.inventoryAdapter.notifyDataSetChanged();
+                    selection.updateTotal();
+                    selection.adapter.notifyDataSetChanged();
                 }
             } else {
                 CoinFlipDialog selection = this.adapter.selection;
                 // The contains check keeps the same item from being added twice.
-                if (selection.inventoryAdapter != null && !selection.selected.contains(this.item)) {
+                if (selection.adapter != null && !selection.selected.contains(this.item)) {
                     selection.selected.add(this.item);
-                    selection.onSelectionChanged();
-                    selection.inventoryAdapter.notifyDataSetChanged();
+                    selection.updateTotal();
+                    selection.adapter.notifyDataSetChanged();
                 }
             }
         }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ViewInflater;
 import com.lormetix.counter_strategy.R;
-import r8.s;
-import r8.w_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -32,20 +32,20 @@ public final class RouletteHistoryAdapter extends RecyclerView.Adapter<RecyclerV
         // 0 shows the CT icon, 1 the green icon and 2 the T icon. Any other value starts no image
         // load.
         if (side == 0) {
-            w_2 imageRequest = s.d().e(R.drawable.ic_team_ct);
+            RequestCreator imageRequest = Picasso.get().load(R.drawable.ic_team_ct);
 
-            imageRequest.c();
-            imageRequest.b(holder.icon, null);
+            imageRequest.fit();
+            imageRequest.into(holder.icon, null);
         } else if (side == 1) {
-            w_2 imageRequest = s.d().e(R.drawable.ic_roulette_green);
+            RequestCreator imageRequest = Picasso.get().load(R.drawable.ic_roulette_green);
 
-            imageRequest.c();
-            imageRequest.b(holder.icon, null);
+            imageRequest.fit();
+            imageRequest.into(holder.icon, null);
         } else if (side == 2) {
-            w_2 imageRequest = s.d().e(R.drawable.ic_team_t);
+            RequestCreator imageRequest = Picasso.get().load(R.drawable.ic_team_t);
 
-            imageRequest.c();
-            imageRequest.b(holder.icon, null);
+            imageRequest.fit();
+            imageRequest.into(holder.icon, null);
         }
     }
 

@@ -7,18 +7,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ViewInflater;
 import app.torderex.ui.CraftingDialog;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import app.items.InventoryItem;
-import app.items.ItemDefinition;
-import app.util.DialogUtils;
+import items.InventoryItem;
+import items.ItemDefinition;
+import util.DialogUtils;
 import com.lormetix.counter_strategy.R;
-import r8.s;
-import r8.w_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -47,9 +48,9 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
 
         if (item != null) {
             if (this.selection.slotItems.contains(item)) {
-                holder.background.setBackground(b0.a_2.b_2.b(this.context, R.color.colorTransparentWhite));
+                holder.background.setBackground(ContextCompat.getDrawable(this.context, R.color.colorTransparentWhite));
             } else {
-                holder.background.setBackground(b0.a_2.b_2.b(this.context, R.drawable.button_gray));
+                holder.background.setBackground(ContextCompat.getDrawable(this.context, R.drawable.button_gray));
             }
             // Reset every view that a previous binding may have changed before the kind-specific
             // setup below.
@@ -69,13 +70,13 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
                 holder.tIcon.setVisibility(View.GONE);
                 holder.itemView.setOnClickListener(new EmptyClickListener());
             } else {
-                ItemDefinition entry = SkinCatalog.findEntry(item.id);
+                ItemDefinition entry = SkinCatalog.findEntry(item.weaponId);
 
                 if (entry != null) {
                     holder.name.setText(item.name + " | " + entry.name);
-                    holder.price.setText(DialogUtils.formatPrice(MarketUtils.getBaseValue(item)));
+                    holder.price.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
                     holder.exteriorText.setBackgroundColor(MarketUtils.exteriorInfo(context, item.exterior).color);
-                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).title);
+                    holder.exteriorText.setText(MarketUtils.exteriorInfo(context, item.exterior).name);
 
                     // Souvenir wins over StatTrak, so at most one tag is shown.
                     if (item.souvenir) {
@@ -90,9 +91,9 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
 
                     // A team icon shows only when both the catalog side and the item team allow
                     // it. 0 allows both icons, 2 only CT, 1 only T.
-                    if ((entry.side == 2 || entry.side == 0) && (item.team == 2 || item.team == 0))
+                    if ((entry.side == 2 || entry.side == 0) && (item.equipTeam == 2 || item.equipTeam == 0))
                         holder.ctIcon.setVisibility(View.VISIBLE);
-                    if ((entry.side == 1 || entry.side == 0) && (item.team == 1 || item.team == 0))
+                    if ((entry.side == 1 || entry.side == 0) && (item.equipTeam == 1 || item.equipTeam == 0))
                         holder.tIcon.setVisibility(View.VISIBLE);
                     // Unlike the plain inventory list, every catalog row here is always clickable.
                     holder.itemView.setOnClickListener(new SelectableItemClickListener(this, item));
@@ -102,15 +103,15 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
             // The URL is used before the resource id. If there is neither, no image load is
             // started.
             if (item.imageUrl != null) {
-                w_2 imageRequest = s.d().f(item.imageUrl);
+                RequestCreator imageRequest = Picasso.get().load(item.imageUrl);
 
-                imageRequest.c();
-                imageRequest.b(holder.image, null);
+                imageRequest.fit();
+                imageRequest.into(holder.image, null);
             } else if (item.imageResId != 0) {
-                w_2 imageRequest = s.d().e(item.imageResId);
+                RequestCreator imageRequest = Picasso.get().load(item.imageResId);
 
-                imageRequest.c();
-                imageRequest.b(holder.image, null);
+                imageRequest.fit();
+                imageRequest.into(holder.image, null);
             }
 
             // The rarity bar is colored for every non-null item, whatever its kind.

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import app.torderex.ui.CraftingDialog;
-import app.items.InventoryItem;
+import items.InventoryItem;
 import com.lormetix.counter_strategy.BaseActivity;
 
 /**
@@ -23,26 +23,26 @@ public final class SelectableItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's state is 0. In any other state they are ignored,
         // with no sound.
         if (this.adapter.selection.state == 0) {
-            BaseActivity.soundManager.play(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             if (this.adapter.selection.slotItems.contains(this.item)) {
                 CraftingDialog selection = this.adapter.selection;
-                if (selection.inventoryAdapter != null) {
+                if (selection.adapter != null) {
                     selection.slotItems.remove(this.item);
                     // The shown count is read back from the list size after each change; removing
                     // one of 4 items shows 3.
-                    selection.showSelectedCount(selection.slotItems.size());
-                    selection.onSelectionChanged();
-                    selection.inventoryAdapter.notifyDataSetChanged();
+                    selection.updateStatus(selection.slotItems.size());
+                    selection.updateValue();
+                    selection.adapter.notifyDataSetChanged();
                 }
             } else {
                 CraftingDialog selection = this.adapter.selection;
                 // at most 10 items can be selected
-                if (selection.inventoryAdapter != null && !selection.slotItems.contains(this.item) && selection.slotItems.size() < 10) {
+                if (selection.adapter != null && !selection.slotItems.contains(this.item) && selection.slotItems.size() < 10) {
                     selection.slotItems.add(this.item);
-                    selection.showSelectedCount(selection.slotItems.size());
-                    selection.onSelectionChanged();
-                    selection.inventoryAdapter.notifyDataSetChanged();
+                    selection.updateStatus(selection.slotItems.size());
+                    selection.updateValue();
+                    selection.adapter.notifyDataSetChanged();
                 }
             }
         }

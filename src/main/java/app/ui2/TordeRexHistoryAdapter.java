@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ViewInflater;
 import app.data.ValuePair;
-import app.util.DialogUtils;
+import util.DialogUtils;
 import com.lormetix.counter_strategy.R;
 
 import java.util.ArrayList;
@@ -38,10 +39,10 @@ public final class TordeRexHistoryAdapter extends RecyclerView.Adapter<RecyclerV
 
         if (entry != null) {
             holder.itemView.setVisibility(View.VISIBLE);
-            if (entry.flag) holder.label.setBackground(b0.a_2.b_2.b(this.context, R.drawable.button_green));
-            else holder.label.setBackground(b0.a_2.b_2.b(this.context, R.drawable.button_red));
+            if (entry.flag) holder.label.setBackground(ContextCompat.getDrawable(this.context, R.drawable.button_green));
+            else holder.label.setBackground(ContextCompat.getDrawable(this.context, R.drawable.button_red));
             // The suffix is added after formatting, so a count that formats as "12" shows "12x".
-            holder.label.setText(DialogUtils.formatCount(entry.value) + "x");
+            holder.label.setText(DialogUtils.formatMultiplier(entry.value) + "x");
         }
     }
 

@@ -25,14 +25,14 @@ public final class BuyImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sound 1 plays before any check, even when the purchase fails.
-        BaseActivity.soundManager.play(1);
+        BaseActivity.itemCatalog.playSound(1);
         if (owner.context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) owner.context;
 
             // A null profile is reported as a connection error.
             if (owner.profile != null) {
-                double money = DialogUtils.normalizeMoney(owner.profile.balance.money);
-                double price = DialogUtils.normalizeMoney(item.price);
+                double money = DialogUtils.round(owner.profile.balance.money);
+                double price = DialogUtils.round(item.price);
                 double remainingBalance = money - price;
 
                 // Equal money and price is allowed. Setting ready makes
@@ -49,20 +49,20 @@ public final class BuyImageClickListener implements View.OnClickListener {
                 } else {
                     String title = owner.context.getString(R.string.error_title_money);
                     String msg = owner.context.getString(R.string.error_text_money);
-                    DialogUtils.showErrorDialog(activity, title, msg);
+                    DialogUtils.showMessage(activity, title, msg);
                     // On any failure the profile dialog closes as well.
                     owner.dialog.dismiss();
                 }
             } else {
                 String title = owner.context.getString(R.string.error_title_connection);
                 String msg = owner.context.getString(R.string.error_text_connection);
-                DialogUtils.showInfoDialog(owner.context, title, msg);
+                DialogUtils.showMessage(owner.context, title, msg);
                 owner.dialog.dismiss();
             }
         } else {
             String title = owner.context.getString(R.string.error_title_error);
             String msg = owner.context.getString(R.string.error_text_error);
-            DialogUtils.showInfoDialog(owner.context, title, msg);
+            DialogUtils.showMessage(owner.context, title, msg);
             owner.dialog.dismiss();
         }
         // The info dialog is dismissed on every path.

@@ -23,7 +23,7 @@ public final class GridItemDecoration extends RecyclerView.ItemDecoration {
         int spacing = DialogUtils.dpToPx(owner.context, 8);
 
         // Get the position of the view
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // Calculate the column of the item
         int column = position % 4;

@@ -23,7 +23,7 @@ public final class GridTopDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         int spacing = DialogUtils.dpToPx(owner.context, 8);
 
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         int column = position % 4;
 
         outRect.left = column * spacing / 4;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.inventory2.UserInfo;
-import listing.ListItem;
+import data.PrimeFeature;
 
 /**
  * The constructor ignores all its arguments. Every field is assigned by callers.
@@ -17,11 +17,11 @@ import listing.ListItem;
 public final class ListDialogHolder {
 
     public Dialog dialog;
-    public TextView titleView;
+    public TextView titleText;
     public ListView listView;
-    public Button positiveButton;
-    public Button negativeButton;
+    public Button purchaseButton;
+    public Button backButton;
 
-    public ListDialogHolder(Context context, UserInfo user, ArrayList<ListItem> items) {
+    public ListDialogHolder(Context context, UserInfo user, ArrayList<PrimeFeature> items) {
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import listing.ListItem;
+import app.stats.ListItem;
 
 /**
  * List-dialog holder: heading + ListView + OK button.

@@ -53,7 +53,7 @@ public final class MessageDialog {
         this.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.itemCatalog.playSound(0);
                 dialog.dismiss();
             }
         });
@@ -65,7 +65,7 @@ public final class MessageDialog {
         if (!this.dialog.isShowing()) {
             Window window = this.dialog.getWindow();
             if (window != null) {
-                WindowUtils.setWindowFlags(window, 8, 8, 0);
+                WindowUtils.applyFlags(window, 8, 8, 0);
                 // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
                 window.setLayout(-1, -1);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
-import compat.ThemeHolder;
+import androidx.core.content.ContextCompat;
 
 /** Toggles push-notifications setting (on/off), persists "Notifications", calls cancelNotification when turned off. */
 public final class NotificationToggleListener implements View.OnClickListener {
@@ -17,16 +17,16 @@ public final class NotificationToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         if (this.settings.notificationsEnabled) {
             this.settings.notificationsEnabled = false;
-            this.settings.notificationButton.setText(this.settings.activity.getString(R.string.text_off_uppercase));
-            this.settings.notificationButton.setBackground(ThemeHolder.Drawables.load(this.settings.activity, R.drawable.button_red));
+            this.settings.notificationsButton.setText(this.settings.activity.getString(R.string.text_off_uppercase));
+            this.settings.notificationsButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_red));
         } else {
             this.settings.notificationsEnabled = true;
-            this.settings.notificationButton.setText(this.settings.activity.getString(R.string.text_on_uppercase));
-            this.settings.notificationButton.setBackground(ThemeHolder.Drawables.load(this.settings.activity, R.drawable.button_green));
+            this.settings.notificationsButton.setText(this.settings.activity.getString(R.string.text_on_uppercase));
+            this.settings.notificationsButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_green));
         }
 
         // Apply settings

@@ -51,7 +51,7 @@ public final class PassRefillDialog {
     public PassRefillDialog(Context context, UserInfo user, double money, int passes, int seconds) {
         this.context = context;
         this.user = user;
-        this.balance = DialogUtils.normalizeMoney(money);
+        this.balance = DialogUtils.round(money);
         this.passes = passes;
         this.seconds = seconds;
     }
@@ -128,8 +128,8 @@ public final class PassRefillDialog {
                         // once the first passes, even if the second fails. A paid refill sets
                         // energy to 100.
                         if (balance >= fillPrice){
-                            BaseActivity.soundManager.play(1);
-                            double money = DialogUtils.normalizeMoney(user.money);
+                            BaseActivity.itemCatalog.playSound(1);
+                            double money = DialogUtils.round(user.money);
                             double remainingBalance = money - fillPrice;
                             if(money >= fillPrice){
                                 activity.setMoney(remainingBalance);
@@ -137,18 +137,18 @@ public final class PassRefillDialog {
                             }else{
                                 String title = context.getString(R.string.error_title_money);
                                 String msg = context.getString(R.string.error_text_money);
-                                DialogUtils.showErrorDialog(activity, title, msg);
+                                DialogUtils.showMessage(activity, title, msg);
                             }
                         }else{
-                            BaseActivity.soundManager.play(0);
+                            BaseActivity.itemCatalog.playSound(0);
                             String title = context.getString(R.string.error_title_money);
                             String msg = context.getString(R.string.error_text_money);
-                            DialogUtils.showErrorDialog(activity, title, msg);
+                            DialogUtils.showMessage(activity, title, msg);
                         }
                     } else {
                         String title = context.getString(R.string.error_title_error);
                         String msg = context.getString(R.string.error_text_error);
-                        DialogUtils.showInfoDialog(context, title, msg);
+                        DialogUtils.showMessage(context, title, msg);
                     }
                     // Dismissed on every branch, success or error.
                     dialog.dismiss();
@@ -189,7 +189,7 @@ public final class PassRefillDialog {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.playSound(0);
                 dialog.dismiss();
             }
         });

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProfileItemAdapter;
-import listdata.ListDialogData;
+import round.ListDialogData;
 
 /**
  * Holder for a list dialog with a RecyclerView of items.

@@ -25,8 +25,8 @@ import com.lormetix.counter_strategy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import imaging.ImageLoader;
-import imaging.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Holder/presenter for the profile UI: agent avatar and name,
@@ -75,10 +75,10 @@ public final class ProfileHolder {
         // The avatar loads only when both the bonus list and the avatar view are set. A null URL
         // leaves the current image in place.
         if (this.items != null && this.avatar != null) {
-            String url = AgentHelper.imageUrlOf(AgentHelper.pickAgent(this.items));
+            String url = AgentHelper.imageUrlFor(AgentHelper.resolveAgentId(this.items));
             if (url != null) {
-                ImageRequest req = ImageLoader.get().load(url);
-                req.prepare();
+                RequestCreator req = Picasso.get().load(url);
+                req.fit();
                 req.into(this.avatar, null);
             }
         }
@@ -88,7 +88,7 @@ public final class ProfileHolder {
             this.editNameButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     final ChangeNameDialogHolder holder = new ChangeNameDialogHolder(context);
                     holder.dialog = new Dialog(context);
                     holder.dialog.setContentView(R.layout.dialog_changename);
@@ -112,7 +112,7 @@ public final class ProfileHolder {
                     holder.saveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view1) {
-                            BaseActivity.soundManager.playSound(0);
+                            BaseActivity.itemCatalog.playSound(0);
                             String name = holder.editText.getText().toString();
                             // Only the exact empty string is rejected; a name of only spaces is
                             // accepted as typed.
@@ -164,8 +164,8 @@ public final class ProfileHolder {
             // The adapter is notified only for a non-empty list with an adapter set; refresh below
             // runs regardless.
             if (this.items != null && this.items.size() > 0 && this.updater != null) {
-                AgentHelper.applySelection(BaseActivity.soundManager.agents, this.items);
-                this.updater.notifyChanged();
+                AgentHelper.buildAgentList(BaseActivity.itemCatalog.agents, this.items);
+                this.updater.notifyDataSetChanged();
             }
             refresh();
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
-import compat.ThemeHolder;
+import androidx.core.content.ContextCompat;
 import util.DialogUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class RateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown: no store launch and no reward.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             // Open Play Store, or the web page as a fallback
             String packageName = this.settings.activity.getString(R.string.package_name);
@@ -39,29 +39,29 @@ public final class RateClickListener implements View.OnClickListener {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageName);
                 this.settings.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception e) {
-                DialogUtils.showError(this.settings.activity,
+                DialogUtils.showMessage(this.settings.activity,
                         this.settings.activity.getString(R.string.error_title_error),
                         this.settings.activity.getString(R.string.error_text_error));
             }
 
             // Add some money if rating was not rewarded earlier
-            this.settings.rated = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
+            this.settings.rateClaimed = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
             // The flag is re-read from preferences instead of trusting the dialog, so the 50
             // reward is paid at most once while "Rate" stays set. This happens whether or not the
             // store actually opened.
-            if (!this.settings.rated) {
-                this.settings.rated = true;
+            if (!this.settings.rateClaimed) {
+                this.settings.rateClaimed = true;
 
                 // Adjust UI
-                this.settings.rateIcon.setVisibility(View.GONE);
+                this.settings.rateMoneyIcon.setVisibility(View.GONE);
                 this.settings.rateText.setText(this.settings.activity.getString(R.string.layout_settings_rate));
-                this.settings.rateBackground.setBackground(ThemeHolder.Drawables.load(this.settings.activity, R.drawable.button_blue));
+                this.settings.rateLayout.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_blue));
 
                 // Put preference
                 android.content.SharedPreferences.Editor editor = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).edit();
                 // The preference is saved before addMoney, so the reward is recorded as taken
                 // first.
-                editor.putBoolean("Rate", this.settings.rated);
+                editor.putBoolean("Rate", this.settings.rateClaimed);
                 editor.apply();
 
                 // Add money
@@ -69,8 +69,8 @@ public final class RateClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.soundManager.playSound(0);
-            DialogUtils.showError(this.settings.activity,
+            BaseActivity.itemCatalog.playSound(0);
+            DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(R.string.error_title_connection),
                     this.settings.activity.getString(R.string.error_text_connection));
         }

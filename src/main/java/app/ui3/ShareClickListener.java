@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lormetix.counter_strategy.BaseActivity;
-import com.ironsource.sdk.mediation.R;
+import com.lormetix.counter_strategy.R;
 
-import compat.ThemeHolder;
+import androidx.core.content.ContextCompat;
 import util.DialogUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown; nothing is shared or rewarded.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             // Share the Play Store link
             String appName  = this.settings.activity.getString(R.string.app_name);
@@ -58,29 +58,29 @@ public final class ShareClickListener implements View.OnClickListener {
                 cm.setPrimaryClip(clip);
                 Toast.makeText(this.settings.activity, this.settings.activity.getString(com.lormetix.counter_strategy.R.string.layout_settings_share_copied), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                DialogUtils.showError(this.settings.activity,
+                DialogUtils.showMessage(this.settings.activity,
                         this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_text_error),
                         this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_text_error));
             }
 
             // Add some money if share was not used earlier
-            this.settings.shared = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
+            this.settings.shareClaimed = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
             // "Share" is re-read from preferences, so the 100 reward is granted at most once while
             // it stays set. This holds even if the share sheet failed or was cancelled.
-            if (!this.settings.shared) {
-                this.settings.shared = true;
+            if (!this.settings.shareClaimed) {
+                this.settings.shareClaimed = true;
 
                 // Adjust UI
-                this.settings.shareIcon.setVisibility(View.GONE);
+                this.settings.shareMoneyIcon.setVisibility(View.GONE);
                 this.settings.shareText.setText(this.settings.activity
                         .getString(com.lormetix.counter_strategy.R.string.layout_settings_share));
-                this.settings.shareBackground.setBackground(ThemeHolder.Drawables
-                        .load(this.settings.activity, com.lormetix.counter_strategy.R.drawable.button_blue));
+                this.settings.shareLayout.setBackground(ContextCompat
+                        .getDrawable(this.settings.activity, com.lormetix.counter_strategy.R.drawable.button_blue));
 
                 // Put preference
                 android.content.SharedPreferences.Editor editor = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).edit();
                 // Saved before addMoney, in the same order as the rate reward.
-                editor.putBoolean("Share", this.settings.shared);
+                editor.putBoolean("Share", this.settings.shareClaimed);
                 editor.apply();
 
                 // Add money
@@ -88,8 +88,8 @@ public final class ShareClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.soundManager.playSound(0);
-            DialogUtils.showError(this.settings.activity,
+            BaseActivity.itemCatalog.playSound(0);
+            DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_title_connection),
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_text_connection));
         }

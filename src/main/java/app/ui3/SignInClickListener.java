@@ -18,7 +18,7 @@ public final class SignInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         // Sign-out / Sign-in
         if (this.settings.signedIn) {
@@ -26,7 +26,7 @@ public final class SignInClickListener implements View.OnClickListener {
             // bound to the activity. Otherwise a silent sign-in is attempted. The dialog closes
             // without waiting for either.
             BaseActivity activity = this.settings.activity;
-            GoogleSignIn.getClient(activity, GoogleSignInOptions.C).d()
+            GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).signOut()
                     .addOnCompleteListener(activity, new GoogleSignOutListener(activity));
         } else {
             this.settings.activity.trySilentGoogleSignIn();

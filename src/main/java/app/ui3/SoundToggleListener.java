@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.ItemCatalog;
 
-import compat.ThemeHolder;
+import androidx.core.content.ContextCompat;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -23,22 +23,22 @@ public final class SoundToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The sound plays before the toggle, so the click is heard even when switching effects
         // off.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
-        if (this.settings.soundEnabled) {
-            this.settings.soundEnabled = false;
+        if (this.settings.sfxEnabled) {
+            this.settings.sfxEnabled = false;
             this.settings.soundButton.setText(this.settings.activity.getString(R.string.text_off_uppercase));
-            this.settings.soundButton.setBackground(ThemeHolder.Drawables.load(this.settings.activity, R.drawable.button_red));
+            this.settings.soundButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_red));
         } else {
-            this.settings.soundEnabled = true;
+            this.settings.sfxEnabled = true;
             this.settings.soundButton.setText(this.settings.activity.getString(R.string.text_on_uppercase));
-            this.settings.soundButton.setBackground(ThemeHolder.Drawables.load(this.settings.activity, R.drawable.button_green));
+            this.settings.soundButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_green));
         }
 
         // Apply setting
         Context context = this.settings.activity;
-        boolean enabled = this.settings.soundEnabled;
-        ItemCatalog sound = BaseActivity.soundManager;
+        boolean enabled = this.settings.sfxEnabled;
+        ItemCatalog sound = BaseActivity.itemCatalog;
         // The in-memory switch is applied only when a sound manager exists; the preference is
         // written either way.
         if (sound != null) {

@@ -17,12 +17,12 @@ import app.intent.ResourceHelper;
 import app.player.PlayFragment;
 import app.ui.GoogleSignInIntentListener;
 import signin.GamesCallback;
-import signin.SignInClient;
+import gamesapi.AchievementUnlocker;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import tasks.PendingTask;
-import requests.RequestBuilder;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import games.GamesClient;
 import games.GamesInterface;
 
@@ -106,7 +106,7 @@ public final class UserImagesDialog {
         countContainer.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.playSound(0);
                 if (context instanceof BaseActivity) {
                     BaseActivity activity = (BaseActivity) context;
                     GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(activity);
@@ -114,19 +114,19 @@ public final class UserImagesDialog {
                     // back to trySilentGoogleSignIn. Outside a BaseActivity the click only plays
                     // the sound.
                     if (lastSignedInAccount != null) {
-                        GamesInterface gamesInterface = GamesClient.INSTANCE;
-                        PendingTask<GamesClient.GamesOptions> signInClient = new SignInClient(activity, GamesClient.getOptions(lastSignedInAccount));
+                        GamesInterface gamesInterface = GamesClient.API;
+                        GoogleApi<GamesClient.GamesOptions> signInClient = new AchievementUnlocker(activity, GamesClient.optionsFor(lastSignedInAccount));
                         ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
-                        RequestBuilder.Options requestBuilderOptions = new RequestBuilder.Options<>();
-                        requestBuilderOptions.listener = new GamesCallback(resourceHelper);
-                        signInClient.start(0, requestBuilderOptions.build()).addOnSuccessListener(new GoogleSignInIntentListener(activity));
+                        TaskApiCall.Builder requestBuilderOptions = TaskApiCall.builder();
+                        requestBuilderOptions.run(new GamesCallback(resourceHelper));
+                        signInClient.doRead(requestBuilderOptions.build()).addOnSuccessListener(new GoogleSignInIntentListener(activity));
                     } else {
                         activity.trySilentGoogleSignIn();
                     }
                 }
             }
         });
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -27,7 +27,7 @@ public final class WatchAdClickListener implements View.OnClickListener {
             } else {
                 String title = activity.getString(R.string.dialog_ad_notloaded);
                 String msg = activity.getString(R.string.dialog_ad_notloadedtext);
-                DialogUtils.showInfoDialog(activity, title, msg);
+                DialogUtils.showMessage(activity, title, msg);
             }
             // Dismissed whether or not a video was available. A non-BaseActivity context leaves
             // the dialog open.

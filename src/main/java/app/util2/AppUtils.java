@@ -23,8 +23,8 @@ import app.catalog.ConfigRegistry;
 import app.catalog.ItemProvider;
 import app.catalog.ResourceHelper;
 
-import app.inventory.InventoryItem;
-import app.inventory.PricePoint;
+import items.InventoryItem;
+import items.PricePoint;
 
 import app.skins.ItemRegistry;
 
@@ -428,7 +428,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
      */
     public static InventoryItem createChroma3Case() {
         ArrayList arrayList = new ArrayList();
-        // The entry found for the -999 pair is not used as is: its subItems field is replaced with
+        // The entry found for the -999 pair is not used as is: its contents field is replaced with
         // the list built below.
         InventoryItem findItem = SkinCatalog.findItem(-1, -999, -999);
         ArrayList arrayList2 = new ArrayList();
@@ -467,7 +467,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
         arrayList2.add(SkinCatalog.findItem(-1, 106027, num));
         // The nested list is attached before the entry is added. Only this entry carries
         // sub-items, and it is placed first in the case.
-        findItem.subItems = arrayList2;
+        findItem.contents = arrayList2;
         arrayList.add(findItem);
         arrayList.add(SkinCatalog.findItem(-1, 14007, 14000));
         arrayList.add(SkinCatalog.findItem(-1, 25016, 25000));
@@ -515,7 +515,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
         arrayList2.add(SkinCatalog.findItem(-1, 110014, num));
         arrayList2.add(SkinCatalog.findItem(-1, 110018, num));
         // The sub-item list is attached before the entry is added to the contents.
-        findItem.subItems = arrayList2;
+        findItem.contents = arrayList2;
         arrayList.add(findItem);
         arrayList.add(SkinCatalog.findItem(-1, 3012, 3000));
         arrayList.add(SkinCatalog.findItem(-1, 14013, 14000));
@@ -613,7 +613,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
         arrayList2.add(SkinCatalog.findItem(-1, 106029, num));
         // The sub-item list is attached before the entry is added, so the first contents entry
         // already carries it.
-        findItem.subItems = arrayList2;
+        findItem.contents = arrayList2;
         arrayList.add(findItem);
         arrayList.add(SkinCatalog.findItem(-1, 18016, 18000));
         arrayList.add(SkinCatalog.findItem(-1, 13002, 13000));
@@ -825,13 +825,12 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
     }
 
     @Override
-    public Object createKeyFactory(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider uses the default provider lookup. A missing algorithm throws
         // NoSuchAlgorithmException to the caller in both branches.
         return provider == null ? KeyFactory.getInstance(algorithm) : KeyFactory.getInstance(algorithm, provider);
     }
 
-    @Override
     public Object createConfig() {
         ConfigHolder holder = ConfigRegistry.holder;
         // Returns the current flag value from ConfigManager.instance at each call rather than a
@@ -840,7 +839,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
     }
 
     @Override
-    public void applyConfig(Object config) {
+    public void accept(Object config) {
         ConfigData data = (ConfigData) config;
     }
 

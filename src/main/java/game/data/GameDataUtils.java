@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.lormetix.counter_strategy.R;
 
-import tasks.WrappedObject;
+import kotlin.coroutines.Continuation;
 
 import app.catalog.SkinCatalog;
 import app.catalog.MarketUtils;
@@ -15,16 +15,16 @@ import java.util.Arrays;
 import ads.DecodedValue;
 import ads.DecodeParams;
 import app.ads.ByteReader;
-import ads.CrcTable;
+import app.ads.CrcTable;
 import app.model.MapConfig;
 import app.model.Placement2;
 import app.skins.ItemRegistry;
 import outcome.ObjectUtils;
-import maps.MapItem;
-import inventory.InventoryItem;
-import inventory.PricePoint;
-import geometry.Bounds;
-import dispatch.SafeWrapper;
+import app.maps.MapItem;
+import items.InventoryItem;
+import items.PricePoint;
+import app.geometry.Bounds;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Static helpers for argument checks, identity-based string forms, fixed catalogue data, a fixed
@@ -275,12 +275,12 @@ public final class GameDataUtils {
     }
 
     /**
-     * Builds a string that does not fail when the object's own toString throws. SafeWrapper
+     * Builds a string that does not fail when the object's own toString throws. DispatchedContinuation
      * instances are trusted to produce their own text.
      */
-    public static final String safeToString(WrappedObject obj) {
+    public static final String safeToString(Continuation obj) {
         String result;
-        if (obj instanceof SafeWrapper) {
+        if (obj instanceof DispatchedContinuation) {
             result = obj.toString();
         } else {
             Object fail;

@@ -5,8 +5,8 @@ import com.lormetix.counter_strategy.Classes.ViewClasses.SVGMapView.SVGMapView;
 import app.overlay.GameSurfaceView;
 import app.overlay.ItemOverlay;
 
-import mapdata.OverlayItem;
-import maplayers.MapLayerItem;
+import markers.OverlayItem;
+import layer.MapLayerItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class MapMarkerController {
         // Every overlay must be a MapLayerItem.
         for (int index = 0; index < surface.overlays.size(); ++index) {
             if (((MapLayerItem) surface.overlays.get(index)).id == id) {
-                ((MapLayerItem) surface.overlays.get(index)).update(item);
+                ((MapLayerItem) surface.overlays.get(index)).setState(item);
                 break;
             }
         }

@@ -32,44 +32,44 @@ public final class BuyClickListener implements View.OnClickListener {
 		this.dialogHolder.rightButtons.setVisibility(8);
 		// Everything below runs only when this object is a BaseActivity. Otherwise only the
 		// locking above takes effect.
-		if (this.dialogHolder.player.k() instanceof BaseActivity) {
-			BaseActivity bottom = (BaseActivity) this.dialogHolder.player.k();
+		if (this.dialogHolder.player.getActivity() instanceof BaseActivity) {
+			BaseActivity bottom = (BaseActivity) this.dialogHolder.player.getActivity();
 			if (this.caseItem != null) {
 
 				// The first check uses the static balance against the raw base value. A failure
 				// plays sound 0 and shows the money dialog.
-				if (BaseActivity.balance >= MarketUtils.getBaseValue(this.dialogHolder.selectedCase)) {
-					BaseActivity.soundManager.playSound(1);
-					double currentMoney = DialogUtils.toMoney(this.dialogHolder.inventory.balance.amount);
-					double price = DialogUtils.toMoney(MarketUtils.getBaseValue(this.dialogHolder.selectedCase));
+				if (BaseActivity.displayedMoney >= MarketUtils.getBaseValue(this.dialogHolder.selectedCase)) {
+					BaseActivity.itemCatalog.playSound(1);
+					double currentMoney = DialogUtils.round(this.dialogHolder.inventory.balance.money);
+					double price = DialogUtils.round(MarketUtils.getBaseValue(this.dialogHolder.selectedCase));
 					// The new balance is computed up front, but it is applied only if the second
 					// check passes.
 					double balance = currentMoney - price;
 					// The second check compares the inventory balance and the price, both
-					// converted with toMoney.
+					// rounded to cents.
 					if (currentMoney >= price) {
 						CaseOpenDialog.startRoll(this.dialogHolder, this.caseItem, this.slotIndex);
 						bottom.setMoney(balance);
 						CaseOpenDialog holder = this.dialogHolder;
-						holder.inventory.config.openedCount++;
+						holder.inventory.config.openedCases++;
 						CaseOpenDialog.onRollFinished(holder);
 					} else {
 						// Either failed money check shows the same money dialog and closes the
 						// case dialog.
 						String title = this.dialogHolder.context.getString(R.string.error_title_money);
-						DialogUtils.showMoneyDialog(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
+						DialogUtils.showMessage(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
 						this.dialogHolder.dialog.dismiss();
 					}
 				} else {
-					BaseActivity.soundManager.playSound(0);
+					BaseActivity.itemCatalog.playSound(0);
 					String title = this.dialogHolder.context.getString(R.string.error_title_money);
-					DialogUtils.showMoneyDialog(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
+					DialogUtils.showMessage(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
 					this.dialogHolder.dialog.dismiss();
 				}
 			} else {
 				Context context = this.dialogHolder.context;
 				String title = context.getString(R.string.error_title_error);
-				DialogUtils.showErrorDialog(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
+				DialogUtils.showMessage(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
 				this.dialogHolder.dialog.dismiss();
 			}
 		}

@@ -18,6 +18,6 @@ public final class CancelClickListener implements View.OnClickListener {
 		this.dialogHolder.actionButton.setOnClickListener(null);
 		this.dialogHolder.actionButton.setClickable(false);
 		this.dialogHolder.actionButton.setEnabled(false);
-		this.dialogHolder.rollList.o0();
+		this.dialogHolder.rollList.stopScroll();
 	}
 }

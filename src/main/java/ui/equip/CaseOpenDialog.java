@@ -81,38 +81,38 @@ public final class CaseOpenDialog {
 		Objects.requireNonNull(dialogHolder);
 
 		int wear;
-		boolean isStatTrak = false;
 		boolean isSouvenir = false;
+		boolean isStatTrak = false;
 
 		// Items of kind 1 have no wear (-1). All other kinds get a random wear from 0 to 4.
 		if (caseItem.kind != 1) {
 			wear = (new Random()).nextInt(5);
-			// StatTrak and souvenir never both apply. StatTrak is tried first, and each has a 50%
+			// Souvenir and StatTrak never both apply. Souvenir is tried first, and each has a 50%
 			// chance when the item allows it.
-			if (caseItem.statTrak) {
-				isStatTrak = (new Random()).nextBoolean();
-			} else if (caseItem.souvenir) {
+			if (caseItem.souvenir) {
 				isSouvenir = (new Random()).nextBoolean();
+			} else if (caseItem.statTrak) {
+				isStatTrak = (new Random()).nextBoolean();
 			}
 		} else {
 			wear = -1;
 		}
 
-		InventoryEntry selectedSkin = new InventoryEntry(caseItem.id, caseItem.weaponId, caseItem.skinId, -1, wear, isStatTrak, isSouvenir);
+		InventoryEntry selectedSkin = new InventoryEntry(caseItem.inventoryId, caseItem.weaponId, caseItem.skinId, -1, wear, isSouvenir, isStatTrak);
 		InventoryItem item;
-		if (caseItem.customImage != null) {
-			item = new InventoryItem(caseItem.weaponId, caseItem.skinId, selectedSkin.id, caseItem.options, caseItem.kind, caseItem.rarity, selectedSkin.wear, caseItem.customImage, caseItem.pattern, caseItem.seed, caseItem.equipTeam, caseItem.price, selectedSkin.statTrak, selectedSkin.souvenir);
+		if (caseItem.imageUrl != null) {
+			item = new InventoryItem(caseItem.weaponId, caseItem.skinId, selectedSkin.id, caseItem.contents, caseItem.kind, caseItem.rarity, selectedSkin.exterior, caseItem.imageUrl, caseItem.name, caseItem.prices, caseItem.equipTeam, caseItem.origin, selectedSkin.souvenir, selectedSkin.stattrak);
 		} else {
-			item = new InventoryItem(caseItem.weaponId, caseItem.skinId, selectedSkin.id, caseItem.options, caseItem.kind, caseItem.rarity, selectedSkin.wear, caseItem.defaultImage, caseItem.pattern, caseItem.seed, caseItem.equipTeam, caseItem.price, selectedSkin.statTrak, selectedSkin.souvenir);
+			item = new InventoryItem(caseItem.weaponId, caseItem.skinId, selectedSkin.id, caseItem.contents, caseItem.kind, caseItem.rarity, selectedSkin.exterior, caseItem.imageResId, caseItem.name, caseItem.prices, caseItem.equipTeam, caseItem.origin, selectedSkin.souvenir, selectedSkin.stattrak);
 		}
 		// The insert returns a long row id that is narrowed to int. It is copied to both the entry
 		// and the item so that later lookups by id match.
 		int sqliteId = (int) dialogHolder.caseStore.insertItem(selectedSkin);
 		selectedSkin.id = sqliteId;
-		item.id = sqliteId;
+		item.inventoryId = sqliteId;
 		// The entry is added to the in-memory inventory as well, not only to the database.
 		dialogHolder.inventory.extras.add(selectedSkin);
-		BaseActivity.soundManager.caseSounds.play(5);
+		BaseActivity.itemCatalog.playSound(5);
 		dialogHolder.leftButtons.setVisibility(8);
 		dialogHolder.rightButtons.setVisibility(8);
 		dialogHolder.iconView.setVisibility(8);
@@ -122,8 +122,8 @@ public final class CaseOpenDialog {
 		dialogHolder.resultText.setVisibility(0);
 		// The action button becomes a cancel control for the duration of the roll.
 		dialogHolder.actionButton.setOnClickListener(new CancelClickListener(dialogHolder));
-		dialogHolder.rollList.h(new ScrollListener(dialogHolder, item));
-		dialogHolder.rollList.j0(slotIndex);
+		dialogHolder.rollList.addOnScrollListener(new ScrollListener(dialogHolder, item));
+		dialogHolder.rollList.smoothScrollToPosition(slotIndex);
 	}
 
 	/**
@@ -206,12 +206,13 @@ public final class CaseOpenDialog {
 			picked = pool.get(i);
 		}
 		InventoryItem result = null;
-		// Weapon id -999 marks an item with options, and one of them is picked at random. If
-		// options is null, the result is null.
+		// Weapon id -999 marks an item with contents, and one of them is picked at random. If
+		// contents is null, the result is null.
 		if (picked.weaponId == -999) {
-			if (picked.options != null) {
-				int optionIndex = (new Random()).nextInt(picked.options.size());
-				result = SkinCatalog.findItem(-1, picked.options.get(optionIndex).skinId, picked.options.get(optionIndex).weaponId);
+			if (picked.contents != null) {
+				int optionIndex = (new Random()).nextInt(picked.contents.size());
+				InventoryItem option = (InventoryItem) picked.contents.get(optionIndex);
+				result = SkinCatalog.findItem(-1, option.skinId, option.weaponId);
 			}
 		} else {
 			result = SkinCatalog.findItem(-1, picked.skinId, picked.weaponId);

@@ -27,7 +27,7 @@ public final class EquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		// The dialog is locked before any check, so the user cannot cancel or click twice while
 		// the roll starts.
 		this.dialogHolder.spinPanel.setClickable(false);
@@ -37,24 +37,24 @@ public final class EquipClickListener implements View.OnClickListener {
 		if (this.caseItem != null) {
 			// The case must still exist in the store. If it doesn't, or there is no item to roll,
 			// an error is shown and the dialog closes.
-			InventoryEntry itemEntry = this.dialogHolder.caseStore.findItem(this.dialogHolder.selectedCase.id);
+			InventoryEntry itemEntry = this.dialogHolder.caseStore.findItem(this.dialogHolder.selectedCase.inventoryId);
 			if (itemEntry != null) {
 				CaseOpenDialog.startRoll(this.dialogHolder, this.caseItem, this.slotIndex);
 				// The stored case is deleted only after startRoll has inserted the rolled item.
 				this.dialogHolder.caseStore.deleteItem(itemEntry);
 				CaseOpenDialog holder = this.dialogHolder;
-				holder.inventory.config.openedCount++;
+				holder.inventory.config.openedCases++;
 				CaseOpenDialog.onRollFinished(holder);
 			} else {
 				Context context = this.dialogHolder.context;
 				String title = context.getString(R.string.error_title_error);
-				DialogUtils.showErrorDialog(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
+				DialogUtils.showMessage(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
 				this.dialogHolder.dialog.dismiss();
 			}
 		} else {
 			Context context = this.dialogHolder.context;
 			String title = context.getString(R.string.error_title_error);
-			DialogUtils.showErrorDialog(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
+			DialogUtils.showMessage(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
 			this.dialogHolder.dialog.dismiss();
 		}
 

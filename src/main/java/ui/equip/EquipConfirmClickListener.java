@@ -21,7 +21,7 @@ public final class EquipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		// Disabling the row stops a second equip before refreshSlots rebinds it.
 		this.teamListener.rowLayout.setClickable(false);
 		this.teamListener.iconView.setAlpha(1.0F);
@@ -30,19 +30,19 @@ public final class EquipConfirmClickListener implements View.OnClickListener {
 		EquipDialog equipDialog = listener.equipDialog;
 		// An item usable by both teams that is already equipped becomes equipped for both
 		int newTeam = 0;
-		if (equipDialog.team.teamId != 0 || equipDialog.selectedCase.equipTeam == -1) {
+		if (equipDialog.team.side != 0 || equipDialog.selectedCase.equipTeam == -1) {
 			newTeam = listener.team;
 		}
 		InventoryItem item = equipDialog.selectedCase;
 		item.equipTeam = newTeam;
 		// Every field is copied from the item so that the stored row matches the in-memory item,
 		// not just the new team.
-		listener.entry.id = item.id;
+		listener.entry.id = item.inventoryId;
 		listener.entry.weaponId = item.weaponId;
 		listener.entry.skinId = item.skinId;
-		listener.entry.equipTeam = newTeam;
-		listener.entry.wear = item.wear;
-		listener.entry.statTrak = item.statTrak;
+		listener.entry.eqTeam = newTeam;
+		listener.entry.exterior = item.exterior;
+		listener.entry.stattrak = item.statTrak;
 		listener.entry.souvenir = item.souvenir;
 		equipDialog.caseStore.updateItem(listener.entry);
 		// The rows are rebuilt from the store after the write, and then the player is told about

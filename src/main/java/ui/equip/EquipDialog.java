@@ -69,7 +69,7 @@ public final class EquipDialog {
      * change.
      */
     public final void refreshSlots() {
-        InventoryEntry entry = MarketUtils.findEntry(this.caseStore, this.inventory, this.selectedCase.id);
+        InventoryEntry entry = MarketUtils.findEntry(this.caseStore, this.inventory, this.selectedCase.inventoryId);
 
         // Both rows are hidden first, so a missing entry or a single-team item leaves no stale row
         // showing.
@@ -78,12 +78,12 @@ public final class EquipDialog {
 
         if (entry != null) {
             // Team id 0 shows both rows. 2 shows only the CT row and 1 only the T row.
-            if (this.team.teamId == 2 || this.team.teamId == 0) {
+            if (this.team.side == 2 || this.team.side == 0) {
                 this.ctRow.setVisibility(0);
                 this.bindSlot(entry, 2, this.ctRow, this.ctIcon, this.ctCheck);
             }
 
-            if (this.team.teamId == 1 || this.team.teamId == 0) {
+            if (this.team.side == 1 || this.team.side == 0) {
                 this.tRow.setVisibility(0);
                 this.bindSlot(entry, 1, this.tRow, this.tIcon, this.tCheck);
             }

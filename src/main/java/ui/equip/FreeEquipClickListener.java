@@ -26,7 +26,7 @@ public final class FreeEquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);
@@ -37,12 +37,12 @@ public final class FreeEquipClickListener implements View.OnClickListener {
 		if (item != null) {
 			CaseOpenDialog.startRoll(this.dialogHolder, item, this.slotIndex);
 			CaseOpenDialog holder = this.dialogHolder;
-			holder.inventory.config.openedCount++;
+			holder.inventory.config.openedCases++;
 			CaseOpenDialog.onRollFinished(holder);
 		} else {
 			Context context = this.dialogHolder.context;
 			String title = context.getString(R.string.error_title_error);
-			DialogUtils.showErrorDialog(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
+			DialogUtils.showMessage(context, title, this.dialogHolder.context.getString(R.string.error_text_error));
 			this.dialogHolder.dialog.dismiss();
 		}
 

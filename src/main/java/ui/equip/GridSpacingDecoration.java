@@ -22,7 +22,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 		super.getItemOffsets(outRect, view, parent, state);
 		int spacing = DialogUtils.dpToPx(this.dialogHolder.context, 12);
-		int position = parent.J(view);
+		int position = parent.getChildAdapterPosition(view);
 		// Four-column grid: spread the spacing evenly between columns
 		int col = position % 4;
 		// With spacing 48px, columns 0 to 3 get left/right 0/36, 12/24, 24/12 and 36/0. Every cell

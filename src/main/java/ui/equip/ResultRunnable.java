@@ -34,8 +34,8 @@ public final class ResultRunnable implements Runnable {
 		InventoryItem selectedCase = listener.dialogHolder.selectedCase;
 		// The case is removed by catalog lookup of its id, skin and weapon, before the rolled item
 		// is added.
-		listener.dialogHolder.player.removeItem(SkinCatalog.findItem(selectedCase.id, selectedCase.skinId, selectedCase.weaponId));
-		int caseId = listener.dialogHolder.selectedCase.id;
+		listener.dialogHolder.player.removeItem(SkinCatalog.findItem(selectedCase.inventoryId, selectedCase.skinId, selectedCase.weaponId));
+		int caseId = listener.dialogHolder.selectedCase.inventoryId;
 
 		// Drop the opened case from the in-memory inventory
 		for (InventoryEntry it : listener.dialogHolder.inventory.extras) {
@@ -56,14 +56,14 @@ public final class ResultRunnable implements Runnable {
 		Objects.requireNonNull(dialogHolder);
 		// Rarity up to 5, and anything above 7, plays sound 6. Only rarities 6 and 7 play sound 7.
 		if (rarity <= 5) {
-			BaseActivity.soundManager.caseSounds.play(6);
+			BaseActivity.itemCatalog.playSound(6);
 		} else if (rarity <= 7) {
-			BaseActivity.soundManager.caseSounds.play(7);
+			BaseActivity.itemCatalog.playSound(7);
 		} else {
-			BaseActivity.soundManager.caseSounds.play(6);
+			BaseActivity.itemCatalog.playSound(6);
 		}
 
-		listener.dialogHolder.rollList.b0(listener);
+		listener.dialogHolder.rollList.removeOnScrollListener(listener);
 		listener.dialogHolder.dialog.dismiss();
 	}
 }

@@ -22,7 +22,7 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.teamListener.rowLayout.setClickable(false);
 		// Half alpha with the check visible marks the row as unequipped. The row is disabled until
 		// refreshSlots rebinds it.
@@ -37,12 +37,12 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 			// Equipped for both teams: keep it equipped for the other team only
 			newTeam = listener.team == 2 ? 1 : (listener.team == 1 ? 2 : -1);
 			equipDialog.selectedCase.equipTeam = newTeam;
-			listener.entry.id = equipDialog.selectedCase.id;
+			listener.entry.id = equipDialog.selectedCase.inventoryId;
 			listener.entry.weaponId = listener.equipDialog.selectedCase.weaponId;
 			listener.entry.skinId = listener.equipDialog.selectedCase.skinId;
-			listener.entry.equipTeam = newTeam;
-			listener.entry.wear = listener.equipDialog.selectedCase.wear;
-			listener.entry.statTrak = listener.equipDialog.selectedCase.statTrak;
+			listener.entry.eqTeam = newTeam;
+			listener.entry.exterior = listener.equipDialog.selectedCase.exterior;
+			listener.entry.stattrak = listener.equipDialog.selectedCase.statTrak;
 			listener.entry.souvenir = listener.equipDialog.selectedCase.souvenir;
 			listener.equipDialog.caseStore.updateItem(listener.entry);
 			listener.equipDialog.refreshSlots();
@@ -55,12 +55,12 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 			// Equipped for a single team: unequipping clears it completely (-1).
 			newTeam = -1;
 			equipDialog.selectedCase.equipTeam = -1;
-			listener.entry.id = equipDialog.selectedCase.id;
+			listener.entry.id = equipDialog.selectedCase.inventoryId;
 			listener.entry.weaponId = listener.equipDialog.selectedCase.weaponId;
 			listener.entry.skinId = listener.equipDialog.selectedCase.skinId;
-			listener.entry.equipTeam = newTeam;
-			listener.entry.wear = listener.equipDialog.selectedCase.wear;
-			listener.entry.statTrak = listener.equipDialog.selectedCase.statTrak;
+			listener.entry.eqTeam = newTeam;
+			listener.entry.exterior = listener.equipDialog.selectedCase.exterior;
+			listener.entry.stattrak = listener.equipDialog.selectedCase.statTrak;
 			listener.entry.souvenir = listener.equipDialog.selectedCase.souvenir;
 			listener.equipDialog.caseStore.updateItem(listener.entry);
 			listener.equipDialog.refreshSlots();

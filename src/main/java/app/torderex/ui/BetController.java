@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 import app.ui2.RouletteAdapter;
 import app.ui2.RouletteHistoryAdapter;
 
@@ -160,7 +160,7 @@ public final class BetController {
      */
     public final double bankroll() {
         if ((this.activity != null) && (this.activity.getUserInfo() != null)) {
-            return DialogUtils.roundToCents(this.activity.getUserInfo().profile.money);
+            return DialogUtils.round(this.activity.getUserInfo().balance.money);
         }
         return 0.0D;
     }
@@ -216,10 +216,10 @@ public final class BetController {
      * the activity actually holds.
      */
     public final void setBalance(double value) {
-        double total = Math.max(DialogUtils.roundToCents(value), 0.0D);
+        double total = Math.max(DialogUtils.round(value), 0.0D);
         this.activity.setMoney(total);
         if (this.balanceText != null) {
-            this.balanceText.setText(DialogUtils.formatAmount(bankroll()));
+            this.balanceText.setText(DialogUtils.formatMoney(bankroll()));
         }
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 
 public final class BetSumTextListener implements View.OnClickListener {
-  public final AmountDialog owner;
+  public final BetController owner;
 
-  public BetSumTextListener(AmountDialog owner) {
+  public BetSumTextListener(BetController owner) {
     this.owner = owner;
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Adds the entered amount onto choice one, capping the sum at 999999 before it is shown.
-    long totalCoins = AmountDialog.parseAmount(owner);
+    long totalCoins = BetController.parseAmount(owner);
 
     long choice1Amount = owner.readChoice1();
 

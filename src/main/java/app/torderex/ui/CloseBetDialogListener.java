@@ -5,14 +5,14 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 
 public final class CloseBetDialogListener implements View.OnClickListener {
-  public final AmountDialog owner;
+  public final BetController owner;
 
-  public CloseBetDialogListener(AmountDialog owner) {
+  public CloseBetDialogListener(BetController owner) {
     this.owner = owner;
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Dismissing also runs any dismiss listener registered on the dialog.
     owner.dialog.dismiss();
   }

@@ -9,15 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 import app.inventory2.InventoryEntry;
-import app.model.InventoryItem;
-import app.model.PricePoint;
+import items.InventoryItem;
+import items.PricePoint;
 import app.player.InventoryFragment;
 import app.ui2.InventoryAdapter;
 
@@ -102,19 +103,19 @@ public final class CoinFlipDialog {
     public final InventoryItem pickRandomCard(double balance) {
         ArrayList<InventoryItem> eligible = new ArrayList<>();
         if (balance > 0.0D) {
-            for (InventoryItem item : BaseActivity.soundManager.items) {
+            for (InventoryItem item : BaseActivity.itemCatalog.items) {
                 if (eligible.size() >= 20) {
                     break;
                 }
                 // The ids -99, -999 and 0 are excluded here and also in loadResults.
-                if ((item.itemId != -99) && (item.itemId != -999) && (item.itemId != 0) && ((item.rarity != 6) || (balance >= 2000.0D))) {
+                if ((item.weaponId != -99) && (item.weaponId != -999) && (item.weaponId != 0) && ((item.rarity != 6) || (balance >= 2000.0D))) {
                     double minValue = balance - (10.0D * balance) / 100.0D;
                     double maxValue = (20.0D * balance) / 100.0D + balance;
                     for (PricePoint price : item.prices) {
-                        if (!((price.price >= minValue) && (price.price <= maxValue))) {
+                        if (!((price.value >= minValue) && (price.value <= maxValue))) {
                             continue;
                         }
-                        int exterior = price.exteriorCode;
+                        int exterior = price.key;
                         boolean souvenir = false;
                         boolean stattrak = false;
                         // The souvenir check must come first because every code of 200 or more is
@@ -129,7 +130,7 @@ public final class CoinFlipDialog {
                         }
                         // Uses -1 in the slots where loadResults passes the owned entry's id and
                         // pattern.
-                        eligible.add(new InventoryItem(item.itemId, item.weaponId, -1, item.category, item.subcategory, item.rarity, exterior, item.customImage, item.collection, item.prices, -1, item.origin, souvenir, stattrak));
+                        eligible.add(new InventoryItem(item.weaponId, item.skinId, -1, item.contents, item.kind, item.rarity, exterior, item.imageUrl, item.name, item.prices, -1, item.origin, souvenir, stattrak));
                     }
                 }
             }
@@ -166,14 +167,14 @@ public final class CoinFlipDialog {
             flipButton.setClickable(true);
             flipButton.setEnabled(true);
             flipButton.setText(activity.getString(R.string.mg_coinflip_flip));
-            flipButton.setBackground(b0.a_2.b_2.b(activity, R.drawable.button_green));
+            flipButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.button_green));
             flipButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (newStage == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         if (scrollView != null) {
-                            scrollView.A(0);
+                            scrollView.smoothScrollTo(0, 0);
                         }
                         if (selected != null) {
                             if (selected.size() > 0) {
@@ -182,11 +183,11 @@ public final class CoinFlipDialog {
                                 // flipping.
                                 boolean hasAllItems = selected != null && activity != null
                                         && activity.getUserInfo() != null
-                                        && activity.getUserInfo().inventory != null;
+                                        && activity.getUserInfo().extras != null;
                                 if (hasAllItems) {
                                     for (InventoryItem item : selected) {
                                         boolean found = false;
-                                        for (InventoryEntry entry : activity.getUserInfo().inventory) {
+                                        for (InventoryEntry entry : activity.getUserInfo().extras) {
                                             if (item.inventoryId == entry.id) {
                                                 found = true;
                                             }
@@ -225,11 +226,11 @@ public final class CoinFlipDialog {
             flipButton.setClickable(true);
             flipButton.setEnabled(true);
             flipButton.setText(activity.getString(R.string.mg_coinflip_restart));
-            flipButton.setBackground(b0.a_2.b_2.b(activity, R.drawable.button_blue));
+            flipButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.button_blue));
             flipButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     // Order matters: the stage is reset and the board cleared before the inventory
                     // is reloaded, and the flip button is rebuilt last.
                     stage = 0;
@@ -269,7 +270,7 @@ public final class CoinFlipDialog {
                     @Override
                     public void onClick(View view) {
                         if (stage == 0) {
-                            BaseActivity.soundManager.playSound(0);
+                            BaseActivity.itemCatalog.playSound(0);
                             dialog.dismiss();
                             activity.scrollHomeToTopAnimated();
                         }
@@ -286,17 +287,17 @@ public final class CoinFlipDialog {
      */
     public final void loadResults() {
         results.clear();
-        if (activity.getUserInfo().inventory != null) {
-            for (InventoryEntry entry : activity.getUserInfo().inventory) {
-                if ((entry.itemId == -99) || (entry.itemId == -999) || (entry.itemId == 0)) {
+        if (activity.getUserInfo().extras != null) {
+            for (InventoryEntry entry : activity.getUserInfo().extras) {
+                if ((entry.weaponId == -99) || (entry.weaponId == -999) || (entry.weaponId == 0)) {
                     continue;
                 }
-                InventoryItem catalog = SkinCatalog.findItem(-1, entry.weaponId, entry.itemId);
+                InventoryItem catalog = SkinCatalog.findItem(-1, entry.skinId, entry.weaponId);
                 InventoryItem item;
-                if (catalog.customImage != null) {
-                    item = new InventoryItem(catalog.itemId, catalog.weaponId, entry.id, catalog.category, catalog.subcategory, catalog.rarity, entry.exterior, catalog.customImage, catalog.collection, catalog.prices, entry.pattern, catalog.origin, entry.souvenir, entry.stattrak);
+                if (catalog.imageUrl != null) {
+                    item = new InventoryItem(catalog.weaponId, catalog.skinId, entry.id, catalog.contents, catalog.kind, catalog.rarity, entry.exterior, catalog.imageUrl, catalog.name, catalog.prices, entry.eqTeam, catalog.origin, entry.souvenir, entry.stattrak);
                 } else {
-                    item = new InventoryItem(catalog.itemId, catalog.weaponId, entry.id, catalog.category, catalog.subcategory, catalog.rarity, entry.exterior, catalog.image, catalog.collection, catalog.prices, entry.pattern, catalog.origin, entry.souvenir, entry.stattrak);
+                    item = new InventoryItem(catalog.weaponId, catalog.skinId, entry.id, catalog.contents, catalog.kind, catalog.rarity, entry.exterior, catalog.imageResId, catalog.name, catalog.prices, entry.eqTeam, catalog.origin, entry.souvenir, entry.stattrak);
                 }
                 results.add(item);
             }
@@ -306,7 +307,7 @@ public final class CoinFlipDialog {
         }
         updateEmptyState();
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -318,7 +319,7 @@ public final class CoinFlipDialog {
         for (InventoryItem item : selected) {
             total += MarketUtils.getBaseValue(item);
         }
-        total = DialogUtils.roundToCents(total);
-        totalText.setText(DialogUtils.formatAmount(total));
+        total = DialogUtils.round(total);
+        totalText.setText(DialogUtils.formatMoney(total));
     }
 }

@@ -8,8 +8,8 @@ import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import app.inventory2.InventoryEntry;
 import com.lormetix.counter_strategy.R;
-import m2.DialogUtils;
-import t2.InventoryItem;
+import util.DialogUtils;
+import items.InventoryItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,17 +21,17 @@ import java.util.Random;
  * result.
  */
 public final class CoinFlipRound implements Runnable {
-    public final CoinFlipGame game;
+    public final CoinFlipDialog game;
     public final ArrayList rewards;
 
-    public CoinFlipRound(CoinFlipGame coinFlipGame, ArrayList arrayList) {
+    public CoinFlipRound(CoinFlipDialog coinFlipGame, ArrayList arrayList) {
         this.game = coinFlipGame;
         this.rewards = arrayList;
     }
 
     @Override
     public final void run() {
-        CoinFlipGame coinFlipGame = this.game;
+        CoinFlipDialog coinFlipGame = this.game;
         // Without a session there is nowhere to add or remove items, so the round is abandoned and
         // an error dialog is shown.
         if (coinFlipGame.gameSession != null) {
@@ -54,8 +54,8 @@ public final class CoinFlipRound implements Runnable {
                 // Below 1, a single item is picked for the whole fractional value instead of
                 // splitting it.
                 if (roundedValue < 1.0d) {
-                    if (coinFlipGame.pickItemForValue(roundedValue) != null) {
-                        generated.add(coinFlipGame.pickItemForValue(roundedValue));
+                    if (coinFlipGame.pickRandomCard(roundedValue) != null) {
+                        generated.add(coinFlipGame.pickRandomCard(roundedValue));
                     }
                 } else {
                     // split the stake's value into up to ten reward items
@@ -65,7 +65,7 @@ public final class CoinFlipRound implements Runnable {
                     // whatever is left.
                     for (int i = 0; i < 10; i++) {
                         if (i == 9) {
-                            InventoryItem item = coinFlipGame.pickItemForValue(remaining);
+                            InventoryItem item = coinFlipGame.pickRandomCard(remaining);
                             if (item != null) {
                                 generated.add(item);
                             }
@@ -76,7 +76,7 @@ public final class CoinFlipRound implements Runnable {
                             // draw is below 15000. A draw whose pick is null still reduces
                             // remaining.
                             int value = random.nextInt(Math.min(Math.max(bound, bound / 3 + 1), 15000));
-                            InventoryItem item = coinFlipGame.pickItemForValue(value);
+                            InventoryItem item = coinFlipGame.pickRandomCard(value);
                             if (item != null) {
                                 generated.add(item);
                             }
@@ -88,16 +88,16 @@ public final class CoinFlipRound implements Runnable {
                 Iterator it2 = wonItems.iterator();
                 while (it2.hasNext()) {
                     InventoryItem inventoryItem = (InventoryItem) it2.next();
-                    if (SkinCatalog.findEntry(inventoryItem.defId) != null) {
-                        int defId = inventoryItem.defId;
+                    if (SkinCatalog.findEntry(inventoryItem.weaponId) != null) {
+                        int weaponId = inventoryItem.weaponId;
                         int skinId = inventoryItem.skinId;
                         // The copy carries -1 in the seed position. The row is inserted before the
-                        // item joins the session, so wonItem.dbId holds the new row id.
-                        InventoryItem wonItem = new InventoryItem(defId, skinId, inventoryItem.dbId, inventoryItem.category, inventoryItem.collection, inventoryItem.rarity, inventoryItem.exterior, inventoryItem.imageUrl, inventoryItem.weaponName, inventoryItem.prices, -1, inventoryItem.origin, inventoryItem.souvenir, inventoryItem.statTrak);
-                        InventoryEntry inventoryEntry = new InventoryEntry(wonItem.dbId, defId, skinId, wonItem.seed, wonItem.exterior, wonItem.souvenir, wonItem.statTrak);
+                        // item joins the session, so wonItem.inventoryId holds the new row id.
+                        InventoryItem wonItem = new InventoryItem(weaponId, skinId, inventoryItem.inventoryId, inventoryItem.contents, inventoryItem.kind, inventoryItem.rarity, inventoryItem.exterior, inventoryItem.imageUrl, inventoryItem.name, inventoryItem.prices, -1, inventoryItem.origin, inventoryItem.souvenir, inventoryItem.statTrak);
+                        InventoryEntry inventoryEntry = new InventoryEntry(wonItem.inventoryId, weaponId, skinId, wonItem.equipTeam, wonItem.exterior, wonItem.souvenir, wonItem.statTrak);
                         inventoryEntry.id = (int) this.game.activity.getDbHelper().insertItem(inventoryEntry);
-                        wonItem.dbId = inventoryEntry.id;
-                        this.game.activity.getUserInfo().inventory.add(inventoryEntry);
+                        wonItem.inventoryId = inventoryEntry.id;
+                        this.game.activity.getUserInfo().extras.add(inventoryEntry);
                         this.game.gameSession.addItem(wonItem);
                     }
                 }
@@ -105,13 +105,13 @@ public final class CoinFlipRound implements Runnable {
                 Iterator it3 = this.rewards.iterator();
                 while (it3.hasNext()) {
                     InventoryItem inventoryItem2 = (InventoryItem) it3.next();
-                    int dbId = inventoryItem2.dbId;
+                    int inventoryId = inventoryItem2.inventoryId;
                     // Items with dbId -1 have no stored row and are skipped.
-                    if (dbId != -1) {
-                        this.game.gameSession.removeItem(SkinCatalog.findItem(dbId, inventoryItem2.skinId, inventoryItem2.defId));
-                        MarketUtils.removeFromInventory(this.game.activity.getDbHelper(), this.game.activity.getUserInfo(), inventoryItem2.dbId);
+                    if (inventoryId != -1) {
+                        this.game.gameSession.removeItem(SkinCatalog.findItem(inventoryId, inventoryItem2.skinId, inventoryItem2.weaponId));
+                        MarketUtils.removeEntry(this.game.activity.getDbHelper(), this.game.activity.getUserInfo(), inventoryItem2.inventoryId);
                         SQLiteOpenHelper helper = this.game.activity.getDbHelper();
-                        int rowId = inventoryItem2.dbId;
+                        int rowId = inventoryItem2.inventoryId;
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         writableDatabase.delete("CSDB_UserItems", "_id = ?", new String[]{String.valueOf(rowId)});
                         writableDatabase.close();

@@ -19,12 +19,14 @@ import app.ui2.SelectableInventoryAdapter;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.lormetix.counter_strategy.R;
 import app.inventory2.InventoryEntry;
-import model.InventoryItem;
-import model.ItemDefinition;
+import items.InventoryItem;
+import items.ItemDefinition;
 import app.player.InventoryFragment;
-import utils.DialogUtils;
+import util.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +76,7 @@ public final class CraftingDialog {
         } else {
             craftingDialog.modifierBadge.setVisibility(8);
             craftingDialog.rarityBadge.setVisibility(0);
-            craftingDialog.statusText.setText(item.name + " | " + itemDefinition.displayName);
+            craftingDialog.statusText.setText(item.name + " | " + itemDefinition.name);
             craftingDialog.rarityBadge.setBackgroundColor(MarketUtils.exteriorInfo(craftingDialog.activity, item.exterior).color);
             craftingDialog.rarityBadge.setText(MarketUtils.exteriorInfo(craftingDialog.activity, item.exterior).name);
             // Souvenir wins over StatTrak, so only one modifier badge is ever shown.
@@ -89,13 +91,13 @@ public final class CraftingDialog {
             }
             // An image URL is preferred; the resource id is used only when there is no URL.
             if (item.imageUrl != null) {
-                r8.w_2 load = r8.s.d().f(item.imageUrl);
-                load.c();
-                load.b(craftingDialog.iconView, null);
+                RequestCreator load = Picasso.get().load(item.imageUrl);
+                load.fit();
+                load.into(craftingDialog.iconView, null);
             } else if (item.imageResId != 0) {
-                r8.w_2 load2 = r8.s.d().e(item.imageResId);
-                load2.c();
-                load2.b(craftingDialog.iconView, null);
+                RequestCreator load2 = Picasso.get().load(item.imageResId);
+                load2.fit();
+                load2.into(craftingDialog.iconView, null);
             }
             craftingDialog.resultFrame.setBackgroundColor(MarketUtils.typeInfo(craftingDialog.activity, item.rarity).color);
             craftingDialog.valueText.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
@@ -154,10 +156,10 @@ public final class CraftingDialog {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         NestedScrollView scroll = CraftingDialog.this.scrollView;
                         if (scroll != null) {
-                            scroll.A(0);
+                            scroll.smoothScrollTo(0, 0);
                         }
                         ArrayList<InventoryItem> slots = CraftingDialog.this.slotItems;
                         if (slots != null) {
@@ -171,10 +173,10 @@ public final class CraftingDialog {
                                 outer: {
                                     inner: {
                                         if (activity != null && activity.getUserInfo() != null
-                                                && self.activity.getUserInfo().entries != null
+                                                && self.activity.getUserInfo().extras != null
                                                 && items != null) {
                                             for (InventoryItem item : items) {
-                                                Iterator<InventoryEntry> it = self.activity.getUserInfo().entries.iterator();
+                                                Iterator<InventoryEntry> it = self.activity.getUserInfo().extras.iterator();
                                                 while (true) {
                                                     int match;
                                                     if (it.hasNext()) {
@@ -220,7 +222,7 @@ public final class CraftingDialog {
                                     // with an error instead of crafting.
                                     CraftingDialog.this.dialog.dismiss();
                                     Context context = CraftingDialog.this.activity;
-                                    DialogUtils.showErrorDialog(context, context.getString(R.string.error_title_error), CraftingDialog.this.activity.getString(R.string.error_text_error));
+                                    DialogUtils.showMessage(context, context.getString(R.string.error_title_error), CraftingDialog.this.activity.getString(R.string.error_text_error));
                                 }
                             } else {
                                 CraftingDialog current = CraftingDialog.this;
@@ -244,7 +246,7 @@ public final class CraftingDialog {
             this.craftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     CraftingDialog restarted = CraftingDialog.this;
                     // Back to state 0 before the slots and lists are rebuilt for a new craft.
                     restarted.state = 0;
@@ -291,7 +293,7 @@ public final class CraftingDialog {
                 public final void onClick(View view) {
                     // Ignored while a craft is pending or a result is shown.
                     if (CraftingDialog.this.state == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         CraftingDialog.this.dialog.dismiss();
                         CraftingDialog.this.activity.scrollHomeToTopAnimated();
                     }
@@ -305,17 +307,17 @@ public final class CraftingDialog {
      */
     public final void refreshResults() {
         this.resultItems.clear();
-        if (this.activity.getUserInfo().entries != null) {
-            for (InventoryEntry inventoryEntry : this.activity.getUserInfo().entries) {
-                int itemId = inventoryEntry.itemId;
+        if (this.activity.getUserInfo().extras != null) {
+            for (InventoryEntry inventoryEntry : this.activity.getUserInfo().extras) {
+                int itemId = inventoryEntry.weaponId;
                 // These ids are left out, matching the exclusions used when picking craft
                 // candidates.
                 if (!(itemId == -99 || itemId == -999 || itemId == 0)) {
-                    InventoryItem findItem = SkinCatalog.findItem(-1, inventoryEntry.variant, itemId);
+                    InventoryItem findItem = SkinCatalog.findItem(-1, inventoryEntry.skinId, itemId);
                     // Takes the catalog template but keeps the entry's own id, exterior, stack
                     // size and souvenir and StatTrak flags; the constructor depends on whether the
                     // template has an image URL.
-                    findItem = findItem.imageUrl != null ? new InventoryItem(findItem.itemId, findItem.variant, inventoryEntry.id, findItem.slot, findItem.quality, findItem.rarity, inventoryEntry.exterior, findItem.imageUrl, findItem.name, findItem.prices, inventoryEntry.stackSize, findItem.origin, inventoryEntry.souvenir, inventoryEntry.statTrak) : new InventoryItem(findItem.itemId, findItem.variant, inventoryEntry.id, findItem.slot, findItem.quality, findItem.rarity, inventoryEntry.exterior, findItem.imageResId, findItem.name, findItem.prices, inventoryEntry.stackSize, findItem.origin, inventoryEntry.souvenir, inventoryEntry.statTrak);
+                    findItem = findItem.imageUrl != null ? new InventoryItem(findItem.weaponId, findItem.skinId, inventoryEntry.id, findItem.contents, findItem.kind, findItem.rarity, inventoryEntry.exterior, findItem.imageUrl, findItem.name, findItem.prices, inventoryEntry.eqTeam, findItem.origin, inventoryEntry.souvenir, inventoryEntry.stattrak) : new InventoryItem(findItem.weaponId, findItem.skinId, inventoryEntry.id, findItem.contents, findItem.kind, findItem.rarity, inventoryEntry.exterior, findItem.imageResId, findItem.name, findItem.prices, inventoryEntry.eqTeam, findItem.origin, inventoryEntry.souvenir, inventoryEntry.stattrak);
                     this.resultItems.add(findItem);
                 }
             }

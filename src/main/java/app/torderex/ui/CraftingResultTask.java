@@ -7,10 +7,10 @@ import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
 import app.inventory2.InventoryEntry;
-import model.InventoryItem;
-import model.ItemDefinition;
-import model.PricePoint;
-import utils.DialogUtils;
+import items.InventoryItem;
+import items.ItemDefinition;
+import items.PricePoint;
+import util.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,12 +46,12 @@ public final class CraftingResultTask implements Runnable {
             double value = DialogUtils.round(total);
             // A total of zero or less finds nothing to craft.
             if (value > 0.0d) {
-                Iterator<InventoryItem> catalogIterator = BaseActivity.soundManager.catalog.iterator();
+                Iterator<InventoryItem> catalogIterator = BaseActivity.itemCatalog.items.iterator();
                 // The cap is checked only between catalog entries, so one entry's several matching
                 // prices can push the list past 100.
                 while (catalogIterator.hasNext() && candidates.size() < 100) {
                     InventoryItem entry = catalogIterator.next();
-                    int itemId = entry.itemId;
+                    int itemId = entry.weaponId;
                     // These ids are skipped here just as in the inventory list, and rarity 6 needs
                     // a combined value of at least 800.
                     if (itemId != -99 && itemId != -999 && itemId != 0 && (entry.rarity != 6 || value >= 800.0d)) {
@@ -62,11 +62,11 @@ public final class CraftingResultTask implements Runnable {
                         Iterator<PricePoint> priceIterator = entry.prices.iterator();
                         while (priceIterator.hasNext()) {
                             PricePoint pricePoint = priceIterator.next();
-                            double price = pricePoint.price;
+                            double price = pricePoint.value;
                             // Each price point in the window adds its own candidate, so one
                             // catalog entry can appear several times.
                             if (price >= minPrice && price <= maxPrice) {
-                                int exterior = pricePoint.flags;
+                                int exterior = pricePoint.key;
                                 // codes of 200 and up flag souvenir items, 100 and up StatTrak ones
                                 boolean souvenir = exterior >= 200;
                                 boolean statTrak = !souvenir && exterior >= 100;
@@ -77,7 +77,7 @@ public final class CraftingResultTask implements Runnable {
                                 } else if (statTrak) {
                                     exterior -= 100;
                                 }
-                                candidates.add(new InventoryItem(entry.itemId, entry.variant, -1, entry.slot, entry.quality, entry.rarity, exterior, entry.imageUrl, entry.name, entry.prices, -1, entry.origin, souvenir, statTrak));
+                                candidates.add(new InventoryItem(entry.weaponId, entry.skinId, -1, entry.contents, entry.kind, entry.rarity, exterior, entry.imageUrl, entry.name, entry.prices, -1, entry.origin, souvenir, statTrak));
                             }
                         }
                     }
@@ -87,7 +87,7 @@ public final class CraftingResultTask implements Runnable {
         if (candidates.size() > 0) {
             // Every candidate has the same chance.
             InventoryItem chosen = (InventoryItem) candidates.get(new Random().nextInt(candidates.size()));
-            ItemDefinition definition = SkinCatalog.findEntry(chosen.itemId);
+            ItemDefinition definition = SkinCatalog.findEntry(chosen.weaponId);
             // Without a definition nothing is shown, consumed or granted.
             if (definition != null) {
                 CraftingDialog.showResult(this.owner, chosen, definition);
@@ -100,7 +100,7 @@ public final class CraftingResultTask implements Runnable {
                         // Items with inventoryId -1 have no stored row, so there is nothing to
                         // remove.
                         if (consumed.inventoryId != -1) {
-                            this.owner.host.removeItem(SkinCatalog.findItem(consumed.inventoryId, consumed.variant, consumed.itemId));
+                            this.owner.host.removeItem(SkinCatalog.findItem(consumed.inventoryId, consumed.skinId, consumed.weaponId));
                             MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getUserInfo(), consumed.inventoryId);
                             BaseActivity baseActivity = this.owner.activity;
                             int inventoryId = consumed.inventoryId;
@@ -111,20 +111,20 @@ public final class CraftingResultTask implements Runnable {
                             writableDatabase.close();
                         }
                     }
-                    InventoryItem newItem = new InventoryItem(chosen.itemId, chosen.variant, chosen.inventoryId, chosen.slot, chosen.quality, chosen.rarity, chosen.exterior, chosen.imageUrl, chosen.name, chosen.prices, -1, chosen.origin, chosen.souvenir, chosen.statTrak);
-                    InventoryEntry inventoryEntry = new InventoryEntry(newItem.inventoryId, newItem.itemId, newItem.variant, newItem.stackSize, newItem.exterior, newItem.souvenir, newItem.statTrak);
+                    InventoryItem newItem = new InventoryItem(chosen.weaponId, chosen.skinId, chosen.inventoryId, chosen.contents, chosen.kind, chosen.rarity, chosen.exterior, chosen.imageUrl, chosen.name, chosen.prices, -1, chosen.origin, chosen.souvenir, chosen.statTrak);
+                    InventoryEntry inventoryEntry = new InventoryEntry(newItem.inventoryId, newItem.weaponId, newItem.skinId, newItem.equipTeam, newItem.exterior, newItem.souvenir, newItem.statTrak);
                     // The database id becomes the new item's inventoryId before it goes into the
                     // user entries and the host list.
-                    inventoryEntry.id = (int) this.owner.activity.getDbHelper().insert(inventoryEntry);
+                    inventoryEntry.id = (int) this.owner.activity.getDbHelper().insertItem(inventoryEntry);
                     newItem.inventoryId = inventoryEntry.id;
-                    this.owner.activity.getUserInfo().entries.add(inventoryEntry);
+                    this.owner.activity.getUserInfo().extras.add(inventoryEntry);
                     this.owner.host.addItem(newItem);
                 }
             }
         } else {
             CraftingDialog.showResult(this.owner, null, null);
         }
-        BaseActivity.soundManager.playSound(11);
+        BaseActivity.itemCatalog.playSound(11);
         CraftingDialog.setBusy(this.owner, false);
         this.owner.updateEmptyState();
         this.owner.refreshResults();

@@ -3,9 +3,9 @@ package app.torderex.ui;
 import android.content.DialogInterface;
 
 public final class DismissCleanupListener implements DialogInterface.OnDismissListener {
-  public final AmountDialog owner;
+  public final BetController owner;
 
-  public DismissCleanupListener(AmountDialog owner) {
+  public DismissCleanupListener(BetController owner) {
     this.owner = owner;
   }
 
@@ -15,9 +15,9 @@ public final class DismissCleanupListener implements DialogInterface.OnDismissLi
    */
   @Override public final void onDismiss(DialogInterface dialog) {
     if (this.owner.delayHandler != null) {
-      AmountDialog owner = this.owner;
+      BetController owner = this.owner;
       owner.delayHandler.removeCallbacks(owner.fadeRunnable);
-      AmountDialog owner2 = this.owner;
+      BetController owner2 = this.owner;
       owner2.delayHandler.removeCallbacksAndMessages((Object) null);
     }
   }

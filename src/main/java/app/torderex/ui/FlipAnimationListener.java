@@ -27,7 +27,7 @@ public final class FlipAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        CoinFlipGame coinFlipGame = this.owner.game;
+        CoinFlipDialog coinFlipGame = this.owner.game;
         int flips = coinFlipGame.flipCount;
         if (flips > 0) {
             int current = coinFlipGame.resultCount;
@@ -35,7 +35,7 @@ public final class FlipAnimationListener extends AnimatorListenerAdapter {
             int next = 2 == current ? 1 : 2;
             coinFlipGame.resultCount = next;
             coinFlipGame.teamImage.setImageResource(2 == next ? R.drawable.ic_team_ct : R.drawable.ic_team_t);
-            CoinFlipGame coinFlipGame2 = this.owner.game;
+            CoinFlipDialog coinFlipGame2 = this.owner.game;
             int remaining = coinFlipGame2.flipCount - 1;
             coinFlipGame2.flipCount = remaining;
             // The last five turns slow down, taking 350, 450, 550, 650 and 750 ms after the base

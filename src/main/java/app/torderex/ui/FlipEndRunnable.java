@@ -29,14 +29,14 @@ public final class FlipEndRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CoinFlipGame coinFlipGame = this.listener.owner.game;
+        CoinFlipDialog coinFlipGame = this.listener.owner.game;
         // listener.side is the drawn result, so matching the player's side means a win.
         if (this.listener.side == coinFlipGame.side) {
-            BaseActivity.soundManager.playSound(11);
+            BaseActivity.itemCatalog.playSound(11);
             coinFlipGame.statusText.setText(coinFlipGame.activity.getString(R.string.mg_coinflip_wonyou));
             coinFlipGame.statusText.setTextColor(coinFlipGame.activity.getResources().getColor(R.color.colorGreen));
         } else {
-            BaseActivity.soundManager.playSound(12);
+            BaseActivity.itemCatalog.playSound(12);
             coinFlipGame.statusText.setText(coinFlipGame.activity.getString(R.string.mg_coinflip_wonopponent));
             coinFlipGame.statusText.setTextColor(coinFlipGame.activity.getResources().getColor(R.color.colorRed));
         }
@@ -48,38 +48,38 @@ public final class FlipEndRunnable implements Runnable {
             HistoryDialog historyDialog = new HistoryDialog(activity, items);
             (historyDialog.dialog = new Dialog(activity)).setContentView(R.layout.dialog_rewardlist);
             historyDialog.dialog.setTitle(activity.getString(R.string.mg_coinflip_wonyou));
-            historyDialog.recyclerView = (RecyclerView) historyDialog.dialog.findViewById(R.id.rewardListDialogRecyclerView);
+            historyDialog.historyList = (RecyclerView) historyDialog.dialog.findViewById(R.id.rewardListDialogRecyclerView);
             historyDialog.closeButton = (Button) historyDialog.dialog.findViewById(R.id.rewardListDialogButton);
             if (items != null) {
                 // Sorts, in place, the same list that the adapter receives.
-                Collections.sort(items, new RewardComparator());
+                Collections.sort(items, new ItemRankDescOrder());
             }
-            historyDialog.adapter = new InventoryAdapter(activity, items, null);
-            RecyclerView recyclerView = historyDialog.recyclerView;
+            historyDialog.adapterHolder = new InventoryAdapter(activity, items, null);
+            RecyclerView recyclerView = historyDialog.historyList;
             // Layout manager, decoration and adapter are set only when no layout manager exists
             // yet, so the decoration is not added twice. The grid has four columns.
             if (recyclerView != null && recyclerView.getLayoutManager() == null) {
-                historyDialog.recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
-                historyDialog.recyclerView.g(new RewardItemDecoration());
-                historyDialog.recyclerView.setAdapter(historyDialog.adapter);
+                historyDialog.historyList.setLayoutManager(new GridLayoutManager(activity, 4));
+                historyDialog.historyList.addItemDecoration(new ShopGridSpacing());
+                historyDialog.historyList.setAdapter(historyDialog.adapterHolder);
             }
-            historyDialog.closeButton.setOnClickListener(new HistoryDialogButtonListener(historyDialog));
+            historyDialog.closeButton.setOnClickListener(new DialogDismissListener(historyDialog));
             if (!historyDialog.dialog.isShowing()) {
                 Window window = historyDialog.dialog.getWindow();
                 if (window != null) {
-                    WindowUtils.applyInsets(window, 8, 8, 0);
+                    WindowUtils.applyFlags(window, 8, 8, 0);
                     // -1 is MATCH_PARENT for both width and height.
                     window.setLayout(-1, -1);
                 }
                 historyDialog.dialog.show();
             }
         }
-        CoinFlipGame.setInteractive(this.listener.owner.game, false);
+        CoinFlipDialog.setInteractive(this.listener.owner.game, false);
         this.listener.owner.game.updateEmptyState();
         this.listener.owner.game.loadResults();
         this.listener.owner.game.stage = 2;
         this.listener.owner.game.setStage(2);
-        CoinFlipGame coinFlipGame2 = this.listener.owner.game;
+        CoinFlipDialog coinFlipGame2 = this.listener.owner.game;
         Handler handler = coinFlipGame2.handler;
         // Removes the pending spinTask and every other queued callback, so nothing from this round
         // runs after the result.

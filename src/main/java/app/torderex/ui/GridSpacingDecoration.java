@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 
 /**
  * Spaces items in a four-column grid so that each gap between columns equals the full spacing and
@@ -20,7 +20,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         int spacing = DialogUtils.dpToPx(view.getContext(), 12);
         // The modulo assumes exactly four columns. Changing the span count requires changing this
         // 4 and the two 4s below.
-        int column = parent.J(view) % 4;
+        int column = parent.getChildAdapterPosition(view) % 4;
         outRect.left = (spacing * column) / 4;
         outRect.right = spacing - (spacing * (column + 1)) / 4;
         outRect.top = DialogUtils.dpToPx(view.getContext(), 8);

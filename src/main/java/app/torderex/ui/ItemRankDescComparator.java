@@ -1,6 +1,6 @@
 package app.torderex.ui;
 
-import model.InventoryItem;
+import items.InventoryItem;
 
 import java.util.Comparator;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
 public final class ResultGridSpacing extends RecyclerView.ItemDecoration {
     @Override
@@ -13,12 +13,12 @@ public final class ResultGridSpacing extends RecyclerView.ItemDecoration {
         super.getItemOffsets(rect, view, recyclerView, state);
         // Spreads 12 between the four columns so every gap between neighbours is the same and the
         // outer edges get none.
-        int dp = DialogUtils.dp(view.getContext(), 12);
-        int column = recyclerView.J(view) % 4;
+        int dp = DialogUtils.dpToPx(view.getContext(), 12);
+        int column = recyclerView.getChildAdapterPosition(view) % 4;
         rect.left = (column * dp) / 4;
         // Right of column c plus left of column c+1 always adds up to dp; with dp = 36 the pairs
         // are 0/27, 9/18, 18/9, 27/0.
         rect.right = dp - (((column + 1) * dp) / 4);
-        rect.top = DialogUtils.dp(view.getContext(), 8);
+        rect.top = DialogUtils.dpToPx(view.getContext(), 8);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -26,11 +26,11 @@ public final class ScrollSpinListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            BaseActivity.soundManager.playSound(13);
+            BaseActivity.itemCatalog.playSound(13);
             BetController spinState = state;
             // The cursor wraps around the outcome list with a modulo, so an empty list would throw
             // ArithmeticException here.
-            int outcome = spinState.wheel.outcomes.get(spinState.cursor % spinState.wheel.outcomes.size());
+            int outcome = spinState.wheel.icons.get(spinState.cursor % spinState.wheel.icons.size());
             BetController spinState1 = state;
             double bankroll = spinState1.bankroll();
             long bet1 = spinState1.readChoice1();
@@ -54,7 +54,7 @@ public final class ScrollSpinListener extends RecyclerView.OnScrollListener {
                     spinState1.delayHandler.removeCallbacks(spinState1.fadeRunnable);
                     spinState1.delayHandler.removeCallbacksAndMessages(null);
                 }
-                spinState1.winText.setText("+" + DialogUtils.formatAmount(payout));
+                spinState1.winText.setText("+" + DialogUtils.formatMoney(payout));
                 spinState1.winText.setVisibility(View.VISIBLE);
                 spinState1.winText.setAlpha(1f);
                 spinState1.winText.setTextColor(spinState1.activity.getResources().getColor(R.color.colorGreen));
@@ -83,12 +83,12 @@ public final class ScrollSpinListener extends RecyclerView.OnScrollListener {
             spinState3.pickedReversed.clear();
             spinState3.pickedReversed.addAll(spinState3.picked);
             Collections.reverse(spinState3.pickedReversed);
-            spinState3.adapter.d();
-            spinState3.historyView.g0(0);
+            spinState3.adapter.notifyDataSetChanged();
+            spinState3.historyView.scrollToPosition(0);
             spinState3.updateResultVisibility();
             // Passing false unlocks the dialog again.
             BetController.setControlsEnabled(spinState, false);
-            spinState.recyclerView.b0(this);
+            spinState.recyclerView.removeOnScrollListener(this);
         }
     }
 }

@@ -11,11 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.ValuePair;
-import app.dialogs.DialogUtils;
+import util.DialogUtils;
 import app.ui2.TordeRexHistoryAdapter;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
@@ -74,7 +75,7 @@ public final class TordeRexDialog {
   public Handler tickHandler = null;
   public CrashTicker tickerTask = null;
   public Handler winHandler;
-  public BillingRetryTask tickRunnable;
+  public FadeRunnable tickRunnable;
 
   public RecyclerView historyList;
   public TordeRexHistoryAdapter historyAdapter;
@@ -92,7 +93,7 @@ public final class TordeRexDialog {
   public final double getBalance() {
     // Gives 0 when the activity or user info is missing, so any positive bet then fails as too
     // large.
-    return this.activity != null && this.activity.getUserInfo() != null ? DialogUtils.roundMoney(this.activity.getUserInfo().balance.money) : 0.0;
+    return this.activity != null && this.activity.getUserInfo() != null ? DialogUtils.round(this.activity.getUserInfo().balance.money) : 0.0;
   }
 
   public final void setMultiplier(double x) {
@@ -102,7 +103,7 @@ public final class TordeRexDialog {
 
   public final void setBalance(double x) {
     // Rounding comes first, then the floor at zero, so the stored balance is never negative.
-    x = Math.max(DialogUtils.roundMoney(x), 0.0);
+    x = Math.max(DialogUtils.round(x), 0.0);
 
     this.activity.setMoney(x);
     if (this.balanceText != null) {
@@ -117,11 +118,11 @@ public final class TordeRexDialog {
     if (x == 0) {
       this.setButtonColors(true, true, true, true);
       this.mainButton.setText(this.activity.getString(R.string.mg_torderex_start));
-      this.mainButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_blue));
+      this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_blue));
 
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // The ticker and later phases read state 0 as a round in progress that has not been
           // cashed out.
@@ -132,7 +133,7 @@ public final class TordeRexDialog {
 
           if (scrollView != null) {
             TordeRexDialog owner = TordeRexDialog.this;
-            owner.scrollView.A(0);
+            owner.scrollView.smoothScrollTo(0, 0);
           }
 
           // A bet of zero or less only warns; a bet above the balance closes the dialog without
@@ -140,7 +141,7 @@ public final class TordeRexDialog {
           if (amount <= 0) {
             Toast.makeText(activity, activity.getString(R.string.mg_betalert), Toast.LENGTH_SHORT).show();
           } else if (money < (double) amount) {
-            DialogUtils.showError(activity, activity.getString(R.string.error_title_money), activity.getString(R.string.error_text_money));
+            DialogUtils.showMessage(activity, activity.getString(R.string.error_title_money), activity.getString(R.string.error_text_money));
             dialog.dismiss();
           } else {
             // The full bet is charged up front, and a cash-out later credits the whole win, not
@@ -185,7 +186,7 @@ public final class TordeRexDialog {
 
             // Group count plus the fractional tick, e.g. 3 and 0.4567 give 3.4567 before
             // roundMoney. A result of 1.00 ends the round on the first tick.
-            crashPoint = DialogUtils.roundMoney(groups + tick);
+            crashPoint = DialogUtils.round(groups + tick);
 
             tickHandler = new Handler(Looper.getMainLooper());
             // The ticker keeps the stake as read now, because it later overwrites the bet field
@@ -197,10 +198,10 @@ public final class TordeRexDialog {
       });
     } else if (x == 1) {
       this.mainButton.setText(this.activity.getString(R.string.mg_torderex_cashout));
-      this.mainButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_green));
+      this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_green));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // Switching to phase 2 first means a second tap reaches the skip handler and cannot cash
           // out twice.
@@ -240,7 +241,7 @@ public final class TordeRexDialog {
               winText.setAlpha(1.0F);
               winText.setTextColor(activity.getResources().getColor(R.color.colorGreen));
               winHandler = new Handler();
-              tickRunnable = new BillingRetryTask(TordeRexDialog.this);
+              tickRunnable = new FadeRunnable(TordeRexDialog.this);
               winHandler.post(tickRunnable);
             }
 
@@ -250,10 +251,10 @@ public final class TordeRexDialog {
       });
     } else if (x == 2) {
       this.mainButton.setText(this.activity.getString(R.string.mg_torderex_skip));
-      this.mainButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_blue));
+      this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_blue));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           TordeRexDialog owner2 = TordeRexDialog.this;
           owner2.multiplierText.setTextColor(owner2.activity.getResources().getColor(R.color.colorBombTextRed));
@@ -274,13 +275,13 @@ public final class TordeRexDialog {
         }
       });
     } else if (x == 3) {
-      BaseActivity.soundManager.playSound(12);
+      BaseActivity.itemCatalog.playSound(12);
 
       this.mainButton.setText(this.activity.getString(R.string.mg_torderex_crashed));
-      this.mainButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_red));
+      this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_red));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // Cashed-out (1) and skipped (2) rounds are recorded as wins, and any other state as a
           // loss.
@@ -304,7 +305,7 @@ public final class TordeRexDialog {
       this.setButtonColors(true, true, true, true);
       this.mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           if (state == 2 || state == 1) {
             addHistory(new ValuePair(true, multiplier));
@@ -403,8 +404,8 @@ public final class TordeRexDialog {
     reversedHistory.clear();
     reversedHistory.addAll(history);
     Collections.reverse(reversedHistory);
-    historyAdapter.d();
-    historyList.g0(0);
+    historyAdapter.notifyDataSetChanged();
+    historyList.scrollToPosition(0);
     updateHistoryVisibility();
 
   }

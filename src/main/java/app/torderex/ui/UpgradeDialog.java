@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,13 @@ import app.inventory2.InventoryEntry;
 import app.player.InventoryFragment;
 import app.ui2.ItemListAdapter;
 import com.lormetix.counter_strategy.BaseActivity;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.lormetix.counter_strategy.R;
-import m2.DialogUtils;
-import t2.InventoryItem;
-import t2.ItemDefinition;
-import t2.PricePoint;
+import util.DialogUtils;
+import items.InventoryItem;
+import items.ItemDefinition;
+import items.PricePoint;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -232,11 +235,11 @@ public final class UpgradeDialog {
      */
     public final void showTarget(InventoryItem inventoryItem) {
         this.selectedItem = inventoryItem;
-        ItemDefinition findEntry = SkinCatalog.findEntry(inventoryItem.defId);
+        ItemDefinition findEntry = SkinCatalog.findEntry(inventoryItem.weaponId);
         if (findEntry != null) {
             this.sourceBadge.setVisibility(8);
             this.sourceExterior.setVisibility(0);
-            this.sourceName.setText(inventoryItem.weaponName + " | " + findEntry.skinName);
+            this.sourceName.setText(inventoryItem.name + " | " + findEntry.name);
             this.sourceExterior.setBackgroundColor(MarketUtils.exteriorInfo(this.activity, inventoryItem.exterior).color);
             this.sourceExterior.setText(MarketUtils.exteriorInfo(this.activity, inventoryItem.exterior).name);
             if (inventoryItem.souvenir) {
@@ -249,16 +252,16 @@ public final class UpgradeDialog {
                 this.sourceBadge.setText(MarketUtils.statTrakInfo(inventoryItem.statTrak).label);
             }
             if (inventoryItem.imageUrl != null) {
-                r8.w_2 request = r8.s.d().f(inventoryItem.imageUrl);
-                request.c();
-                request.b(this.sourceImage, null);
-            } else if (inventoryItem.imageRes != 0) {
-                r8.w_2 request = r8.s.d().e(inventoryItem.imageRes);
-                request.c();
-                request.b(this.sourceImage, null);
+                RequestCreator request = Picasso.get().load(inventoryItem.imageUrl);
+                request.fit();
+                request.into(this.sourceImage, null);
+            } else if (inventoryItem.imageResId != 0) {
+                RequestCreator request = Picasso.get().load(inventoryItem.imageResId);
+                request.fit();
+                request.into(this.sourceImage, null);
             }
             this.sourceBackground.setBackgroundColor(MarketUtils.typeInfo(this.activity, inventoryItem.rarity).color);
-            this.sourcePrice.setText(DialogUtils.formatPrice(MarketUtils.getBaseValue(inventoryItem)));
+            this.sourcePrice.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(inventoryItem)));
             int currentTier = this.tier;
             InventoryItem sourceItem = this.selectedItem;
             ArrayList candidates = new ArrayList();
@@ -276,13 +279,13 @@ public final class UpgradeDialog {
                 multiplier = 10.0d;
             }
             double targetValue = MarketUtils.getBaseValue(sourceItem) * multiplier;
-            for (InventoryItem candidate : BaseActivity.soundManager.allItems) {
+            for (InventoryItem candidate : BaseActivity.itemCatalog.items) {
                 // The cap is checked per catalog item, so one item with several matching price
                 // points can push the list past 100.
                 if (candidates.size() >= 100) {
                     break;
                 }
-                int candidateId = candidate.defId;
+                int candidateId = candidate.weaponId;
                 // Ids -99, -999 and 0 are never offered as targets. Rarity 6 is offered only when
                 // the source rarity is 5 or above.
                 if (candidateId != -99 && candidateId != -999 && candidateId != 0 && (candidate.rarity != 6 || sourceItem.rarity >= 5)) {
@@ -292,17 +295,17 @@ public final class UpgradeDialog {
                     double minValue = targetValue - margin;
                     double maxValue = margin + targetValue;
                     for (PricePoint pricePoint : candidate.prices) {
-                        double price = pricePoint.price;
+                        double price = pricePoint.value;
                         if (minValue <= price && price <= maxValue) {
                             // Variants encode the flags. 200 and above is souvenir, 100..199 is
                             // StatTrak, and the remainder is the exterior. Variant 203 gives a
                             // souvenir with exterior 3.
-                            int variant = pricePoint.variant;
+                            int variant = pricePoint.key;
                             boolean isSouvenir = variant >= 200;
                             boolean isStatTrak = !isSouvenir && variant >= 100;
                             // Each matching price point becomes its own candidate, carrying dbId
                             // -1 and seed -1.
-                            candidates.add(new InventoryItem(candidate.defId, candidate.skinId, -1, candidate.category, candidate.collection, candidate.rarity, isSouvenir ? variant - 200 : isStatTrak ? variant - 100 : variant, candidate.imageUrl, candidate.weaponName, candidate.prices, -1, candidate.origin, isSouvenir, isStatTrak));
+                            candidates.add(new InventoryItem(candidate.weaponId, candidate.skinId, -1, candidate.contents, candidate.kind, candidate.rarity, isSouvenir ? variant - 200 : isStatTrak ? variant - 100 : variant, candidate.imageUrl, candidate.name, candidate.prices, -1, candidate.origin, isSouvenir, isStatTrak));
                         }
                     }
                 }
@@ -310,13 +313,13 @@ public final class UpgradeDialog {
             if (candidates.size() > 0) {
                 int nextInt = new Random().nextInt(candidates.size());
                 InventoryItem pickedItem = (InventoryItem) candidates.get(nextInt);
-                ItemDefinition findEntry2 = SkinCatalog.findEntry(pickedItem.defId);
+                ItemDefinition findEntry2 = SkinCatalog.findEntry(pickedItem.weaponId);
                 if (findEntry2 != null) {
                     InventoryItem currentSource = this.selectedItem;
                     this.targetItem = pickedItem;
                     this.targetBadge.setVisibility(8);
                     this.targetExterior.setVisibility(0);
-                    this.targetName.setText(pickedItem.weaponName + " | " + findEntry2.skinName);
+                    this.targetName.setText(pickedItem.name + " | " + findEntry2.name);
                     this.targetExterior.setBackgroundColor(MarketUtils.exteriorInfo(this.activity, pickedItem.exterior).color);
                     this.targetExterior.setText(MarketUtils.exteriorInfo(this.activity, pickedItem.exterior).name);
                     if (pickedItem.souvenir) {
@@ -329,22 +332,22 @@ public final class UpgradeDialog {
                         this.targetBadge.setText(MarketUtils.statTrakInfo(pickedItem.statTrak).label);
                     }
                     if (pickedItem.imageUrl != null) {
-                        r8.w_2 request = r8.s.d().f(pickedItem.imageUrl);
-                        request.c();
-                        request.b(this.targetImage, null);
-                    } else if (pickedItem.imageRes != 0) {
-                        r8.w_2 request = r8.s.d().e(pickedItem.imageRes);
-                        request.c();
-                        request.b(this.targetImage, null);
+                        RequestCreator request = Picasso.get().load(pickedItem.imageUrl);
+                        request.fit();
+                        request.into(this.targetImage, null);
+                    } else if (pickedItem.imageResId != 0) {
+                        RequestCreator request = Picasso.get().load(pickedItem.imageResId);
+                        request.fit();
+                        request.into(this.targetImage, null);
                     }
                     this.targetBackground.setBackgroundColor(MarketUtils.typeInfo(this.activity, pickedItem.rarity).color);
-                    this.targetPrice.setText(DialogUtils.formatPrice(MarketUtils.getBaseValue(pickedItem)));
+                    this.targetPrice.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(pickedItem)));
                     // The chance uses the base values of the source and the picked candidate.
                     double computeChance = computeChance(MarketUtils.getBaseValue(currentSource), MarketUtils.getBaseValue(pickedItem));
                     this.chanceLabel.setText(this.activity.getString(R.string.mg_upgrader_chance));
                     this.chanceLabel.setVisibility(0);
                     this.chanceText.setVisibility(0);
-                    this.chanceText.setText(DialogUtils.formatPercent(computeChance) + "%");
+                    this.chanceText.setText(DialogUtils.formatMultiplier(computeChance) + "%");
                     this.progressBar.setVisibility(8);
                     this.resultIcon.setVisibility(8);
                 } else {
@@ -358,7 +361,7 @@ public final class UpgradeDialog {
         }
         RecyclerView.Adapter listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.d();
+            listAdapter.notifyDataSetChanged();
         }
     }
 
@@ -401,7 +404,7 @@ public final class UpgradeDialog {
                 @Override
                 public final void onClick(View view) {
                     if (UpgradeDialog.this.state == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         UpgradeDialog.this.dialog.dismiss();
                         UpgradeDialog.this.activity.scrollHomeToTopAnimated();
                     }
@@ -419,19 +422,19 @@ public final class UpgradeDialog {
         InventoryItem findItem;
         InventoryItem inventoryItem;
         this.inventoryItems.clear();
-        if (this.activity.getUserInfo().inventory != null) {
-            Iterator it = this.activity.getUserInfo().inventory.iterator();
+        if (this.activity.getUserInfo().extras != null) {
+            Iterator it = this.activity.getUserInfo().extras.iterator();
             while (it.hasNext()) {
                 inventoryEntry = (InventoryEntry) it.next();
-                int defId = inventoryEntry.defId;
+                int defId = inventoryEntry.weaponId;
                 if (defId != -99 && defId != -999 && defId != 0) {
                     findItem = SkinCatalog.findItem(-1, inventoryEntry.skinId, defId);
                     String imageUrl = findItem.imageUrl;
                     // Uses imageUrl when present, otherwise the catalog's image resource.
                     if (imageUrl != null) {
-                        inventoryItem = new InventoryItem(findItem.defId, findItem.skinId, inventoryEntry.id, findItem.category, findItem.collection, findItem.rarity, inventoryEntry.exterior, imageUrl, findItem.weaponName, findItem.prices, inventoryEntry.seed, findItem.origin, inventoryEntry.souvenir, inventoryEntry.statTrak);
+                        inventoryItem = new InventoryItem(findItem.weaponId, findItem.skinId, inventoryEntry.id, findItem.contents, findItem.kind, findItem.rarity, inventoryEntry.exterior, imageUrl, findItem.name, findItem.prices, inventoryEntry.eqTeam, findItem.origin, inventoryEntry.souvenir, inventoryEntry.stattrak);
                     } else {
-                        inventoryItem = new InventoryItem(findItem.defId, findItem.skinId, inventoryEntry.id, findItem.category, findItem.collection, findItem.rarity, inventoryEntry.exterior, findItem.imageRes, findItem.weaponName, findItem.prices, inventoryEntry.seed, findItem.origin, inventoryEntry.souvenir, inventoryEntry.statTrak);
+                        inventoryItem = new InventoryItem(findItem.weaponId, findItem.skinId, inventoryEntry.id, findItem.contents, findItem.kind, findItem.rarity, inventoryEntry.exterior, findItem.imageResId, findItem.name, findItem.prices, inventoryEntry.eqTeam, findItem.origin, inventoryEntry.souvenir, inventoryEntry.stattrak);
                     }
                     this.inventoryItems.add(inventoryItem);
                 }
@@ -439,12 +442,12 @@ public final class UpgradeDialog {
         }
         ArrayList<InventoryItem> arrayList = this.inventoryItems;
         if (arrayList != null) {
-            Collections.sort(arrayList, new InventorySorter());
+            Collections.sort(arrayList, new ItemRankDescOrder());
         }
         updateEmptyState();
         RecyclerView.Adapter listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.d();
+            listAdapter.notifyDataSetChanged();
         }
     }
 
@@ -456,15 +459,15 @@ public final class UpgradeDialog {
             this.upgradeButton.setClickable(true);
             this.upgradeButton.setEnabled(true);
             this.upgradeButton.setText(this.activity.getString(R.string.mg_upgrader_upgrade));
-            this.upgradeButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_green));
+            this.upgradeButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_green));
             this.upgradeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         NestedScrollView nestedScrollView = UpgradeDialog.this.scrollView;
                         if (nestedScrollView != null) {
-                            nestedScrollView.A(0);
+                            nestedScrollView.smoothScrollTo(0, 0);
                         }
                         UpgradeDialog upgradeDialog = UpgradeDialog.this;
                         InventoryItem inventoryItem = upgradeDialog.selectedItem;
@@ -474,13 +477,13 @@ public final class UpgradeDialog {
                             // the selected item must still be in the player's inventory
                             boolean owned = false;
                             BaseActivity baseActivity = upgradeDialog.activity;
-                            if (baseActivity != null && baseActivity.getUserInfo() != null && upgradeDialog.activity.getUserInfo().inventory != null) {
-                                Iterator it = upgradeDialog.activity.getUserInfo().inventory.iterator();
+                            if (baseActivity != null && baseActivity.getUserInfo() != null && upgradeDialog.activity.getUserInfo().extras != null) {
+                                Iterator it = upgradeDialog.activity.getUserInfo().extras.iterator();
                                 while (true) {
                                     if (it.hasNext()) {
                                         // Ownership is matched by the item's dbId against the
                                         // inventory entry ids.
-                                        if (inventoryItem.dbId == ((InventoryEntry) it.next()).id) {
+                                        if (inventoryItem.inventoryId == ((InventoryEntry) it.next()).id) {
                                             owned = true;
                                             break;
                                         }
@@ -531,11 +534,11 @@ public final class UpgradeDialog {
             this.upgradeButton.setClickable(true);
             this.upgradeButton.setEnabled(true);
             this.upgradeButton.setText(this.activity.getString(R.string.mg_upgrader_restart));
-            this.upgradeButton.setBackground(b0.a_2.b_2.b(this.activity, R.drawable.button_green));
+            this.upgradeButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_green));
             this.upgradeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     UpgradeDialog upgradeDialog = UpgradeDialog.this;
                     // Restart returns to idle and clears both selections. It rebuilds the list
                     // from the current inventory before re-arming the upgrade button.

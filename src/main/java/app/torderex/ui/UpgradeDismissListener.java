@@ -16,7 +16,7 @@ public final class UpgradeDismissListener implements DialogInterface.OnDismissLi
         Handler handler = upgradeDialog.handler;
         // The handler only exists once a roll has started.
         if (handler != null) {
-            handler.removeCallbacks(upgradeDialog.pendingRoll);
+            handler.removeCallbacks(upgradeDialog.resultTask);
             // Clearing every queued callback keeps the result task from consuming items after the
             // dialog is gone.
             upgradeDialog.handler.removeCallbacksAndMessages(null);

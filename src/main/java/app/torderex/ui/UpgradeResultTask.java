@@ -8,7 +8,7 @@ import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 import app.inventory2.InventoryEntry;
-import model.InventoryItem;
+import items.InventoryItem;
 
 /**
  * Runs after the upgrade delay: consumes craftedItem, then compares roll with chance.
@@ -32,13 +32,13 @@ public final class UpgradeResultTask implements Runnable {
     public final void run() {
         UpgradeDialog upgradeDialog = this.owner;
         upgradeDialog.chanceLabel.setVisibility(0);
-        upgradeDialog.chanceValue.setVisibility(8);
+        upgradeDialog.chanceText.setVisibility(8);
         upgradeDialog.progressBar.setVisibility(8);
         upgradeDialog.resultIcon.setVisibility(0);
         // The item is consumed before the roll is checked, so it is lost whether or not the
         // upgrade succeeds.
-        if (this.owner.host != null && this.craftedItem.inventoryId != -1) {
-            this.owner.host.removeItem(SkinCatalog.findItem(this.craftedItem.inventoryId, this.craftedItem.variant, this.craftedItem.itemId));
+        if (this.owner.inventoryFragment != null && this.craftedItem.inventoryId != -1) {
+            this.owner.inventoryFragment.removeItem(SkinCatalog.findItem(this.craftedItem.inventoryId, this.craftedItem.skinId, this.craftedItem.weaponId));
             MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getUserInfo(), this.craftedItem.inventoryId);
             BaseActivity baseActivity = this.owner.activity;
             int inventoryId = this.craftedItem.inventoryId;
@@ -48,24 +48,24 @@ public final class UpgradeResultTask implements Runnable {
         }
         // A roll equal to the chance still counts as success.
         if (this.roll <= this.chance) {
-            BaseActivity.soundManager.playSound(11);
+            BaseActivity.itemCatalog.playSound(11);
             UpgradeDialog upgradeDialog2 = this.owner;
             upgradeDialog2.chanceLabel.setText(upgradeDialog2.activity.getString(R.string.mg_upgrader_successful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_success);
             // Without a host fragment success is only shown and nothing is granted.
-            if (this.owner.host != null) {
+            if (this.owner.inventoryFragment != null) {
                 InventoryItem target = this.sourceItem;
-                InventoryItem newItem = new InventoryItem(target.itemId, target.variant, target.inventoryId, target.slot, target.quality, target.rarity, target.exterior, target.imageUrl, target.name, target.prices, -1, target.origin, target.souvenir, target.statTrak);
-                InventoryEntry inventoryEntry = new InventoryEntry(newItem.inventoryId, newItem.itemId, newItem.variant, newItem.stackSize, newItem.exterior, newItem.souvenir, newItem.statTrak);
+                InventoryItem newItem = new InventoryItem(target.weaponId, target.skinId, target.inventoryId, target.contents, target.kind, target.rarity, target.exterior, target.imageUrl, target.name, target.prices, -1, target.origin, target.souvenir, target.statTrak);
+                InventoryEntry inventoryEntry = new InventoryEntry(newItem.inventoryId, newItem.weaponId, newItem.skinId, newItem.equipTeam, newItem.exterior, newItem.souvenir, newItem.statTrak);
                 // The database id becomes the new item's inventoryId before it goes into the user
                 // entries and the host list.
-                inventoryEntry.id = (int) this.owner.activity.getDbHelper().insert(inventoryEntry);
+                inventoryEntry.id = (int) this.owner.activity.getDbHelper().insertItem(inventoryEntry);
                 newItem.inventoryId = inventoryEntry.id;
-                this.owner.activity.getUserInfo().entries.add(inventoryEntry);
-                this.owner.host.addItem(newItem);
+                this.owner.activity.getUserInfo().extras.add(inventoryEntry);
+                this.owner.inventoryFragment.addItem(newItem);
             }
         } else {
-            BaseActivity.soundManager.playSound(12);
+            BaseActivity.itemCatalog.playSound(12);
             UpgradeDialog upgradeDialog3 = this.owner;
             upgradeDialog3.chanceLabel.setText(upgradeDialog3.activity.getString(R.string.mg_upgrader_unsuccessful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_unsuccess);
@@ -82,7 +82,7 @@ public final class UpgradeResultTask implements Runnable {
         Handler handler = upgradeDialog5.handler;
         // Drops anything still queued so the roll cannot run again.
         if (handler != null) {
-            handler.removeCallbacks(upgradeDialog5.pendingRoll);
+            handler.removeCallbacks(upgradeDialog5.resultTask);
             upgradeDialog5.handler.removeCallbacksAndMessages(null);
         }
     }

@@ -3,9 +3,9 @@ package app.torderex.ui;
 import android.view.View;
 
 public final class WinFadeRunnable implements Runnable {
-  public final AmountDialog owner;
+  public final BetController owner;
 
-  public WinFadeRunnable(AmountDialog owner) {
+  public WinFadeRunnable(BetController owner) {
     this.owner = owner;
   }
 
@@ -19,9 +19,9 @@ public final class WinFadeRunnable implements Runnable {
       // At zero alpha the text is removed from the layout and all pending callbacks are cleared.
       owner.winText.setVisibility(View.GONE);
       if (owner.delayHandler != null) {
-        AmountDialog owner = this.owner;
+        BetController owner = this.owner;
         owner.delayHandler.removeCallbacks(owner.fadeRunnable);
-        AmountDialog owner2 = this.owner;
+        BetController owner2 = this.owner;
         owner2.delayHandler.removeCallbacksAndMessages((Object) null);
       }
     }

@@ -2,21 +2,21 @@ package com.lormetix.counter_strategy;
 
 import app.ui.AnimatorCancelListener;
 import app.ui.AnimatorCancelListenerAlt;
+import app.ui.BillingListener;
 import app.ui.BillingResultHandler;
+import app.ui.BillingSetupHandler;
 import app.ui.DoubleEvaluator;
 import app.ui.FormattedValueUpdateListener;
 import app.ui.ItemCatalog;
-import core.PackConsumeListener;
 import app.ui.PercentageUpdateListener;
-import core.PrimeOfferClickListener;
-import core.PrimePurchaseCallback;
 import app.ui.PrimePurchaseTask;
-import core.PurchasesQueryListener;
+import app.ui.PurchaseUpdateListener;
+import app.ui.PurchasesListener;
 import app.ui.SettingsClickListener;
-import core.SetupRunnable;
+import app.ui.BaseActivityInitializer;
 import app.ui.SignInCompleteListener;
-import core.SkuDetailsListener;
 import app.ui.StartGameClickListener;
+import app.ui.SwitchClickListener;
 import app.ui.TimerTickTask;
 import app.ui.ToggleClickListener;
 
@@ -52,6 +52,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
@@ -61,11 +62,7 @@ import adapters.RewardedVideoHandler;
 
 import achievements.AchievementItem;
 
-import auth.GoogleSignInClient;
-import auth.SignInResult;
 import auth.SignInStage;
-
-import authapi.SignInResults;
 
 import billing.AcknowledgeCall;
 import billing.AcknowledgeParams;
@@ -95,21 +92,26 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.g_2;
 import com.lormetix.counter_strategy.Adapters.CustomViewPagerAdapter;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
+import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.tabs.TabLayout;
 import com.hooks.launch.ActivityHook;
 import com.ironsource.mediationsdk.IronSource;
 
-import common.Equality;
 import common.ResultCallback;
-
-import compat.AppActivity;
 
 import data.Badge;
 import data.PrimeFeature;
@@ -132,7 +134,7 @@ import games.GamesInterface;
 
 import gamesapi.AchievementUnlocker;
 
-import inventory.InventoryItem;
+import items.InventoryItem;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -148,8 +150,6 @@ import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import logging.SignInLogger;
-
 import app.inventory2.GameState;
 import app.inventory2.Pick;
 import app.inventory2.UserInfo;
@@ -158,22 +158,18 @@ import notifications.EnergyNotifier;
 
 import org.json.JSONArray;
 
-import pending.ApiClient;
-import pending.RewardedPlacementTask;
-
 import results.ImmediateResult;
 
-import signin.SignInCache;
 import signin.SignInIntents;
 import signin.SignInTask;
 
 import startup.bootstrap.init.BootstrapHook;
 
-import store.PackInfo;
+import app.store.PackInfo;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 
-public class BaseActivity extends AppActivity {
+public class BaseActivity extends AppCompatActivity {
     public static ItemCatalog itemCatalog = null;
     public static int extraCounter = 0;
     public static double displayedMoney = 0.0D;
@@ -304,7 +300,7 @@ public class BaseActivity extends AppActivity {
             animator.addListener(new AnimatorCancelListenerAlt(animator));
             animator.start();
         } else {
-            this.moneyText.setText(DialogUtils.format(money));
+            this.moneyText.setText(DialogUtils.formatMoney(money));
         }
 
         displayedMoney = money;
@@ -343,10 +339,10 @@ public class BaseActivity extends AppActivity {
     }
 
     public final void updatePrimeVisibility() {
-        if (this.getUserInfo().user.prime) {
+        if (this.getUserInfo().balance.primeAccount) {
             this.primeOfferLayout.setVisibility(8);
             this.primeActiveLayout.setVisibility(0);
-            this.primeActiveLayout.setOnClickListener(new StartGameClickListener(this, 0));
+            this.primeActiveLayout.setOnClickListener(new SwitchClickListener(this, 0));
         } else {
             this.primeOfferLayout.setVisibility(0);
             this.primeActiveLayout.setVisibility(8);
@@ -364,8 +360,8 @@ public class BaseActivity extends AppActivity {
         if (this.getFragment(2) instanceof PlayFragment) {
             PlayFragment fragment = (PlayFragment)this.getFragment(2);
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
-            if (account != null && this.getUserInfo().picks != null) {
-                Iterator iterator = this.getUserInfo().picks.iterator();
+            if (account != null && this.getUserInfo().history != null) {
+                Iterator iterator = this.getUserInfo().history.iterator();
 
                 while(iterator.hasNext()) {
                     Pick pick = (Pick)iterator.next();
@@ -446,15 +442,15 @@ public class BaseActivity extends AppActivity {
      */
     public final int calculateEnergy(UserInfo info) {
         long now = System.currentTimeMillis();
-        if (info.energy != 100 && info.energyUpdatedAt != 0L) {
+        if (info.pass != 100 && info.passTimestamp != 0L) {
             int energy;
-            if (info.energy >= 100) {
-                energy = info.energy;
+            if (info.pass >= 100) {
+                energy = info.pass;
                 return energy;
             }
             // One energy point per elapsed minute, capped at 100.
-            int minutes = (int)((now - info.energyUpdatedAt) / 60000L);
-            energy = info.energy + (minutes < 0 ? 0 : minutes);
+            int minutes = (int)((now - info.passTimestamp) / 60000L);
+            energy = info.pass + (minutes < 0 ? 0 : minutes);
             if (energy > 100) {
                 energy = 100;
             }
@@ -473,9 +469,9 @@ public class BaseActivity extends AppActivity {
         TabLayout layout = this.tabLayout;
         layout.selectTab(layout.getTabAt(0), true);
         StoreFragment fragment = (StoreFragment)this.getFragment(0);
-        if (fragment != null && fragment.scrollView != null && fragment.scrollTarget != null) {
-            NestedScrollView scrollView = fragment.scrollView;
-            scrollView.A(fragment.scrollTarget.getTop());
+        if (fragment != null && fragment.scrollLayout != null && fragment.casesText != null) {
+            NestedScrollView scrollView = fragment.scrollLayout;
+            scrollView.smoothScrollTo(0, fragment.casesText.getTop());
         }
     }
 
@@ -483,9 +479,9 @@ public class BaseActivity extends AppActivity {
         TabLayout layout = this.tabLayout;
         layout.selectTab(layout.getTabAt(0), true);
         StoreFragment fragment = (StoreFragment)this.getFragment(0);
-        if (fragment != null && fragment.scrollView != null) {
-            NestedScrollView scrollView = fragment.scrollView;
-            scrollView.A(0);
+        if (fragment != null && fragment.scrollLayout != null) {
+            NestedScrollView scrollView = fragment.scrollLayout;
+            scrollView.smoothScrollTo(0, 0);
         }
     }
 
@@ -515,17 +511,24 @@ public class BaseActivity extends AppActivity {
      * updates, and starts the connection. On a successful setup it first queries owned in-app
      * purchases and then the SKU details.
      */
+    /**
+     * The billing setup listener; the SKU and purchase listeners reach the activity through it.
+     */
+    public abstract class BillingCallbacks implements BillingSetupListener {
+        public final BaseActivity activity = BaseActivity.this;
+    }
+
     public final void initBilling() {
         this.loadPacks();
-        BillingResultHandler purchasesUpdatedListener = new BillingResultHandler(this);
+        PurchaseUpdateListener purchasesUpdatedListener = new PurchaseUpdateListener(this);
         BillingClientImpl client = new BillingClientImpl(true, this, purchasesUpdatedListener);
         this.billingClient = client;
-        BillingSetupListener setupListener = new BillingSetupListener() {
+        BillingSetupListener setupListener = new BillingCallbacks() {
             public final void onSetupFinished(BillingResult result) {
                 if (result.a == 0) {
                     // Query owned in-app purchases.
                     BillingClientImpl purchasesClient = BaseActivity.this.billingClient;
-                    PurchasesQueryListener purchasesListener = new PurchasesQueryListener(this);
+                    PurchasesListener purchasesListener = new PurchasesListener(this);
                     // When the connection check fails, or the posted query returns null, the
                     // listener still gets an empty list at once, so it is never left waiting. Each
                     // posted call has a 30000 ms timeout.
@@ -555,7 +558,7 @@ public class BaseActivity extends AppActivity {
                     query.skuType = "inapp";
                     query.skus = skuIdsCopy;
                     BillingClientImpl detailsClient = BaseActivity.this.billingClient;
-                    SkuDetailsListener detailsListener = new SkuDetailsListener(this);
+                    BillingListener detailsListener = new BillingListener(this);
                     if (!detailsClient.b()) {
                         detailsListener.onResult(g_2.l, null);
                     } else {
@@ -698,13 +701,13 @@ public class BaseActivity extends AppActivity {
             for(int i = 0; i < this.tabLayout.getTabCount(); ++i) {
                 TabLayout.Tab tab = this.tabLayout.getTabAt(i);
                 if (tab != null) {
-                    if (tab.e == null) {
-                        tab.b();
+                    if (tab.getCustomView() == null) {
+                        tab.setCustomView(R.layout.tab_icon_layout);
                     }
 
                     float alpha;
                     int size;
-                    if (tab.a()) {
+                    if (tab.isSelected()) {
                         alpha = 1.0F;
                         size = largeSize;
                     } else {
@@ -712,11 +715,11 @@ public class BaseActivity extends AppActivity {
                         size = smallSize;
                     }
 
-                    View customView = tab.e;
+                    View customView = tab.getCustomView();
                     View container = (RelativeLayout)customView;
                     ImageView icon = (ImageView)customView.findViewById(R.id.tabIconLayoutImage);
                     icon.setImageResource(this.tabIcons.get(i).intValue());
-                    View badgeView = tab.e.findViewById(R.id.tabIconLayoutBadge);
+                    View badgeView = tab.getCustomView().findViewById(R.id.tabIconLayoutBadge);
                     Badge badge = this.findBadge(i);
                     if (badge != null) {
                         badgeView.setVisibility(0);
@@ -757,7 +760,7 @@ public class BaseActivity extends AppActivity {
             this.pendingRewardItem = item;
             IronSource.showRewardedVideo("money_2x");
         } else {
-            DialogUtils.showDialog(this, this.getString(R.string.dialog_ad_notloaded), this.getString(R.string.dialog_ad_notloadedtext));
+            DialogUtils.showMessage(this, this.getString(R.string.dialog_ad_notloaded), this.getString(R.string.dialog_ad_notloadedtext));
         }
 
     }
@@ -770,7 +773,7 @@ public class BaseActivity extends AppActivity {
         features.add(new PrimeFeature(R.drawable.ic_money, this.getString(R.string.dialog_store_prime_text4)));
         features.add(new PrimeFeature(R.drawable.ic_play_circle, this.getString(R.string.dialog_store_prime_text5)));
         features.add(new PrimeFeature(R.drawable.ic_noads, this.getString(R.string.dialog_store_prime_text6)));
-        UserInfo user = this.getUserInfo().user;
+        UserInfo user = this.getUserInfo().balance;
         ListDialogHolder holder = new ListDialogHolder(this, user, features);
         holder.dialog = new Dialog(this);
         holder.dialog.setContentView(R.layout.dialog_store_prime);
@@ -779,7 +782,7 @@ public class BaseActivity extends AppActivity {
         holder.listView = (ListView)holder.dialog.findViewById(R.id.storePrimeListView);
         holder.purchaseButton = (Button)holder.dialog.findViewById(R.id.storePrimePurchaseButton);
         holder.backButton = (Button)holder.dialog.findViewById(R.id.storePrimeBackButton);
-        if (user.prime) {
+        if (user.primeAccount) {
             holder.titleText.setText(this.getString(R.string.dialog_store_prime_activated_text));
             holder.purchaseButton.setVisibility(8);
         } else {
@@ -791,14 +794,14 @@ public class BaseActivity extends AppActivity {
         holder.listView.setAdapter(adapter);
         holder.backButton.setOnClickListener(new CloseButtonClickListener(holder));
         // Prime users get no purchase listener, matching the hidden button above.
-        if (!this.getUserInfo().user.prime) {
+        if (!this.getUserInfo().balance.primeAccount) {
             holder.purchaseButton.setOnClickListener(new PrimeClickListener(this, holder, 1));
         }
 
         if (!holder.dialog.isShowing()) {
             Window window;
             if ((window = holder.dialog.getWindow()) != null) {
-                WindowUtils.applyPadding(window, 8, 8, 0);
+                WindowUtils.applyFlags(window, 8, 8, 0);
                 // -1 is MATCH_PARENT, so the dialog fills the window apart from the padding.
                 window.setLayout(-1, -1);
             }
@@ -815,9 +818,9 @@ public class BaseActivity extends AppActivity {
      */
     public final void trySilentGoogleSignIn() {
         if (GoogleSignIn.getLastSignedInAccount(this) == null) {
-            GoogleSignInOptions options = GoogleSignInOptions.C;
+            GoogleSignInOptions options = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
-            ArrayList scopeList = options.b;
+            ArrayList scopeList = options.getScopes();
             Scope[] scopes = (Scope[])scopeList.toArray(new Scope[scopeList.size()]);
             boolean hasPermissions;
             if (account == null) {
@@ -825,48 +828,49 @@ public class BaseActivity extends AppActivity {
             } else {
                 HashSet requested = new HashSet<>();
                 Collections.addAll(requested, scopes);
-                hasPermissions = new HashSet<>(account.A).containsAll(requested);
+                hasPermissions = new HashSet<>(account.getGrantedScopes()).containsAll(requested);
             }
 
             if (!hasPermissions) {
                 GoogleSignInClient signInClient = GoogleSignIn.getClient(this, options);
-                ApiClient apiClient = signInClient.h;
-                Context context = signInClient.a;
-                GoogleSignInOptions clientOptions = signInClient.d;
+                GoogleApiClient apiClient = signInClient.asGoogleApiClient();
+                Context context = signInClient.getApplicationContext();
+                GoogleSignInOptions clientOptions = signInClient.getApiOptions();
                 boolean noImplementation;
-                if (signInClient.e() == 3) {
+                if (SignInIntents.implementationMode(context) == 3) {
                     noImplementation = true;
                 } else {
                     noImplementation = false;
                 }
 
-                SignInLogger logger = SignInIntents.logger;
-                logger.log("silentSignIn()");
-                logger.log("getEligibleSavedSignInResult()");
+                Logger logger = SignInIntents.logger;
+                logger.d("silentSignIn()");
+                logger.d("getEligibleSavedSignInResult()");
                 Objects.requireNonNull(clientOptions, "null reference");
-                SignInCache cache = SignInCache.getInstance(context);
+                Storage cache = Storage.getInstance(context);
                 GoogleSignInOptions savedOptions;
                 // The cached options and account are read under the cache's own lock.
                 synchronized(cache) {
-                    savedOptions = cache.savedOptions;
+                    savedOptions = cache.getSavedDefaultGoogleSignInOptions();
                 }
 
-                SignInResult signInResult;
+                GoogleSignInResult signInResult;
                 if (savedOptions != null) {
-                    Account savedAccount = savedOptions.c;
-                    Account requestedAccount = clientOptions.c;
-                    if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !clientOptions.e
-                            && ((!clientOptions.d || savedOptions.d && Equality.equal(clientOptions.x, savedOptions.x))
-                            && new HashSet<>(savedOptions.C0()).containsAll(new HashSet<>(clientOptions.C0())))) {
-                        SignInCache accountCache = SignInCache.getInstance(context);
+                    Account savedAccount = savedOptions.getAccount();
+                    Account requestedAccount = clientOptions.getAccount();
+                    if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !clientOptions.isServerAuthCodeRequested()
+                            && ((!clientOptions.isIdTokenRequested() || savedOptions.isIdTokenRequested()
+                            && com.google.android.gms.common.internal.Objects.equal(clientOptions.getServerClientId(), savedOptions.getServerClientId()))
+                            && new HashSet<>(savedOptions.getScopes()).containsAll(new HashSet<>(clientOptions.getScopes())))) {
+                        Storage accountCache = Storage.getInstance(context);
                         GoogleSignInAccount cachedAccount;
                         synchronized(accountCache) {
-                            cachedAccount = accountCache.savedAccount;
+                            cachedAccount = accountCache.getSavedDefaultGoogleSignInAccount();
                         }
 
                         // Reuse the cached account unless it expires within five minutes.
-                        if (cachedAccount != null && System.currentTimeMillis() / 1000L < cachedAccount.y + -300L) {
-                            signInResult = new SignInResult(cachedAccount, Status.f_4);
+                        if (cachedAccount != null && !cachedAccount.isExpired()) {
+                            signInResult = new GoogleSignInResult(cachedAccount, Status.RESULT_SUCCESS);
                         } else {
                             signInResult = null;
                         }
@@ -877,27 +881,27 @@ public class BaseActivity extends AppActivity {
                     signInResult = null;
                 }
 
-                RewardedPlacementTask signInTask;
+                PendingResult signInTask;
                 if (signInResult != null) {
-                    logger.log("Eligible saved sign in result found");
+                    logger.d("Eligible saved sign in result found");
                     BasePendingResult result = new ImmediateResult<>(apiClient);
-                    result.g(signInResult);
-                    signInTask = new RewardedPlacementTask<>(result);
+                    result.setResult(signInResult);
+                    signInTask = new OptionalPendingResultImpl<>(result);
                 } else if (noImplementation) {
-                    SignInResult failedResult = new SignInResult(null, new Status(4, null));
+                    GoogleSignInResult failedResult = new GoogleSignInResult(null, new Status(4, null));
                     BasePendingResult result = new ImmediateResult<>(apiClient);
-                    result.g(failedResult);
-                    signInTask = new RewardedPlacementTask<>(result);
+                    result.setResult(failedResult);
+                    signInTask = new OptionalPendingResultImpl<>(result);
                 } else {
-                    logger.log("trySilentSignIn()");
+                    logger.d("trySilentSignIn()");
                     SignInTask silentTask = new SignInTask(apiClient, context, clientOptions);
-                    apiClient.dispatcher.execute(0, silentTask);
-                    signInTask = new RewardedPlacementTask<>(silentTask);
+                    apiClient.enqueue(silentTask);
+                    signInTask = new OptionalPendingResultImpl<>(silentTask);
                 }
 
-                SignInStage stage = GoogleSignInClient.k;
+                SignInStage stage = new SignInStage();
                 TaskCompletionSource source = new TaskCompletionSource<>();
-                signInTask.addCallback(new ResultCallback(signInTask, source, stage));
+                signInTask.addStatusListener(new ResultCallback(signInTask, source, stage));
                 // The listener is bound to this activity, so it is dropped when the activity
                 // stops.
                 source.getTask().addOnCompleteListener(this, new SignInCompleteListener(this));
@@ -920,13 +924,13 @@ public class BaseActivity extends AppActivity {
         if (cursor.getCount() == 1) {
             // The column indexes 1 to 8 follow the table's column order, so they must change with
             // the schema.
-            info.lastSeen = cursor.getLong(1);
-            info.energyUpdatedAt = cursor.getLong(2);
-            info.userName = cursor.getString(3);
+            info.timestamp = cursor.getLong(1);
+            info.passTimestamp = cursor.getLong(2);
+            info.name = cursor.getString(3);
             info.money = cursor.getDouble(4);
-            info.energy = cursor.getInt(5);
-            info.level = cursor.getInt(6);
-            info.experience = cursor.getInt(7);
+            info.pass = cursor.getInt(5);
+            info.exp = cursor.getInt(6);
+            info.elo = cursor.getInt(7);
             boolean prime;
             // Prime is stored as an int and only 1 counts as true.
             if (cursor.getInt(8) == 1) {
@@ -935,18 +939,18 @@ public class BaseActivity extends AppActivity {
                 prime = false;
             }
 
-            info.prime = prime;
+            info.primeAccount = prime;
         }
 
         cursor.close();
         database.close();
-        state.user = info;
+        state.balance = info;
         long now = System.currentTimeMillis();
-        this.getUserInfo().user.lastSeen = now;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().user);
+        this.getUserInfo().balance.timestamp = now;
+        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
         // gameState is replaced by a fresh load, so earlier references to the old state object no
         // longer see changes.
-        UserInfo loaded = (this.gameState = this.getDbHelper().loadUserData()).user;
+        UserInfo loaded = (this.gameState = this.getDbHelper().loadUserData()).balance;
         double money;
         if (loaded != null) {
             money = loaded.money;
@@ -959,9 +963,9 @@ public class BaseActivity extends AppActivity {
         this.updateEnergy(energy, false);
         this.settingsButton.setOnClickListener(new SettingsClickListener(this));
         this.toggleButton.setOnClickListener(new ToggleClickListener(this, 0));
-        this.primeOfferLayout.setOnClickListener(new PrimeOfferClickListener(this));
-        long lastSeen = loaded.lastSeen;
-        long energyUpdatedAt = loaded.energyUpdatedAt;
+        this.primeOfferLayout.setOnClickListener(new StartGameClickListener(this));
+        long lastSeen = loaded.timestamp;
+        long energyUpdatedAt = loaded.passTimestamp;
         Handler handler = this.timerHandler;
         if (handler != null) {
             handler.removeCallbacks(this.timerTask);
@@ -996,22 +1000,22 @@ public class BaseActivity extends AppActivity {
     public final void stopTimers() {
         StoreFragment store = this.storeFragment;
         if (store != null) {
-            store.refresh();
+            store.refreshAdapters();
         }
 
         InventoryFragment inventory = this.inventoryFragment;
         if (inventory != null) {
-            inventory.refresh();
+            inventory.loadItems();
         }
 
         PlayFragment play = this.playFragment;
         if (play != null) {
-            play.refresh();
+            play.updateView();
         }
 
         TalentsFragment talents = this.talentsFragment;
         if (talents != null) {
-            talents.refresh();
+            talents.refreshTalents();
         }
 
     }
@@ -1027,19 +1031,19 @@ public class BaseActivity extends AppActivity {
         // Request 98 is the sign-in result. With no data, or no account in the extras, the result
         // carries no account, and the status comes from the extras when present.
         if (requestCode == 98) {
-            Objects.requireNonNull(SignInResults.signInApi);
-            SignInLogger logger = SignInIntents.logger;
-            SignInResult result;
+            Objects.requireNonNull(Auth.GoogleSignInApi);
+            Logger logger = SignInIntents.logger;
+            GoogleSignInResult result;
             if (data == null) {
-                result = new SignInResult(null, Status.y);
+                result = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
             } else {
                 Status status = (Status)data.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount account = (GoogleSignInAccount)data.getParcelableExtra("googleSignInAccount");
-                result = account == null ? new SignInResult(null, status == null ? Status.y : status)
-                        : new SignInResult(account, Status.f_4);
+                result = account == null ? new GoogleSignInResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status)
+                        : new GoogleSignInResult(account, Status.RESULT_SUCCESS);
             }
 
-            if (result.status.C0()) {
+            if (result.getStatus().isSuccess()) {
                 this.syncPlayGamesSaves();
             }
         }
@@ -1051,7 +1055,7 @@ public class BaseActivity extends AppActivity {
                 this.loadUserData(true);
             } else {
                 String title = this.getString(R.string.error_title_error);
-                DialogUtils.showDialog(this, title, this.getString(R.string.error_text_error));
+                DialogUtils.showMessage(this, title, this.getString(R.string.error_text_error));
             }
         }
 
@@ -1078,7 +1082,7 @@ public class BaseActivity extends AppActivity {
         }
 
         // Posted to the main looper so the setup runs after onCreate has returned, not inside it.
-        new Handler(Looper.getMainLooper()).post(new SetupRunnable(this, 0));
+        new Handler(Looper.getMainLooper()).post(new BaseActivityInitializer(this, 0));
     }
 
     @Override
@@ -1102,8 +1106,8 @@ public class BaseActivity extends AppActivity {
         super.onStop();
         // An energy alarm is scheduled only when notifications are enabled (default true), the
         // user is loaded and not prime. The flag lets onResume cancel it.
-        if (this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Notifications", true) && this.getUserInfo().user != null && !this.getUserInfo().user.prime) {
-            EnergyNotifier.schedule(this.getApplicationContext(), this.calculateEnergy(this.getUserInfo().user));
+        if (this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Notifications", true) && this.getUserInfo().balance != null && !this.getUserInfo().balance.primeAccount) {
+            EnergyNotifier.schedule(this.getApplicationContext(), this.calculateEnergy(this.getUserInfo().balance));
             this.notificationScheduled = true;
         }
 
@@ -1123,25 +1127,25 @@ public class BaseActivity extends AppActivity {
      * amount becomes the new rounded total, which is shown, kept in memory and saved.
      */
     public final void addMoney(double amount) {
-        amount = DialogUtils.round(this.getUserInfo().user.money + amount);
+        amount = DialogUtils.round(this.getUserInfo().balance.money + amount);
         this.updateMoney(amount, true);
-        this.getUserInfo().user.money = amount;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().user);
+        this.getUserInfo().balance.money = amount;
+        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
     }
 
     /**
-     * The label counts from the shown value, while the stored value adds to user.energy. No cap at
+     * The label counts from the shown value, while the stored value adds to user.pass. No cap at
      * 100 is applied here.
      */
     public final void addEnergy(int amount) {
         int previous = currentEnergy;
         this.animateCounter(previous, previous + amount, this.energyText);
         currentEnergy += amount;
-        int energy = this.getUserInfo().user.energy + amount;
-        this.getUserInfo().user.energyUpdatedAt = System.currentTimeMillis();
-        this.getUserInfo().user.lastSeen = System.currentTimeMillis();
-        this.getUserInfo().user.energy = energy;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().user);
+        int energy = this.getUserInfo().balance.pass + amount;
+        this.getUserInfo().balance.passTimestamp = System.currentTimeMillis();
+        this.getUserInfo().balance.timestamp = System.currentTimeMillis();
+        this.getUserInfo().balance.pass = energy;
+        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
     }
 
     public final void animateCounter(int from, int to, TextView view) {
@@ -1177,7 +1181,7 @@ public class BaseActivity extends AppActivity {
                     if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1) {
                         // A missing "acknowledged" field counts as acknowledged. An unacknowledged
                         // prime purchase is acknowledged here and not granted in this pass;
-                        // PrimePurchaseCallback handles the result.
+                        // BillingSetupHandler handles the result.
                         if (!purchase.c.optBoolean("acknowledged", true)) {
                             String token = purchase.a();
                             if (token == null) {
@@ -1187,7 +1191,7 @@ public class BaseActivity extends AppActivity {
                             }
                             AcknowledgeParams params = new AcknowledgeParams();
                             params.purchaseToken = token;
-                            PrimePurchaseCallback callback = new PrimePurchaseCallback(this);
+                            BillingSetupHandler callback = new BillingSetupHandler(this);
                             BillingClientImpl impl = (BillingClientImpl) client;
                             if (!impl.b()) {
                                 callback.onResult(g_2.l);
@@ -1213,14 +1217,14 @@ public class BaseActivity extends AppActivity {
 
                         // An acknowledged prime purchase is granted on the UI thread, and only
                         // when the user is not prime yet, so seeing it again has no effect.
-                        if (!this.getUserInfo().user.prime) {
+                        if (!this.getUserInfo().balance.primeAccount) {
                             this.runOnUiThread(new PrimePurchaseTask(this));
                         }
                     }
                     continue;
                 }
 
-                // Only the first pack whose sku matches is consumed. PackConsumeListener receives
+                // Only the first pack whose sku matches is consumed. BillingResultHandler receives
                 // that pack together with the result.
                 for (PackInfo pack : (List<PackInfo>) packList) {
                     if (productId.equals(pack.sku)) {
@@ -1230,7 +1234,7 @@ public class BaseActivity extends AppActivity {
                         }
                         ConsumeRequest request = new ConsumeRequest();
                         request.purchaseToken = token;
-                        PackConsumeListener listener = new PackConsumeListener(this, pack);
+                        BillingResultHandler listener = new BillingResultHandler(this, pack);
                         BillingClientImpl impl = (BillingClientImpl) client;
                         if (!impl.b()) {
                             listener.onResult(g_2.l);
@@ -1252,8 +1256,8 @@ public class BaseActivity extends AppActivity {
     public final void setMoney(double money) {
         money = DialogUtils.round(money);
         this.updateMoney(money, true);
-        this.getUserInfo().user.money = money;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().user);
+        this.getUserInfo().balance.money = money;
+        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
     }
 
     /**
@@ -1261,9 +1265,9 @@ public class BaseActivity extends AppActivity {
      */
     public final void setEnergy(int energy) {
         this.updateEnergy(energy, true);
-        this.getUserInfo().user.energyUpdatedAt = System.currentTimeMillis();
-        this.getUserInfo().user.lastSeen = System.currentTimeMillis();
-        this.getUserInfo().user.energy = energy;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().user);
+        this.getUserInfo().balance.passTimestamp = System.currentTimeMillis();
+        this.getUserInfo().balance.timestamp = System.currentTimeMillis();
+        this.getUserInfo().balance.pass = energy;
+        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
     }
 }

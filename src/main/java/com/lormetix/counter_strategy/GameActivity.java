@@ -1,42 +1,42 @@
 package com.lormetix.counter_strategy;
 
 import app.adapter.KillfeedAdapter;
-import animation.MarkerAnimation;
 import app.database.UserDatabase;
-import dialog.ScoreboardDialog;
+import app.talents.SkillPointsView;
 import app.talents.TalentsDialog;
 import inventory.catalog.WindowUtils;
-import geometry.Bounds;
+import app.geometry.Bounds;
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 import app.inventory2.SlotSet;
-import levels.LevelUtils;
+import app.skins.CatalogData;
 import app.ui3.EmptyDialogHolder;
-import mapcatalog.MapCatalog;
+import app.cases.CaseCatalog;
+import app.catalog.SkinCatalog;
 import map.markers.MapMarkerController;
-import mapdefaults.DefaultMapConfig;
-import maprender.MapRenderer;
-import maps.MapInfo;
+import game.data.GameDataUtils;
+import app.overlay.GameSurfaceView;
+import app.maps.MapItem;
 import markers.OverlayItem;
 import model.Candidate;
-import model.FeedEvent;
+import app.model.Option;
 import app.model.Group;
 import app.model.MapConfig;
-import model.MapZone;
+import app.model.Placement2;
 import app.model.Match;
-import model.PlayerRef;
-import model.RoundPhase;
-import model.RoundStats;
+import app.model.Tile;
+import app.model.Container;
+import app.model.Counters;
 import app.model.Session;
 import round.ListDialogData;
 import round.PlayerPick;
-import round.TeamSide;
+import app.team.Team;
 import simulation.RoundSimulator;
 import stats.ItemStats;
 import stats.StatUtils;
-import talents.TalentUtils;
-import ui.BannerFailedRunnable;
-import ui.BannerLoadedRunnable;
+import util.DialogUtils;
+import app.ui.ClearViewsRunnable;
+import app.ui.ShowViewRunnable;
 import app.ui.GameActivityClickListener;
 import app.ui.GameActivityTask;
 import app.ui.GameLoopRunnable;
@@ -45,7 +45,8 @@ import app.ui.RoundEndTask;
 import app.ui.RoundStartRunnable;
 import app.ui.ScoreComparator;
 import app.ui.ScoreComparator2;
-import weapons.WeaponInfo;
+import items.ItemDefinition;
+import layer.MapLayerItem;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -75,7 +76,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +88,7 @@ import java.util.Random;
  * Runs one simulated match: it keeps the team slots, the scoreboard rows, the map markers and the
  * runnables posted to handler that drive playback.
  */
-public class GameActivity extends g_2 {
+public class GameActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -101,7 +102,7 @@ public class GameActivity extends g_2 {
     public GameActivityTask pendingUpdate;
     public GameState session;
     public EmptyDialogHolder loadingDialog;
-    public ScoreboardDialog scoreboardDialog;
+    public SkillPointsView scoreboardDialog;
     public TalentsDialog talentsDialog;
     public LinearLayout speedArea;
     public View mapClickArea;
@@ -119,7 +120,7 @@ public class GameActivity extends g_2 {
     public FrameLayout adContainer;
 
     /**
-     * These defaults match speed 1 in applyGameSpeed. A delay of 0 is what isInstant treats as
+     * These defaults match speed 1 in setGameSpeed. A delay of 0 is what isInstant treats as
      * instant play.
      */
     public int gameSpeedDelay = 600;
@@ -134,7 +135,7 @@ public class GameActivity extends g_2 {
      * indexes into it directly.
      */
     public final ArrayList<ListDialogData> roundEntries = new ArrayList<>();
-    public final ArrayList<FeedEvent> eventQueue = new ArrayList<>();
+    public final ArrayList<Option> eventQueue = new ArrayList<>();
     public final ArrayList<Candidate> candidates = new ArrayList<>();
     public final ArrayList<Integer> pickedIndices = new ArrayList<>();
     public final ArrayList<SlotSet> cellBounds = new ArrayList<>();
@@ -143,8 +144,8 @@ public class GameActivity extends g_2 {
     public ArrayList<Match> roundPlayers = new ArrayList<>();
     public final ArrayList<Session> ctSlots = new ArrayList<>();
     public final ArrayList<Session> tSlots = new ArrayList<>();
-    public MapInfo currentMap = null;
-    public MapConfig mapConfig = null;
+    public MapItem currentMap = null;
+    public MapConfig mapLayout = null;
     /**
      * Replaced on every nextRandom call; onCreate reads the starting value from the intent.
      */
@@ -181,8 +182,7 @@ public class GameActivity extends g_2 {
         // kills, 1 assist, 1 plant and 0 defuses pass 6, 1, 2 and 0. A null entry gives
         // DEFAULT_VALUE.
         if (entry != null) {
-            return androidx.appcompat.widget.d_2.a(entry.kills * 2, entry.assists, entry.plants * 2,
-                    entry.defuses * 2);
+            return entry.kills * 2 + entry.assists + entry.plants * 2 + entry.defuses * 2;
         }
         return DEFAULT_VALUE;
     }
@@ -210,15 +210,15 @@ public class GameActivity extends g_2 {
         if (this.ctSlots.size() == 0) {
             for (int index = 0; index < this.roundPlayers.size() / 2; index++) {
                 Match player = this.roundPlayers.get(index);
-                String playerId = player.id;
-                RoundStats stats = new RoundStats();
+                String playerId = player.title;
+                Counters stats = new Counters();
                 this.ctSlots.add(new Session(player, 2, stats));
             }
         }
         if (this.tSlots.size() == 0) {
             for (int index = this.roundPlayers.size() / 2; index < this.roundPlayers.size(); index++) {
-                String playerId = this.roundPlayers.get(index).id;
-                RoundStats stats = new RoundStats();
+                String playerId = this.roundPlayers.get(index).title;
+                Counters stats = new Counters();
                 ArrayList<Session> tList = this.tSlots;
                 Match player = this.roundPlayers.get(index);
                 tList.add(new Session(player, 1, stats));
@@ -234,8 +234,8 @@ public class GameActivity extends g_2 {
             this.roundEntries.add(entry);
             for (int index = 0; index < ctList.size(); index++) {
                 Session slot = ctList.get(index);
-                Match player = slot.player;
-                int side = slot.side;
+                Match player = slot.match;
+                int side = slot.round;
                 ListDialogData current = new ListDialogData(0, player, side, 0, 0, 0, 0, 0, 800);
                 // The model is resolved from the inventory before pickCandidate runs, and
                 // pickCandidate may spend from the row's money.
@@ -247,8 +247,8 @@ public class GameActivity extends g_2 {
             this.roundEntries.add(tHeader);
             for (int index = 0; index < tList.size(); index++) {
                 Session slot = tList.get(index);
-                Match player = slot.player;
-                int side = slot.side;
+                Match player = slot.match;
+                int side = slot.round;
                 ListDialogData current = new ListDialogData(0, player, side, 0, 0, 0, 0, 0, 800);
                 current.modelId = resolveEntryRank(current);
                 current.weapon = pickCandidate(current);
@@ -268,7 +268,7 @@ public class GameActivity extends g_2 {
         // The session is loaded from the database once and cached. Later reads return the same
         // object until session is set to null.
         if (session == null) {
-            session = getDatabase().getGameState();
+            session = getDatabase().loadUserData();
         }
         return session;
     }
@@ -319,12 +319,12 @@ public class GameActivity extends g_2 {
         return result;
     }
 
-    public final ListDialogData findEntry(String playerId) {
+    public final ListDialogData findEntryByName(String playerId) {
         // Falls back to the first row, the CT header, when no player row matches, and throws on an
         // empty list. Player rows of type 0 need a non-null player.
         ListDialogData result = roundEntries.get(0);
         for (ListDialogData entry : roundEntries) {
-            if (entry.type == 0 && entry.player.id.equals(playerId)) {
+            if (entry.type == 0 && entry.player.title.equals(playerId)) {
                 result = entry;
                 break;
             }
@@ -338,7 +338,7 @@ public class GameActivity extends g_2 {
         // replaces the model. With no items list or no match, the current modelId comes back
         // unchanged.
         int modelId = entry.modelId;
-        List<InventoryEntry> items = entry.player.items;
+        List<InventoryEntry> items = entry.player.secondOptions;
         if (items != null) {
             Iterator<InventoryEntry> iterator = items.iterator();
             InventoryEntry item;
@@ -348,9 +348,9 @@ public class GameActivity extends g_2 {
                     return modelId;
                 }
                 item = iterator.next();
-                itemId = item.itemId;
-            } while (itemId != 101000 || entry.side != item.side);
-            modelId = StatUtils.createItem(-1, item.variant, itemId).iconId;
+                itemId = item.weaponId;
+            } while (itemId != 101000 || entry.side != item.eqTeam);
+            modelId = SkinCatalog.findItem(-1, item.skinId, itemId).origin;
         }
         return modelId;
     }
@@ -426,9 +426,9 @@ public class GameActivity extends g_2 {
         // through findCandidate on the weapon's side. The search stops at the first non-null
         // result.
         if (weapon != null) {
-            WeaponInfo info = StatUtils.findWeapon(weapon.weaponId);
+            ItemDefinition info = SkinCatalog.findEntry(weapon.weaponId);
             if (info != null) {
-                List<InventoryEntry> items = entry.player.items;
+                List<InventoryEntry> items = entry.player.secondOptions;
                 if (items != null) {
                     Iterator<InventoryEntry> iterator = items.iterator();
                     search: do {
@@ -436,13 +436,13 @@ public class GameActivity extends g_2 {
                             break;
                         }
                         InventoryEntry item = iterator.next();
-                        if (item.side == entry.side && item.itemId == weapon.weaponId) {
+                        if (item.eqTeam == entry.side && item.weaponId == weapon.weaponId) {
                             result = weapon;
                             break;
                         }
-                        WeaponInfo itemInfo = StatUtils.findWeapon(item.itemId);
+                        ItemDefinition itemInfo = SkinCatalog.findEntry(item.weaponId);
                         if (itemInfo != null) {
-                            Iterator<Integer> alternatives = itemInfo.alternatives.iterator();
+                            Iterator<Integer> alternatives = itemInfo.linkedIds.iterator();
                             do {
                                 if (!alternatives.hasNext()) {
                                     continue search;
@@ -457,11 +457,11 @@ public class GameActivity extends g_2 {
                 // itself be null. A weapon without WeaponInfo, or one with no match at all, yields
                 // null.
                 if (result == null) {
-                    if (info.universal) {
+                    if (info.primary) {
                         return weapon;
                     }
-                    for (Integer alternativeId : info.alternatives) {
-                        WeaponInfo alternative = StatUtils.findWeapon(alternativeId);
+                    for (Integer alternativeId : info.linkedIds) {
+                        ItemDefinition alternative = SkinCatalog.findEntry(alternativeId);
                         if (alternative != null) {
                             int side = entry.side;
                             int alternativeSide = alternative.side;
@@ -494,7 +494,7 @@ public class GameActivity extends g_2 {
         }
     }
 
-    public final boolean isInstant() {
+    public final boolean isInstantSpeed() {
         return gameSpeedDelay == 0;
     }
 
@@ -520,12 +520,12 @@ public class GameActivity extends g_2 {
         roundEntries.add(tHeader);
         roundEntries.addAll(tEntries);
         // An open scoreboard is refreshed in place; a closed one is left alone.
-        ScoreboardDialog dialogHolder = scoreboardDialog;
+        SkillPointsView dialogHolder = scoreboardDialog;
         if (dialogHolder != null) {
             Dialog dialog = dialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {
-                ScoreboardDialog current = scoreboardDialog;
-                if (current.recyclerView != null) {
+                SkillPointsView current = scoreboardDialog;
+                if (current.list != null) {
                     RecyclerView.Adapter adapter = current.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -553,23 +553,23 @@ public class GameActivity extends g_2 {
         for (OverlayItem marker : pendingMarkers) {
             ids.add(Integer.valueOf(marker.id));
         }
-        MapRenderer renderer = mapView.getController().renderer;
+        GameSurfaceView renderer = mapView.getController().layer;
         for (Integer id : ids) {
             int markerId = id;
-            for (int index = 0; index < renderer.animations.size(); index++) {
-                if (((MarkerAnimation) renderer.animations.get(index)).id == markerId) {
-                    ((MarkerAnimation) renderer.animations.get(index)).stop();
+            for (int index = 0; index < renderer.overlays.size(); index++) {
+                if (((MapLayerItem) renderer.overlays.get(index)).id == markerId) {
+                    ((MapLayerItem) renderer.overlays.get(index)).release();
                     break;
                 }
             }
         }
-        mapView.redraw();
+        mapView.drawFrame();
         pendingMarkers.clear();
     }
 
-    public final void hideMapProgress() {
+    public final void hideProgress() {
         // The progress bar is toggled only when play is not instant.
-        if (!isInstant()) {
+        if (!isInstantSpeed()) {
             mapProgress.setVisibility(8);
         }
     }
@@ -581,15 +581,15 @@ public class GameActivity extends g_2 {
             activeMarkerId = -1;
             MapMarkerController controller = mapView.getController();
             int markerId = selectedMarkerId;
-            MapRenderer renderer = controller.renderer;
-            for (int index = 0; index < renderer.animations.size(); index++) {
-                if (((MarkerAnimation) renderer.animations.get(index)).id == markerId) {
-                    ((MarkerAnimation) renderer.animations.get(index)).stop();
+            GameSurfaceView renderer = controller.layer;
+            for (int index = 0; index < renderer.overlays.size(); index++) {
+                if (((MapLayerItem) renderer.overlays.get(index)).id == markerId) {
+                    ((MapLayerItem) renderer.overlays.get(index)).release();
                     break;
                 }
             }
             selectedMarkerId = -99;
-            mapView.redraw();
+            mapView.drawFrame();
         }
         clearMarkers();
         isBusy = false;
@@ -609,45 +609,45 @@ public class GameActivity extends g_2 {
         // opponent: each player's scaled pressure loses 0.4 times the other side's sum. For
         // example, a T sum of 0.5 lowers every CT pressure by 0.2.
         for (Session slot : ctSlots) {
-            ctAimBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.aimBoost, 4);
-            ctSenseBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.senseBoost, 4);
-            ctPressure += StatUtils.teamBonus(0.1F, slot.player.baseStats.pressure, 4);
+            ctAimBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.leadership, 4);
+            ctSenseBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.communication, 4);
+            ctPressure += StatUtils.teamBonus(0.1F, slot.match.firstTeam.morale, 4);
         }
         float tSenseBonus = 0.0F;
         float tPressure = 0.0F;
         for (Session slot : tSlots) {
-            tAimBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.aimBoost, 4);
-            tSenseBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.senseBoost, 4);
-            tPressure += StatUtils.teamBonus(0.1F, slot.player.baseStats.pressure, 4);
+            tAimBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.leadership, 4);
+            tSenseBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.communication, 4);
+            tPressure += StatUtils.teamBonus(0.1F, slot.match.firstTeam.morale, 4);
         }
         // Stats are recomputed from baseStats every round, so the bonuses and the pressure penalty
         // never compound between rounds. The item multiplier scales the base value before the team
         // bonus is applied.
         for (Session slot : ctSlots) {
-            Match player = slot.player;
-            SlotSet base = player.baseStats;
-            SlotSet stats = player.stats;
-            float multiplier = ItemStats.multiplier(player.items).floatValue();
+            Match player = slot.match;
+            SlotSet base = player.firstTeam;
+            SlotSet stats = player.secondTeam;
+            float multiplier = ItemStats.multiplier(player.secondOptions).floatValue();
             stats.aim = StatUtils.applyBonus(StatUtils.scale(base.aim, multiplier), ctAimBonus, 12);
-            stats.reflexes = StatUtils.applyBonus(StatUtils.scale(base.reflexes, multiplier), ctAimBonus, 12);
-            stats.sprayControl = StatUtils.applyBonus(StatUtils.scale(base.sprayControl, multiplier), ctAimBonus, 8);
-            stats.positioning = StatUtils.applyBonus(StatUtils.scale(base.positioning, multiplier), ctSenseBonus, 12);
-            stats.gameSense = StatUtils.applyBonus(StatUtils.scale(base.gameSense, multiplier), ctSenseBonus, 8);
-            stats.utility = StatUtils.applyBonus(StatUtils.scale(base.utility, multiplier), ctSenseBonus, 8);
-            stats.pressure = StatUtils.scale(base.pressure, multiplier) - (float) 4 / 10 * tPressure;
+            stats.critical = StatUtils.applyBonus(StatUtils.scale(base.critical, multiplier), ctAimBonus, 12);
+            stats.intelligence = StatUtils.applyBonus(StatUtils.scale(base.intelligence, multiplier), ctAimBonus, 8);
+            stats.control = StatUtils.applyBonus(StatUtils.scale(base.control, multiplier), ctSenseBonus, 12);
+            stats.reflex = StatUtils.applyBonus(StatUtils.scale(base.reflex, multiplier), ctSenseBonus, 8);
+            stats.speed = StatUtils.applyBonus(StatUtils.scale(base.speed, multiplier), ctSenseBonus, 8);
+            stats.morale = StatUtils.scale(base.morale, multiplier) - (float) 4 / 10 * tPressure;
         }
         for (Session slot : tSlots) {
-            Match player = slot.player;
-            SlotSet base = player.baseStats;
-            SlotSet stats = player.stats;
-            float multiplier = ItemStats.multiplier(player.items).floatValue();
+            Match player = slot.match;
+            SlotSet base = player.firstTeam;
+            SlotSet stats = player.secondTeam;
+            float multiplier = ItemStats.multiplier(player.secondOptions).floatValue();
             stats.aim = StatUtils.applyBonus(StatUtils.scale(base.aim, multiplier), tAimBonus, 12);
-            stats.reflexes = StatUtils.applyBonus(StatUtils.scale(base.reflexes, multiplier), tAimBonus, 12);
-            stats.sprayControl = StatUtils.applyBonus(StatUtils.scale(base.sprayControl, multiplier), tAimBonus, 8);
-            stats.positioning = StatUtils.applyBonus(StatUtils.scale(base.positioning, multiplier), tSenseBonus, 12);
-            stats.gameSense = StatUtils.applyBonus(StatUtils.scale(base.gameSense, multiplier), tSenseBonus, 8);
-            stats.utility = StatUtils.applyBonus(StatUtils.scale(base.utility, multiplier), tSenseBonus, 8);
-            stats.pressure = StatUtils.scale(base.pressure, multiplier) - (float) 4 / 10 * ctPressure;
+            stats.critical = StatUtils.applyBonus(StatUtils.scale(base.critical, multiplier), tAimBonus, 12);
+            stats.intelligence = StatUtils.applyBonus(StatUtils.scale(base.intelligence, multiplier), tAimBonus, 8);
+            stats.control = StatUtils.applyBonus(StatUtils.scale(base.control, multiplier), tSenseBonus, 12);
+            stats.reflex = StatUtils.applyBonus(StatUtils.scale(base.reflex, multiplier), tSenseBonus, 8);
+            stats.speed = StatUtils.applyBonus(StatUtils.scale(base.speed, multiplier), tSenseBonus, 8);
+            stats.morale = StatUtils.scale(base.morale, multiplier) - (float) 4 / 10 * ctPressure;
         }
         // A continuing round takes players and scores from pendingRound's teams. Without one, the
         // CT slots are the first team, the T slots the second, and both scores start at 0.
@@ -657,10 +657,10 @@ public class GameActivity extends g_2 {
         int firstScore;
         int secondScore;
         if (previousRound != null) {
-            TeamSide previousFirst = previousRound.firstTeam;
+            Team previousFirst = previousRound.first;
             firstScore = previousFirst.score;
             firstPlayers = previousFirst.players;
-            TeamSide previousSecond = previousRound.secondTeam;
+            Team previousSecond = previousRound.second;
             secondScore = previousSecond.score;
             secondPlayers = previousSecond.players;
         } else {
@@ -672,7 +672,7 @@ public class GameActivity extends g_2 {
         MapConfig config;
         // This is the only nextRandom draw in the round; from here on every draw goes through
         // simulator.random().
-        RoundSimulator simulator = new RoundSimulator(this, nextRandom().nextInt(), config = mapConfig, firstScore,
+        RoundSimulator simulator = new RoundSimulator(this, nextRandom().nextInt(), config = mapLayout, firstScore,
                 firstPlayers, secondScore, secondPlayers);
         int roundsPlayed = firstScore + secondScore;
         int phaseCount = config.phaseCount;
@@ -691,20 +691,20 @@ public class GameActivity extends g_2 {
         // Sides are written into the shared Session objects. Both teams need at least five
         // sessions, and the split below places only the first five.
         for (int index = 0; index < 5; index++) {
-            simulator.firstPlayers.get(index).side = firstSide;
-            simulator.secondPlayers.get(index).side = secondSide;
+            simulator.firstPlayers.get(index).round = firstSide;
+            simulator.secondPlayers.get(index).round = secondSide;
         }
-        TeamSide firstTeam = simulator.firstTeam = new TeamSide(firstSide, simulator.firstScore, simulator.firstPlayers);
-        simulator.secondTeam = new TeamSide(secondSide, simulator.secondScore, simulator.secondPlayers);
+        Team firstTeam = simulator.firstTeam = new Team(firstSide, simulator.firstScore, simulator.firstPlayers);
+        simulator.secondTeam = new Team(secondSide, simulator.secondScore, simulator.secondPlayers);
         Collections.shuffle(firstTeam.players, simulator.random());
         Collections.shuffle(simulator.secondTeam.players, simulator.random());
-        ArrayList<RoundPhase> phases = new ArrayList<>();
-        RoundPhase firstPhase = new RoundPhase();
+        ArrayList<Container> phases = new ArrayList<>();
+        Container firstPhase = new Container();
         phases.add(firstPhase);
         // The first phase opens with this extra event only in the round right after the side
         // switch.
         if (roundsPlayed == 15) {
-            firstPhase.addEvent(new FeedEvent());
+            firstPhase.addRow(new Option());
         }
         ArrayList<ArrayList<PlayerPick>> tGroups = new ArrayList<>();
         ArrayList<ArrayList<PlayerPick>> ctGroups = new ArrayList<>();
@@ -712,16 +712,16 @@ public class GameActivity extends g_2 {
         // lineups stay complete. The copies share player and stats objects with the slots.
         ArrayList<Session> firstCopy = new ArrayList<>();
         for (Session slot : simulator.firstTeam.players) {
-            firstCopy.add(new Session(slot.player, slot.side, slot.stats));
+            firstCopy.add(new Session(slot.match, slot.round, slot.counters));
         }
         ArrayList<Session> secondCopy = new ArrayList<>();
         for (Session slot : simulator.secondTeam.players) {
-            secondCopy.add(new Session(slot.player, slot.side, slot.stats));
+            secondCopy.add(new Session(slot.match, slot.round, slot.counters));
         }
-        TeamSide firstSource;
-        TeamSide firstSnapshot = new TeamSide((firstSource = simulator.firstTeam).side, firstSource.score, firstCopy);
-        TeamSide secondSource;
-        TeamSide secondSnapshot = new TeamSide((secondSource = simulator.secondTeam).side, secondSource.score,
+        Team firstSource;
+        Team firstSnapshot = new Team((firstSource = simulator.firstTeam).side, firstSource.score, firstCopy);
+        Team secondSource;
+        Team secondSnapshot = new Team((secondSource = simulator.secondTeam).side, secondSource.score,
                 secondCopy);
         Group round = new Group(firstSnapshot, secondSnapshot, phases);
         // carrierCountdown starts at 4 and drops once for each T player placed. With at least one
@@ -792,15 +792,15 @@ public class GameActivity extends g_2 {
         for (int phase = 0; phase < phaseCount; phase++) {
             for (int index = 0; index < firstGroups.get(phase).size(); index++) {
                 simulator.firstTeam.players.add(firstGroups.get(phase).get(index).session);
-                Match player = firstGroups.get(phase).get(index).session.player;
-                firstPhase.addPlayer(new PlayerRef(player.id, player.name, phase,
-                        firstGroups.get(phase).get(index).session.side));
+                Match player = firstGroups.get(phase).get(index).session.match;
+                firstPhase.addTile(new Tile(player.title, player.subtitle, phase,
+                        firstGroups.get(phase).get(index).session.round));
             }
             for (int index = 0; index < secondGroups.get(phase).size(); index++) {
                 simulator.secondTeam.players.add(secondGroups.get(phase).get(index).session);
-                Match player = secondGroups.get(phase).get(index).session.player;
-                firstPhase.addPlayer(new PlayerRef(player.id, player.name, phase,
-                        secondGroups.get(phase).get(index).session.side));
+                Match player = secondGroups.get(phase).get(index).session.match;
+                firstPhase.addTile(new Tile(player.title, player.subtitle, phase,
+                        secondGroups.get(phase).get(index).session.round));
             }
         }
         // A fight runs only in phases where both groups have players. Rolls span 0..100, so
@@ -814,7 +814,7 @@ public class GameActivity extends g_2 {
                     simulator.resolveFight(firstPhase, phase, ctGroups, tGroups);
                 }
             }
-            firstPhase.addEvent(new FeedEvent(null));
+            firstPhase.addRow(new Option(null));
         }
         // Scans until each side has at least one pick without the flag set; a side with none left
         // is treated as beaten.
@@ -872,12 +872,12 @@ public class GameActivity extends g_2 {
                         for (bombSite = 0; bombSite < phaseCount; bombSite++) {
                             if (simulator.bombCarrierIndex(tGroups.get(bombSite)) != -1) {
                                 if (!tGroups.get(bombSite).get(simulator.bombCarrierIndex(tGroups.get(bombSite))).marked) {
-                                    firstPhase.addEvent(new FeedEvent(null));
+                                    firstPhase.addRow(new Option(null));
                                     Session carrier = tGroups.get(bombSite)
                                             .get(simulator.bombCarrierIndex(tGroups.get(bombSite))).session;
                                     Match carrierPlayer;
-                                    firstPhase.addEvent(new FeedEvent(new PlayerRef((carrierPlayer = carrier.player).id,
-                                            carrierPlayer.name, -1, carrier.side), null, false));
+                                    firstPhase.addRow(new Option(new Tile((carrierPlayer = carrier.match).title,
+                                            carrierPlayer.subtitle, -1, carrier.round), null, false));
                                     bombPlanted = 1;
                                     break planted;
                                 }
@@ -907,19 +907,19 @@ public class GameActivity extends g_2 {
             }
             Collections.shuffle(tSurvivors, simulator.random());
             Collections.shuffle(ctSurvivors, simulator.random());
-            RoundPhase sitePhase = new RoundPhase();
+            Container sitePhase = new Container();
             phases.add(sitePhase);
             for (PlayerPick pick : tSurvivors) {
                 Session slot;
                 Match player;
-                sitePhase.addPlayer(new PlayerRef((player = (slot = pick.session).player).id, player.name, -1,
-                        slot.side));
+                sitePhase.addTile(new Tile((player = (slot = pick.session).match).title, player.subtitle, -1,
+                        slot.round));
             }
             for (PlayerPick pick : ctSurvivors) {
                 Session slot;
                 Match player;
-                sitePhase.addPlayer(new PlayerRef((player = (slot = pick.session).player).id, player.name, -1,
-                        slot.side));
+                sitePhase.addTile(new Tile((player = (slot = pick.session).match).title, player.subtitle, -1,
+                        slot.round));
             }
             if (tSurvivors.size() > 0 && ctSurvivors.size() > 0) {
                 if (attackChance >= simulator.random().nextInt(101)) {
@@ -949,27 +949,27 @@ public class GameActivity extends g_2 {
                     // The same plantChance later decides between explosion and defuse, so at 100 a
                     // planted bomb always explodes.
                     if (plantChance >= simulator.random().nextInt(101)) {
-                        firstPhase.addEvent(new FeedEvent(null));
+                        firstPhase.addRow(new Option(null));
                         Session planter = tLeft.get(simulator.random().nextInt(tLeft.size())).session;
                         Match planterPlayer;
-                        sitePhase.addEvent(new FeedEvent(new PlayerRef((planterPlayer = planter.player).id,
-                                planterPlayer.name, -2, planter.side), null, false));
+                        sitePhase.addRow(new Option(new Tile((planterPlayer = planter.match).title,
+                                planterPlayer.subtitle, -2, planter.round), null, false));
                         bombPlanted = 1;
                     }
                     if (bombPlanted != 0) {
                         if (plantChance >= simulator.random().nextInt(101)) {
-                            sitePhase.addEvent(new FeedEvent(null, null, true));
+                            sitePhase.addRow(new Option(null, null, true));
                             bombExploded = 1;
                         } else {
                             Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                             Match defuserPlayer;
-                            sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
-                                    defuserPlayer.name, -3, defuser.side), false));
+                            sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
+                                    defuserPlayer.subtitle, -3, defuser.round), false));
                             bombExploded = 0;
                         }
                     } else {
                         // Failing to plant gives the round to CT.
-                        sitePhase.addEvent(new FeedEvent(
+                        sitePhase.addRow(new Option(
                                 simulator.context.getString(R.string.adapter_killfeed_bombnotplanted)));
                         winner = 2;
                         bombExploded = 0;
@@ -1005,24 +1005,24 @@ public class GameActivity extends g_2 {
                         attackChance = 5;
                     }
                     if (attackChance >= simulator.random().nextInt(101)) {
-                        sitePhase.addEvent(new FeedEvent(null, null, true));
+                        sitePhase.addRow(new Option(null, null, true));
                         bombExploded = 1;
                     } else {
                         Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                         Match defuserPlayer;
-                        sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
-                                defuserPlayer.name, -3, defuser.side), false));
+                        sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
+                                defuserPlayer.subtitle, -3, defuser.round), false));
                         bombExploded = 0;
                     }
                 }
             } else if (5 < simulator.random().nextInt(101)) {
                 Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                 Match defuserPlayer;
-                sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
-                        defuserPlayer.name, -3, defuser.side), false));
+                sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
+                        defuserPlayer.subtitle, -3, defuser.round), false));
                 bombExploded = 0;
             } else {
-                sitePhase.addEvent(new FeedEvent(null, null, true));
+                sitePhase.addRow(new Option(null, null, true));
                 bombExploded = 1;
             }
         } else {
@@ -1037,7 +1037,7 @@ public class GameActivity extends g_2 {
                 winner = 2;
             }
         }
-        phases.get(phases.size() - 1).addEvent(new FeedEvent(2, winner));
+        phases.get(phases.size() - 1).addRow(new Option(2, winner));
         int resultType;
         // bombSite holds a phase index or -1 here. An index of 0 maps to 1, an index of 1 to a
         // random 1 or 2, and everything else, including -1, to 2.
@@ -1048,14 +1048,14 @@ public class GameActivity extends g_2 {
         } else {
             resultType = 2;
         }
-        round.resultType = resultType;
-        TeamSide resultFirst = round.firstTeam;
+        round.score = resultType;
+        Team resultFirst = round.first;
         // Only the snapshot whose side equals winner scores; winner -1 leaves both scores
         // unchanged. The snapshot sides were taken after this round's side assignment.
         if (resultFirst.side == winner) {
             resultFirst.score++;
         } else {
-            TeamSide resultSecond = round.secondTeam;
+            Team resultSecond = round.second;
             if (resultSecond.side == winner) {
                 resultSecond.score++;
             }
@@ -1063,7 +1063,7 @@ public class GameActivity extends g_2 {
         return round;
     }
 
-    public final void applyGameSpeed(int speed) {
+    public final void setGameSpeed(int speed) {
         // Speeds 1, 2 and 3 set the delay to 600, 400 and 200 and the multiplier to 1.5, 2.0 and
         // 2.75. Any other value falls back to speed 1 and saves 1.
         if (speed == 1) {
@@ -1112,11 +1112,11 @@ public class GameActivity extends g_2 {
     public final boolean showInterstitial(boolean force) {
         // Premium profiles never see an interstitial. An unforced show needs at least two matches
         // since the last ad. Every show needs a ready interstitial and resets the counter.
-        if (!getSession().profile.premium
-                && (force || BaseActivity.matchesSinceAd >= 2 && IronSource.isInterstitialReady())
+        if (!getSession().balance.primeAccount
+                && (force || BaseActivity.extraCounter >= 2 && IronSource.isInterstitialReady())
                 && IronSource.isInterstitialReady()) {
             IronSource.showInterstitial("after_match");
-            BaseActivity.matchesSinceAd = 0;
+            BaseActivity.extraCounter = 0;
             return true;
         }
         return false;
@@ -1150,36 +1150,70 @@ public class GameActivity extends g_2 {
     }
 
     public final void moveSelectedMarker(int site, int markerType) {
-        if (!isInstant()) {
+        if (!isInstantSpeed()) {
             PointF target = new PointF();
             // Site 1 targets bombSiteA and site 2 targets bombSiteB; any other value moves the
             // marker to (0, 0). Nothing moves in instant mode.
             if (site == 1) {
-                target = mapConfig.bombSiteA;
+                target = mapLayout.bombSiteA;
             } else if (site == 2) {
-                target = mapConfig.bombSiteB;
+                target = mapLayout.bombSiteB;
             }
             MapMarkerController controller = mapView.getController();
             int markerId = selectedMarkerId;
             controller.updateMarker(markerId, new OverlayItem(markerId, target, markerType));
-            mapView.redraw();
+            mapView.drawFrame();
         }
     }
 
     // Shows the talent badge while unspent talent points remain.
     public final void updateTalentNotification() {
-        int level = getSession().profile.level;
+        int level = getSession().balance.exp;
         SlotSet talents = currentBounds;
         // Subtracts the summed talent levels from the points available at this level; the fields
         // are truncated to int first. Example: 10 points with a total of 8 shows the badge.
         // currentBounds must be set before this runs.
-        if (LevelUtils.talentPoints(level) - TalentUtils.totalLevel((int) talents.aim, (int) talents.positioning,
-                (int) talents.reflexes, (int) talents.sprayControl, (int) talents.gameSense, (int) talents.utility,
-                (int) talents.aimBoost, (int) talents.senseBoost, (int) talents.pressure) > 0) {
+        if (CatalogData.getLevelCap(level) - DialogUtils.sumPoints((int) talents.aim, (int) talents.control,
+                (int) talents.critical, (int) talents.intelligence, (int) talents.reflex, (int) talents.speed,
+                (int) talents.leadership, (int) talents.communication, (int) talents.morale) > 0) {
             talentNotification.setVisibility(0);
         } else {
             talentNotification.setVisibility(8);
         }
+    }
+
+    /**
+     * The banner's listener: both load results hop to the UI thread before their runnables touch
+     * any views.
+     */
+    public static final class BannerHost implements BannerListener {
+        public final GameActivity activity;
+
+        public BannerHost(GameActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onBannerAdClicked() {}
+
+        @Override
+        public final void onBannerAdLeftApplication() {}
+
+        @Override
+        public final void onBannerAdLoadFailed(IronSourceError error) {
+            activity.runOnUiThread(new ClearViewsRunnable(this));
+        }
+
+        @Override
+        public final void onBannerAdLoaded() {
+            activity.runOnUiThread(new ShowViewRunnable(this));
+        }
+
+        @Override
+        public final void onBannerAdScreenDismissed() {}
+
+        @Override
+        public final void onBannerAdScreenPresented() {}
     }
 
     /**
@@ -1224,36 +1258,13 @@ public class GameActivity extends g_2 {
         adContainer = (FrameLayout) findViewById(R.id.adBannerContainer);
         // The banner and interstitial load only for non-premium profiles; premium profiles get a
         // hidden, empty container.
-        if (!getSession().profile.premium) {
+        if (!getSession().balance.primeAccount) {
             adContainer.setVisibility(0);
             adContainer.removeAllViews();
             bannerLayout = IronSource.createBanner(this, ISBannerSize.SMART);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
             adContainer.addView(bannerLayout, 0, params);
-            bannerLayout.setBannerListener(new BannerListener() {
-                @Override
-                public final void onBannerAdClicked() {}
-
-                @Override
-                public final void onBannerAdLeftApplication() {}
-
-                @Override
-                public final void onBannerAdLoadFailed(IronSourceError error) {
-                    // Both callbacks hop to the UI thread before their runnables touch any views.
-                    GameActivity.this.runOnUiThread(new BannerFailedRunnable(this));
-                }
-
-                @Override
-                public final void onBannerAdLoaded() {
-                    GameActivity.this.runOnUiThread(new BannerLoadedRunnable(this));
-                }
-
-                @Override
-                public final void onBannerAdScreenDismissed() {}
-
-                @Override
-                public final void onBannerAdScreenPresented() {}
-            });
+            bannerLayout.setBannerListener(new BannerHost(this));
             IronSource.loadBanner(bannerLayout);
             IronSource.loadInterstitial();
         } else {
@@ -1262,18 +1273,19 @@ public class GameActivity extends g_2 {
         }
         // Without a current user the activity just finishes; without an intent it finishes with
         // result 0.
-        if (BaseActivity.currentUser != null) {
+        if (BaseActivity.itemCatalog != null) {
             if (getIntent() != null) {
                 // Missing extras fall back to seed 0 and map id 0.
                 gameSeed = getIntent().getIntExtra("game_seed", 0);
-                (this.currentMap = MapCatalog.byId(getIntent().getIntExtra("game_mapId", 0))).experience = getIntent()
+                (this.currentMap = CaseCatalog.findItemById(getIntent().getIntExtra("game_mapId", 0))).experience = getIntent()
                         .getIntExtra("game_mapExp", 0);
-                MapInfo map = this.currentMap;
+                MapItem map = this.currentMap;
                 int mapId = map.id;
                 MapConfig config;
-                // Maps 1 to 6 are configured inline; 0 and any unknown id use DefaultMapConfig.
+                // Maps 1 to 6 are configured inline; 0 and any unknown id use
+                // GameDataUtils.createMapConfig.
                 if (mapId == 0) {
-                    config = DefaultMapConfig.create(map);
+                    config = GameDataUtils.createMapConfig(map);
                 } else if (mapId == 1) {
                     new PointF(1024.0F, 901.0F);
                     new PointF(162.0F, 670.0F);
@@ -1286,13 +1298,13 @@ public class GameActivity extends g_2 {
                     new PointF(110.0F, 135.0F);
                     new PointF(95.0F, 100.0F);
                     PointF siteBPoint = new PointF(135.0F, 185.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(725.0F, 720.0F), new PointF(185.0F, 85.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(620.0F, 585.0F), new PointF(225.0F, 75.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 325.0F), new PointF(410.0F, 110.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 180.0F), new PointF(115.0F, 290.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(85.0F, 365.0F), new PointF(215.0F, 55.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(145.0F, 45.0F), new PointF(255.0F, 105.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(725.0F, 720.0F), new PointF(185.0F, 85.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(620.0F, 585.0F), new PointF(225.0F, 75.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 325.0F), new PointF(410.0F, 110.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 180.0F), new PointF(115.0F, 290.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(85.0F, 365.0F), new PointF(215.0F, 55.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(145.0F, 45.0F), new PointF(255.0F, 105.0F))));
                     Bounds siteABounds = new Bounds(new PointF(470.0F, 610.0F), new PointF(200.0F, 210.0F));
                     Bounds siteBBounds = new Bounds(new PointF(70.0F, 40.0F), new PointF(210.0F, 260.0F));
                     config = new MapConfig(map, R.raw.map_mirage, siteAPoint, siteABounds, siteBPoint, siteBBounds,
@@ -1311,11 +1323,11 @@ public class GameActivity extends g_2 {
                     new PointF(105.0F, 115.0F);
                     Bounds siteBBounds = new Bounds(new PointF(385.0F, 160.0F), new PointF(160.0F, 100.0F));
                     PointF siteBPoint = new PointF(435.0F, 225.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(390.0F, 630.0F), new PointF(300.0F, 50.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(640.0F, 745.0F), new PointF(280.0F, 60.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(455.0F, 330.0F), new PointF(110.0F, 45.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(615.0F, 165.0F), new PointF(190.0F, 40.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(390.0F, 630.0F), new PointF(300.0F, 50.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(640.0F, 745.0F), new PointF(280.0F, 60.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(455.0F, 330.0F), new PointF(110.0F, 45.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(615.0F, 165.0F), new PointF(190.0F, 40.0F))));
                     config = new MapConfig(map, R.raw.map_inferno, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else if (mapId == 3) {
@@ -1332,14 +1344,14 @@ public class GameActivity extends g_2 {
                     new PointF(60.0F, 80.0F);
                     Bounds siteBBounds = new Bounds(new PointF(430.0F, 295.0F), new PointF(190.0F, 80.0F));
                     PointF siteBPoint = new PointF(530.0F, 350.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(550.0F, 480.0F), new PointF(150.0F, 60.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(710.0F, 365.0F), new PointF(65.0F, 120.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(540.0F, 390.0F), new PointF(115.0F, 50.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(430.0F, 210.0F), new PointF(80.0F, 60.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(445.0F, 300.0F), new PointF(105.0F, 60.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(480.0F, 145.0F), new PointF(170.0F, 55.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(630.0F, 210.0F), new PointF(75.0F, 95.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(550.0F, 480.0F), new PointF(150.0F, 60.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(710.0F, 365.0F), new PointF(65.0F, 120.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(540.0F, 390.0F), new PointF(115.0F, 50.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(430.0F, 210.0F), new PointF(80.0F, 60.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(445.0F, 300.0F), new PointF(105.0F, 60.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(480.0F, 145.0F), new PointF(170.0F, 55.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(630.0F, 210.0F), new PointF(75.0F, 95.0F))));
                     config = new MapConfig(map, R.raw.map_nuke, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 3, zones);
                 } else if (mapId == 4) {
@@ -1356,13 +1368,13 @@ public class GameActivity extends g_2 {
                     new PointF(55.0F, 70.0F);
                     Bounds siteBBounds = new Bounds(new PointF(475.0F, 270.0F), new PointF(165.0F, 140.0F));
                     PointF siteBPoint = new PointF(575.0F, 360.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(335.0F, 530.0F), new PointF(130.0F, 80.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(315.0F, 350.0F), new PointF(65.0F, 170.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(590.0F, 365.0F), new PointF(50.0F, 230.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(655.0F, 300.0F), new PointF(85.0F, 80.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(300.0F, 170.0F), new PointF(70.0F, 90.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(380.0F, 105.0F), new PointF(80.0F, 80.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(335.0F, 530.0F), new PointF(130.0F, 80.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(315.0F, 350.0F), new PointF(65.0F, 170.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(590.0F, 365.0F), new PointF(50.0F, 230.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(655.0F, 300.0F), new PointF(85.0F, 80.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(300.0F, 170.0F), new PointF(70.0F, 90.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(380.0F, 105.0F), new PointF(80.0F, 80.0F))));
                     config = new MapConfig(map, R.raw.map_overpass, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else if (mapId == 5) {
@@ -1379,13 +1391,13 @@ public class GameActivity extends g_2 {
                     new PointF(150.0F, 90.0F);
                     Bounds siteBBounds = new Bounds(new PointF(40.0F, 95.0F), new PointF(340.0F, 145.0F));
                     PointF siteBPoint = new PointF(130.0F, 140.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(605.0F, 635.0F), new PointF(145.0F, 250.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(840.0F, 735.0F), new PointF(125.0F, 165.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(610.0F, 480.0F), new PointF(100.0F, 125.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(815.0F, 495.0F), new PointF(155.0F, 85.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(245.0F, 280.0F), new PointF(130.0F, 175.0F))));
-                    zones.add(new MapZone(2, new Bounds(new PointF(30.0F, 295.0F), new PointF(175.0F, 85.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(605.0F, 635.0F), new PointF(145.0F, 250.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(840.0F, 735.0F), new PointF(125.0F, 165.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(610.0F, 480.0F), new PointF(100.0F, 125.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(815.0F, 495.0F), new PointF(155.0F, 85.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(245.0F, 280.0F), new PointF(130.0F, 175.0F))));
+                    zones.add(new Placement2(2, new Bounds(new PointF(30.0F, 295.0F), new PointF(175.0F, 85.0F))));
                     config = new MapConfig(map, R.raw.map_vertigo, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 3, zones);
                 } else if (mapId == 6) {
@@ -1402,20 +1414,20 @@ public class GameActivity extends g_2 {
                     new PointF(155.0F, 80.0F);
                     Bounds siteBBounds = new Bounds(new PointF(415.0F, 700.0F), new PointF(210.0F, 115.0F));
                     PointF siteBPoint = new PointF(520.0F, 750.0F);
-                    ArrayList<MapZone> zones = new ArrayList<>();
-                    zones.add(new MapZone(0, new Bounds(new PointF(745.0F, 580.0F), new PointF(40.0F, 90.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(410.0F, 635.0F), new PointF(120.0F, 70.0F))));
-                    zones.add(new MapZone(0, new Bounds(new PointF(410.0F, 780.0F), new PointF(135.0F, 75.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 474.0F), new PointF(90.0F, 80.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(370.0F, 295.0F), new PointF(60.0F, 95.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(725.0F, 315.0F), new PointF(190.0F, 50.0F))));
-                    zones.add(new MapZone(1, new Bounds(new PointF(620.0F, 505.0F), new PointF(55.0F, 95.0F))));
+                    ArrayList<Placement2> zones = new ArrayList<>();
+                    zones.add(new Placement2(0, new Bounds(new PointF(745.0F, 580.0F), new PointF(40.0F, 90.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(410.0F, 635.0F), new PointF(120.0F, 70.0F))));
+                    zones.add(new Placement2(0, new Bounds(new PointF(410.0F, 780.0F), new PointF(135.0F, 75.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 474.0F), new PointF(90.0F, 80.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(370.0F, 295.0F), new PointF(60.0F, 95.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(725.0F, 315.0F), new PointF(190.0F, 50.0F))));
+                    zones.add(new Placement2(1, new Bounds(new PointF(620.0F, 505.0F), new PointF(55.0F, 95.0F))));
                     config = new MapConfig(map, R.raw.map_train, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else {
-                    config = DefaultMapConfig.create(map);
+                    config = GameDataUtils.createMapConfig(map);
                 }
-                mapConfig = config;
+                mapLayout = config;
                 // Posting to the main looper makes setup run only after onCreate has returned.
                 new Handler(Looper.getMainLooper()).post(new GameSetupRunnable(this));
             } else {
@@ -1448,14 +1460,14 @@ public class GameActivity extends g_2 {
         IronSource.onPause(this);
         SVGMapView view = mapView;
         if (view != null) {
-            MapRenderer renderer = view.renderer;
+            GameSurfaceView renderer = view.surface;
             // Animations are paused only while the renderer reports it is animating. Exceptions
             // are logged so the lifecycle call still completes.
-            if (renderer.isAnimating) {
+            if (renderer.pictureLoaded) {
                 int index = 0;
                 try {
-                    for (; index < renderer.animations.size(); index++) {
-                        ((MarkerAnimation) renderer.animations.get(index)).pause();
+                    for (; index < renderer.overlays.size(); index++) {
+                        ((MapLayerItem) renderer.overlays.get(index)).pause();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1470,13 +1482,13 @@ public class GameActivity extends g_2 {
         IronSource.onResume(this);
         SVGMapView view = mapView;
         if (view != null) {
-            MapRenderer renderer = view.renderer;
+            GameSurfaceView renderer = view.surface;
             // Mirrors onPause: animations resume only while the renderer reports it is animating.
-            if (renderer.isAnimating) {
+            if (renderer.pictureLoaded) {
                 int index = 0;
                 try {
-                    for (; index < renderer.animations.size(); index++) {
-                        ((MarkerAnimation) renderer.animations.get(index)).resume();
+                    for (; index < renderer.overlays.size(); index++) {
+                        ((MapLayerItem) renderer.overlays.get(index)).resume();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1495,12 +1507,12 @@ public class GameActivity extends g_2 {
     }
 
     // Places one marker per player at a random point inside the zone; the user's own marker is drawn last.
-    public final void spawnMarkers(ArrayList<PlayerRef> players, Bounds zone) {
+    public final void spawnMarkers(ArrayList<Tile> players, Bounds zone) {
         ArrayList<OverlayItem> markers = new ArrayList<>();
         int userIndex = -1;
-        for (PlayerRef player : players) {
+        for (Tile player : players) {
             int markerId = generateEventId();
-            int side = player.side;
+            int side = player.team;
             boolean isUser = false;
             int color = side == 1 ? mapView.getResources().getColor(R.color.colorGameT)
                     : side == 2 ? mapView.getResources().getColor(R.color.colorGameCT) : 0;
@@ -1516,7 +1528,7 @@ public class GameActivity extends g_2 {
             // every marker uses two nextRandom calls.
             marker.position = new PointF(nextRandom().nextInt((int) ((PointF) zone.size).x) + ((PointF) zone.origin).x,
                     nextRandom().nextInt((int) ((PointF) zone.size).y) + ((PointF) zone.origin).y);
-            marker.zone = zone;
+            marker.bounds = zone;
             pendingMarkers.add(marker);
             markers.add(marker);
         }
@@ -1529,7 +1541,7 @@ public class GameActivity extends g_2 {
             markers.set(lastIndex, user);
         }
         mapView.getController().addMarkers(markers);
-        mapView.redraw();
+        mapView.drawFrame();
         // The loop runnable is posted only while postedRunnable is null, so repeated spawns do not
         // start a second loop.
         if (postedRunnable == null) {
@@ -1538,8 +1550,8 @@ public class GameActivity extends g_2 {
         }
     }
 
-    public final void showMapProgress() {
-        if (!isInstant()) {
+    public final void showProgress() {
+        if (!isInstantSpeed()) {
             mapProgress.setVisibility(0);
         }
     }
@@ -1547,12 +1559,12 @@ public class GameActivity extends g_2 {
     public final void stopAnimations() {
         SVGMapView view = mapView;
         if (view != null) {
-            MapRenderer renderer = view.renderer;
-            if (renderer.isAnimating) {
+            GameSurfaceView renderer = view.surface;
+            if (renderer.pictureLoaded) {
                 int index = 0;
                 try {
-                    for (; index < renderer.animations.size(); index++) {
-                        ((MarkerAnimation) renderer.animations.get(index)).stop();
+                    for (; index < renderer.overlays.size(); index++) {
+                        ((MapLayerItem) renderer.overlays.get(index)).release();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1593,7 +1605,7 @@ public class GameActivity extends g_2 {
     }
 
     public final void dismissScoreboardDialog() {
-        ScoreboardDialog dialogHolder = scoreboardDialog;
+        SkillPointsView dialogHolder = scoreboardDialog;
         if (dialogHolder != null) {
             Dialog dialog = dialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {

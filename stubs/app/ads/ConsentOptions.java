@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ad SDK's consent options type. */
+public final class ConsentOptions {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Stand-in for a library object made with a kind number (shrunk name of a merged lambda class). */
+public final class ExecutorQueue {
+    public final int kind;
+
+    public ExecutorQueue(int kind) {
+        this.kind = kind;
+    }
+}

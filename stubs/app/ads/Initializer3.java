@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for one media player library extractor; no media is parsed here. */
+public final class Initializer3 implements Initializer {
+}

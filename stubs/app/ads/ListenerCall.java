@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ad SDK's call on a listener (shrunk name): takes the listener. */
+public interface ListenerCall {
+    void accept(Object listener);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ad SDK's pool operation kinds. */
+public enum PoolOperation {
+    defaultOperation
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ad SDK's request parameters type. */
+public final class RequestParams {
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.util;
+
+import android.util.Log;
+
+/** Stand-in for the mobile ads SDK's internal logger (shrunk name). */
+public final class zze {
+    public static void zza(String message) {
+        Log.w("Ads", message);
+    }
+}
