@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Stand-in for a library consumer interface (shrunk name): takes one value. */
+/** Stand-in for a library consumer type (shrunk name); nothing calls through it here. */
 public interface ConfigAware2 {
-    void accept(Object value);
 }

@@ -2,5 +2,5 @@ package app.ads;
 
 /** Stand-in for the ad SDK's call on a listener (shrunk name): takes the listener. */
 public interface ListenerCall {
-    void accept(Object listener);
+    void notifyAdClicked(Object listener);
 }

@@ -5,17 +5,28 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the protobuf-lite message base the ad SDK bundles (shrunk name). Messages answer
- * dynamicMethod with the protobuf-lite method numbers: 4 makes a new mutable instance, 5 a new
- * builder.
+ * dynamicMethod (or, under its other name, dispatch) with the protobuf-lite method numbers: 4 makes
+ * a new mutable instance, 5 a new builder.
  */
-public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends MessageBuilder<M, B>> implements Cloneable {
+public abstract class LiteMessage<M, B> implements Cloneable {
     private static final Map<Class<?>, Object> defaultInstances = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, Object instance) {
         defaultInstances.put(type, instance);
     }
 
-    public abstract Object dynamicMethod(int method, Object arg);
+    public static void registerDefault(Class<?> type, Object instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /** A message overrides this or dispatch. */
+    public Object dynamicMethod(int method, Object arg) {
+        return dispatch(method, arg);
+    }
+
+    public Object dispatch(int method, Object arg) {
+        throw new UnsupportedOperationException();
+    }
 
     public final B createBuilder() {
         return (B) dynamicMethod(5, null);

@@ -10,7 +10,7 @@ import org.json.JSONArray;
  * Stand-in for the ad SDK task of PrefsBundleLoader: gives a signal that adds the preference
  * values to a request bundle. No remote config names preferences here, so the entry list is empty.
  */
-public final class LoaderCallable implements Callable<ResultListener<Bundle>> {
+public final class LoaderCallable implements Callable<ResultCallback<Bundle>> {
     public final PrefsBundleLoader loader;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LoaderCallable implements Callable<ResultListener<Bundle>> {
     }
 
     @Override
-    public ResultListener<Bundle> call() {
+    public ResultCallback<Bundle> call() {
         Bundle values = PrefsBundleLoader.readPreferenceBundle(loader.context, new JSONArray());
         return bundle -> bundle.putAll(values);
     }

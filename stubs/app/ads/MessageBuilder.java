@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Stand-in for the protobuf-lite builder base the ad SDK bundles (shrunk name). */
-public class MessageBuilder<M extends LiteMessage<M, B>, B extends MessageBuilder<M, B>> {
+public class MessageBuilder<M extends LiteMessage, B> {
     public M instance;
     public boolean isBuilt;
 
@@ -10,7 +10,7 @@ public class MessageBuilder<M extends LiteMessage<M, B>, B extends MessageBuilde
     }
 
     public final void copyOnWrite() {
-        instance = instance.copy();
+        instance = (M) instance.copy();
     }
 
     public final M build() {

@@ -1,14 +1,5 @@
 package app.ads;
 
-import java.util.concurrent.CompletableFuture;
-
-/**
- * Stand-in for the ad SDK's listenable future (a shrunk library name). A CompletableFuture whose
- * derived stages are PendingResults as well.
- */
-public class PendingResult<T> extends CompletableFuture<T> {
-    @Override
-    public <U> CompletableFuture<U> newIncompleteFuture() {
-        return new PendingResult<>();
-    }
+/** Stand-in for the ad SDK's listenable future under another shrunk name: a FutureResult. */
+public class PendingResult<T> extends FutureResult<T> {
 }

@@ -2,5 +2,5 @@ package app.ads;
 
 /** Stand-in for the ad SDK's signal source: produces one signal as a future. */
 public interface SignalSource<T> {
-    PendingResult<T> produce();
+    FutureResult<T> produce();
 }

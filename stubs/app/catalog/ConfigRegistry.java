@@ -6,4 +6,8 @@ package app.catalog;
  */
 public final class ConfigRegistry {
     public static final ConfigHolder holder = new ConfigHolder();
+    public static final ConfigHolder instance = holder;
+    public static final ConfigHolder defaultHolder = holder;
+    public static final ConfigHolder HOLDER = holder;
+    public static final ConfigHolder current = holder;
 }

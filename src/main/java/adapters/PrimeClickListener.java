@@ -28,10 +28,10 @@ public final class PrimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         BillingClientImpl client = this.activity.billingClient;
-        if (client != null && this.activity.primeSkuDetails != null
-                && client.launchBillingFlow(this.activity, this.activity.primeSkuDetails).a == 0) {
+        if (client != null && this.activity.skuDetails != null
+                && client.launchBillingFlow(this.activity, this.activity.skuDetails).a == 0) {
             this.holder.dialog.dismiss();
         } else {
             DialogUtils.showMessage(this.activity, this.activity.getString(R.string.error_title_error), this.activity.getString(R.string.error_text_error));

@@ -2,8 +2,8 @@ package catalog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 import app.catalog.ItemSource;
 import app.catalog.MarketUtils;
 
@@ -1027,5 +1027,10 @@ public class ItemFactory implements ItemSource {
         // A new list is built on every call, so a caller changing the returned list does not
         // affect other callers.
         return items;
+    }
+
+    // The catalog lookup under the name skins.SkinCatalog calls.
+    public static InventoryItem findItem(int value, int slot, Integer groupId) {
+        return app.catalog.SkinCatalog.findItem(value, slot, groupId);
     }
 }

@@ -34,8 +34,8 @@ import coroutinesinternal.ThreadContextUtils;
 
 import app.util.ConfigManager;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 
 import app.skins.CatalogData;
@@ -83,7 +83,7 @@ public class CaseCatalog implements ItemProvider {
         list.add(new InventoryItem(0, 47, -1, allOrNothingItems,
                 1, 7, -1, R.drawable.ic_casecustom_allornothing,
                 "All or Nothing Case",
-                new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 999.9)),
+                new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 999.9)),
                 -1, -99, false, false));
 
         // Legendary has 14 top-level entries: one placeholder whose children are the 103 items
@@ -224,7 +224,7 @@ public class CaseCatalog implements ItemProvider {
         legendaryItems.add(SkinCatalog.findItem(-1, 15001, 15000));
         legendaryItems.add(SkinCatalog.findItem(-1, 11029, 11000));
         legendaryItems.add(SkinCatalog.findItem(-1, 3012, 3000));
-        list.add(new InventoryItem(0, 35, -1, legendaryItems, 1, 7, -1, R.drawable.ic_casecustom_legendary, "Legendary Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4999.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 35, -1, legendaryItems, 1, 7, -1, R.drawable.ic_casecustom_legendary, "Legendary Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 4999.9)), -1, -99, false, false));
 
         // The Glove case is a single placeholder whose children are the shared glove list from
         // skinData.
@@ -233,17 +233,17 @@ public class CaseCatalog implements ItemProvider {
         // BaseActivity.skinData must be set before this runs; if it is null, this line throws
         // NullPointerException. The field's list is assigned by reference, so later changes to
         // skinData.glove show up in this case, and changes made through the case reach skinData.
-        glovesParent.contents = BaseActivity.itemCatalog.gloveItems;
+        glovesParent.contents = BaseActivity.soundManager.gloveItems;
         glovesItems.add(glovesParent);
-        list.add(new InventoryItem(0, 37, -1, glovesItems, 1, 6, -1, R.drawable.ic_casecustom_glove, "Glove Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 3999.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 37, -1, glovesItems, 1, 6, -1, R.drawable.ic_casecustom_glove, "Glove Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 3999.9)), -1, -99, false, false));
 
         ArrayList<InventoryItem> knivesItems = new ArrayList<InventoryItem>();
         InventoryItem knivesParent = SkinCatalog.findItem(-1, -999, -999);
         // Same reference sharing and null precondition as the glove case, here with
         // skinData.knife.
-        knivesParent.contents = BaseActivity.itemCatalog.knifeItems;
+        knivesParent.contents = BaseActivity.soundManager.knifeItems;
         knivesItems.add(knivesParent);
-        list.add(new InventoryItem(0, 36, -1, knivesItems, 1, 6, -1, R.drawable.ic_casecustom_knife, "Knife Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 2999.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 36, -1, knivesItems, 1, 6, -1, R.drawable.ic_casecustom_knife, "Knife Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 2999.9)), -1, -99, false, false));
 
         // The Covert case is a flat list of 72 entries with no placeholder. The t1Id to t7Id
         // locals only name the group id for a run of lookups.
@@ -337,7 +337,7 @@ public class CaseCatalog implements ItemProvider {
         covertItems.add(SkinCatalog.findItem(-1, 25016, 25000));
         covertItems.add(SkinCatalog.findItem(-1, 30024, 30000));
 
-        list.add(new InventoryItem(0, 38, -1, covertItems, 1, 5, -1, R.drawable.ic_casecustom_covert, "Covert Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 999.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 38, -1, covertItems, 1, 5, -1, R.drawable.ic_casecustom_covert, "Covert Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 999.9)), -1, -99, false, false));
 
         // The AWP case has 32 entries, all with 22000. It includes every 22000 id used in the
         // Covert case.
@@ -375,7 +375,7 @@ public class CaseCatalog implements ItemProvider {
         redItems.add(SkinCatalog.findItem(-1, 22001, redId));
         redItems.add(SkinCatalog.findItem(-1, 22005, redId));
         redItems.add(SkinCatalog.findItem(-1, 22027, redId));
-        list.add(new InventoryItem(0, 40, -1, redItems, 1, 5, -1, R.drawable.ic_casecustom_awp, "AWP Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 499.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 40, -1, redItems, 1, 5, -1, R.drawable.ic_casecustom_awp, "AWP Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 499.9)), -1, -99, false, false));
 
         // The AK47 case has 37 entries, all with 18000. Its first 14 are the 18000 ids from the
         // Covert case, in ascending order.
@@ -418,7 +418,7 @@ public class CaseCatalog implements ItemProvider {
         orangeItems.add(SkinCatalog.findItem(-1, 18018, orangeId));
         orangeItems.add(SkinCatalog.findItem(-1, 18024, orangeId));
         orangeItems.add(SkinCatalog.findItem(-1, 18028, orangeId));
-        list.add(new InventoryItem(0, 41, -1, orangeItems, 1, 5, -1, R.drawable.ic_casecustom_ak47, "AK47 Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 299.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 41, -1, orangeItems, 1, 5, -1, R.drawable.ic_casecustom_ak47, "AK47 Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 299.9)), -1, -99, false, false));
 
         // The M4A4 case has 32 entries, all with 13000. Its first ten are 13015 plus the nine
         // 13000 ids from the Covert case.
@@ -456,7 +456,7 @@ public class CaseCatalog implements ItemProvider {
         pinkItems.add(SkinCatalog.findItem(-1, 13018, pinkId));
         pinkItems.add(SkinCatalog.findItem(-1, 13026, pinkId));
         pinkItems.add(SkinCatalog.findItem(-1, 13027, pinkId));
-        list.add(new InventoryItem(0, 42, -1, pinkItems, 1, 5, -1, R.drawable.ic_casecustom_m4a4, "M4A4 Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 199.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 42, -1, pinkItems, 1, 5, -1, R.drawable.ic_casecustom_m4a4, "M4A4 Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 199.9)), -1, -99, false, false));
 
         // The M4A1-S case has 29 entries, all with 14000. Its first eight are the 14000 ids from
         // the Covert case.
@@ -491,7 +491,7 @@ public class CaseCatalog implements ItemProvider {
         purpleItems.add(SkinCatalog.findItem(-1, 14026, purpleId));
         purpleItems.add(SkinCatalog.findItem(-1, 14004, purpleId));
         purpleItems.add(SkinCatalog.findItem(-1, 14022, purpleId));
-        list.add(new InventoryItem(0, 43, -1, purpleItems, 1, 5, -1, R.drawable.ic_casecustom_m4a1s, "M4A1-S Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 299.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 43, -1, purpleItems, 1, 5, -1, R.drawable.ic_casecustom_m4a1s, "M4A1-S Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 299.9)), -1, -99, false, false));
 
         // The Deagle case has 31 entries, all with 11000. Its first three are the 11000 ids from
         // the Covert case (11005, 11010, 11029).
@@ -528,7 +528,7 @@ public class CaseCatalog implements ItemProvider {
         blueItems.add(SkinCatalog.findItem(-1, 11021, blueId));
         blueItems.add(SkinCatalog.findItem(-1, 11026, blueId));
         blueItems.add(SkinCatalog.findItem(-1, 11030, blueId));
-        list.add(new InventoryItem(0, 44, -1, blueItems, 1, 5, -1, R.drawable.ic_casecustom_deagle, "Deagle Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 99.9)), -1, -99, false, false));
+        list.add(new InventoryItem(0, 44, -1, blueItems, 1, 5, -1, R.drawable.ic_casecustom_deagle, "Deagle Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 99.9)), -1, -99, false, false));
 
         // The remaining 39 entries come from builders, one per call, each added exactly as
         // returned. ArrayList accepts null, so a null return would be stored as a null element
@@ -601,7 +601,7 @@ public class CaseCatalog implements ItemProvider {
         // Worked example of the rule above: ten price points with keys 0 to 4 and 200 to 204, so
         // the flags are true,false.
         list.add(new InventoryItem(10000, 10001, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v33fzxU9eO6nYeDg7msZOKIz2hS7ZEki7mS89Tw0Ae3-Us4MWD7LIGRegc-MF2D81i-ku_vm9bi644LgQp9"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v33fzxU9eO6nYeDg7msZOKIz2hS7ZEki7mS89Tw0Ae3-Us4MWD7LIGRegc-MF2D81i-ku_vm9bi644LgQp9"),
                 "Anodized Navy",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.39), new PricePoint(1, 0.69),
                 new PricePoint(2, 0.99), new PricePoint(3, 1.28), new PricePoint(4, 1.58), new PricePoint(200, 3.43),
@@ -609,70 +609,70 @@ public class CaseCatalog implements ItemProvider {
                 true, false));
         // A 100 to 104 block, so the flags are false,true.
         list.add(new InventoryItem(10000, 10002, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLIbTCk1Rd4cJ5ntbN9J7yjRrsrxVkamHzJoaWIAc3aVDX81m5xLy6gZK6uZvKz3Mw6XJw4X7alhTin1gSORlkLgXN"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLIbTCk1Rd4cJ5ntbN9J7yjRrsrxVkamHzJoaWIAc3aVDX81m5xLy6gZK6uZvKz3Mw6XJw4X7alhTin1gSORlkLgXN"),
                 "Balance",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.23), new PricePoint(1, 0.46),
                 new PricePoint(2, 0.69), new PricePoint(3, 0.91), new PricePoint(4, 1.14), new PricePoint(100, 0.39),
                 new PricePoint(101, 1.37), new PricePoint(102, 2.36), new PricePoint(103, 3.34), new PricePoint(104, 4.32)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10003, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3YjhD_9O4q4WHnuPxIITThGpH5_p9g-7J4cKl21bhrUc9NTqhctDHegZoZluDr1G-yLq-h5K86pmYmHNnvyVx5HqLgVXp1ibceDhh"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3YjhD_9O4q4WHnuPxIITThGpH5_p9g-7J4cKl21bhrUc9NTqhctDHegZoZluDr1G-yLq-h5K86pmYmHNnvyVx5HqLgVXp1ibceDhh"),
                 "Black Limba",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 2.38), new PricePoint(1, 4.23),
                 new PricePoint(2, 6.09), new PricePoint(3, 7.94), new PricePoint(4, 9.79), new PricePoint(100, 3.49),
                 new PricePoint(101, 10.52), new PricePoint(102, 17.56), new PricePoint(103, 24.59), new PricePoint(104, 31.62)})), -1,
                 -99, false, true));
         list.add(new InventoryItem(10000, 10004, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3ZzRM6c-JmImMn-O6MbmExj1XuJcl27GVpd_20FXg8xVra2v6dtLGcgA7MF_RqVLvxum7hYj84srcyVEzHA"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3ZzRM6c-JmImMn-O6MbmExj1XuJcl27GVpd_20FXg8xVra2v6dtLGcgA7MF_RqVLvxum7hYj84srcyVEzHA"),
                 "Briar",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.71), new PricePoint(1, 0.95),
                 new PricePoint(2, 1.19), new PricePoint(3, 1.42), new PricePoint(4, 1.66), new PricePoint(200, 0.91),
                 new PricePoint(201, 1.05), new PricePoint(202, 1.18), new PricePoint(203, 1.32), new PricePoint(204, 1.45)})), -1, -99,
                 true, false));
         list.add(new InventoryItem(10000, 10005, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0uL3dShD4N6zhoWfg_bnDLjQhH9U5Pp9g-7J4cKg2lGw-UdtYm-ndo7EdQQ7ZQnT_FfrkOe5gcC4tc_Kmic17Cl3sCvegVXp1sjO0ZOu"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0uL3dShD4N6zhoWfg_bnDLjQhH9U5Pp9g-7J4cKg2lGw-UdtYm-ndo7EdQQ7ZQnT_FfrkOe5gcC4tc_Kmic17Cl3sCvegVXp1sjO0ZOu"),
                 "Cartel",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.07), new PricePoint(1, 0.25),
                 new PricePoint(2, 0.43), new PricePoint(3, 0.6), new PricePoint(4, 0.78), new PricePoint(100, 0.29),
                 new PricePoint(101, 0.98), new PricePoint(102, 1.66), new PricePoint(103, 2.35), new PricePoint(104, 3.03)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10006, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73ci9b_8i3mIyCjfLwDLndg25u5Mx2gv2PoNug3lDk-RVlamn7cYfGdlI5YQ3WrFDqyLq-0JO_7p7OynM16SB0sWGdwULhW51YQw"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73ci9b_8i3mIyCjfLwDLndg25u5Mx2gv2PoNug3lDk-RVlamn7cYfGdlI5YQ3WrFDqyLq-0JO_7p7OynM16SB0sWGdwULhW51YQw"),
                 "Cobalt Quartz",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.18), new PricePoint(1, 0.26),
                 new PricePoint(2, 0.34), new PricePoint(3, 0.41), new PricePoint(4, 0.49), new PricePoint(200, 74.2),
                 new PricePoint(201, 130.27), new PricePoint(202, 186.34), new PricePoint(203, 242.41), new PricePoint(204, 298.48)})),
                 -1, -99, true, false));
         list.add(new InventoryItem(10000, 10007, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4N6zhoWfg_bnDLjelHlQ18l4jeHVu9z22gHj_UFvZz36IdXHcwQ-aVGE8wfqkLrrgsK96pqcnCZk7CUktnfD30vg2qddNKU"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4N6zhoWfg_bnDLjelHlQ18l4jeHVu9z22gHj_UFvZz36IdXHcwQ-aVGE8wfqkLrrgsK96pqcnCZk7CUktnfD30vg2qddNKU"),
                 "Cobra Strike",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 11.53), new PricePoint(1, 14.18),
                 new PricePoint(2, 16.83), new PricePoint(3, 19.47), new PricePoint(4, 22.12), new PricePoint(100, 14.85),
                 new PricePoint(101, 26.69), new PricePoint(102, 38.52), new PricePoint(103, 50.36), new PricePoint(104, 62.19)})), -1,
                 -99, false, true));
         list.add(new InventoryItem(10000, 10008, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3Yi1D79mJmYGZnvnxDLfYkWNFppQh2-qX996s2wXhr0BrNzvzIYbEdlU5aVnXq1XtwO_qhJHu7czIz3V9-n51SayrbWI"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3Yi1D79mJmYGZnvnxDLfYkWNFppQh2-qX996s2wXhr0BrNzvzIYbEdlU5aVnXq1XtwO_qhJHu7czIz3V9-n51SayrbWI"),
                 "Colony",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.02), new PricePoint(1, 0.05),
                 new PricePoint(2, 0.08), new PricePoint(3, 0.11), new PricePoint(4, 0.14), new PricePoint(200, 0.23),
                 new PricePoint(201, 0.93), new PricePoint(202, 1.62), new PricePoint(203, 2.32), new PricePoint(204, 3.01)})), -1, -99,
                 true, false));
         list.add(new InventoryItem(10000, 10009, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3YTBB09C_k4if2fL2Y7mHw20IvpRy2L7Hp9-mjAzs_0U_a2nwJIeTdAA3Y13X-1PryO3xxcjroxw_w2w"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3YTBB09C_k4if2fL2Y7mHw20IvpRy2L7Hp9-mjAzs_0U_a2nwJIeTdAA3Y13X-1PryO3xxcjroxw_w2w"),
                 "Contractor",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.02), new PricePoint(1, 0.03),
                 new PricePoint(2, 0.04), new PricePoint(3, 0.05), new PricePoint(4, 0.06), new PricePoint(200, 1.49),
                 new PricePoint(201, 1.93), new PricePoint(202, 2.37), new PricePoint(203, 2.8), new PricePoint(204, 3.24)})), -1, -99,
                 true, false));
         list.add(new InventoryItem(10000, 10010, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3ZTxM69mknY6OqPrxN7LEmyUJ7JUmi-zFrNys3ATiqUduZGymdYTGJldoMFzX_Va3lebshZa_uMzO1zI97ULd0Egc"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3ZTxM69mknY6OqPrxN7LEmyUJ7JUmi-zFrNys3ATiqUduZGymdYTGJldoMFzX_Va3lebshZa_uMzO1zI97ULd0Egc"),
                 "Demolition",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 2.51), new PricePoint(1, 2.63),
                 new PricePoint(2, 2.75), new PricePoint(3, 2.86), new PricePoint(4, 2.98), new PricePoint(200, 2.63),
                 new PricePoint(201, 3.03), new PricePoint(202, 3.43), new PricePoint(203, 3.83), new PricePoint(204, 4.23)})), -1, -99,
                 true, false));
         list.add(new InventoryItem(10000, 10011, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dShD4N6zhpKOg-P1DL_Dl2xe5tZOhuDG_Zi72gPg-UVrZzqhcoSWdVI_MwnVrAO4lLrm05botZ2cyXIyuiMn4n-Llgv330-3xQiTrw"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dShD4N6zhpKOg-P1DL_Dl2xe5tZOhuDG_Zi72gPg-UVrZzqhcoSWdVI_MwnVrAO4lLrm05botZ2cyXIyuiMn4n-Llgv330-3xQiTrw"),
                 "Dualing Dragons",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.15), new PricePoint(1, 0.49),
                 new PricePoint(2, 0.83), new PricePoint(3, 1.16), new PricePoint(4, 1.5), new PricePoint(100, 0.43),
@@ -681,128 +681,128 @@ public class CaseCatalog implements ItemProvider {
         // One of six entries with only keys 0 to 4, and so both flags are false. The others are
         // Emerald, Moon in Libra, Pyre, Switch Board and Heist.
         list.add(new InventoryItem(10000, 10012, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3fDJW5Nmkq4-NqOfxMqndqW5d4dF0teXI8oThxgbk-UA5Z22hJYDDcgA6MlvS81e8k-jmhMTv6M_MnXZmuiUj4nvZzUapwUYbvvBeZN0"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3fDJW5Nmkq4-NqOfxMqndqW5d4dF0teXI8oThxgbk-UA5Z22hJYDDcgA6MlvS81e8k-jmhMTv6M_MnXZmuiUj4nvZzUapwUYbvvBeZN0"),
                 "Duelist",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 11.39), new PricePoint(1, 15.44),
                 new PricePoint(2, 19.5), new PricePoint(3, 23.55), new PricePoint(4, 27.6)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10013, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLMLfQhXhY6_p9g-7J4bP5iUazrl09a2D6ddKcJARrYAqC8lS8w7i70MS8vp-awHswvCRx53vYmR21h0xNcKUx0nQnrd-d"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLMLfQhXhY6_p9g-7J4bP5iUazrl09a2D6ddKcJARrYAqC8lS8w7i70MS8vp-awHswvCRx53vYmR21h0xNcKUx0nQnrd-d"),
                 "Elite 1.6",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.05), new PricePoint(1, 0.11),
                 new PricePoint(2, 0.16), new PricePoint(3, 0.22), new PricePoint(4, 0.27), new PricePoint(100, 0.21),
                 new PricePoint(101, 0.41), new PricePoint(102, 0.6), new PricePoint(103, 0.8), new PricePoint(104, 0.99)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10014, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v33dDBH_t26kL-HnvD8J4Tdl3lW7Ysj3rvCot2sile2rkFuNTjwcdSTdlQ5MwnR_we6yefnjMXvtZ_JySZrpGB8sqNXdmQ_"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v33dDBH_t26kL-HnvD8J4Tdl3lW7Ysj3rvCot2sile2rkFuNTjwcdSTdlQ5MwnR_we6yefnjMXvtZ_JySZrpGB8sqNXdmQ_"),
                 "Emerald",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 4.63), new PricePoint(1, 4.92),
                 new PricePoint(2, 5.21), new PricePoint(3, 5.5), new PricePoint(4, 5.79)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10015, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73fi5R5dqvq5KOk8j4OrzZgiUI7MQj2-2S8Y-iigLg8kZuN2H2J46UegY5ZA7V-FXvyLvr1pfo6snK1zI97Q5Yz4R8"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73fi5R5dqvq5KOk8j4OrzZgiUI7MQj2-2S8Y-iigLg8kZuN2H2J46UegY5ZA7V-FXvyLvr1pfo6snK1zI97Q5Yz4R8"),
                 "Hemoglobin",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 3.52), new PricePoint(1, 3.58),
                 new PricePoint(2, 3.64), new PricePoint(3, 3.69), new PricePoint(4, 3.75), new PricePoint(100, 8.52),
                 new PricePoint(101, 8.66), new PricePoint(102, 8.8), new PricePoint(103, 8.93), new PricePoint(104, 9.07)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10016, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3fDxQ5dK3q5OemeX9IL7ummJW4NE_iOrF89-kjgG1rUc9Zjv6dtPDcFRsYQzV-VK4xu_q1JXtvJnJziBquD5iuyix28IB1g"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3fDxQ5dK3q5OemeX9IL7ummJW4NE_iOrF89-kjgG1rUc9Zjv6dtPDcFRsYQzV-VK4xu_q1JXtvJnJziBquD5iuyix28IB1g"),
                 "Marina",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 2.12), new PricePoint(1, 3.76),
                 new PricePoint(2, 5.4), new PricePoint(3, 7.03), new PricePoint(4, 8.67), new PricePoint(100, 4.99),
                 new PricePoint(101, 12.48), new PricePoint(102, 19.97), new PricePoint(103, 27.45), new PricePoint(104, 34.94)})), -1,
                 -99, false, true));
         list.add(new InventoryItem(10000, 10017, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3azJG5d21xb-HnvD8J_XSk29X7ZAg3L_Aptqki1e3-BBvYTjxLI6RdVdqNQuEqVe4kLrtgMK7ot2Xnk2gPD0a"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3azJG5d21xb-HnvD8J_XSk29X7ZAg3L_Aptqki1e3-BBvYTjxLI6RdVdqNQuEqVe4kLrtgMK7ot2Xnk2gPD0a"),
                 "Moon in Libra",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.73), new PricePoint(1, 0.78),
                 new PricePoint(2, 0.83), new PricePoint(3, 0.88), new PricePoint(4, 0.93)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10018, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3YTxM-NSzhr-HnvD8J_WBxzIFu5Rz2e_C9N2tigTm_BdsZD-mJo_BclNrZgqG8lnql-nqgJG6ot2XnpvsYABA"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwPz3YTxM-NSzhr-HnvD8J_WBxzIFu5Rz2e_C9N2tigTm_BdsZD-mJo_BclNrZgqG8lnql-nqgJG6ot2XnpvsYABA"),
                 "Panther",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.29), new PricePoint(1, 0.48),
                 new PricePoint(2, 0.67), new PricePoint(3, 0.86), new PricePoint(4, 1.05), new PricePoint(100, 0.86),
                 new PricePoint(101, 2.02), new PricePoint(102, 3.18), new PricePoint(103, 4.33), new PricePoint(104, 5.49)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10019, -1, null, 4, 1, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3djhO_Nm4q4SKhfzLP7LWnn9u5MRjjeyPpdqhilexqBI-YDqgLIGUdgZrZQnWr1fowbjsgcXvv8jJyXRkv3Ql4mGdwUJHp7vkig"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3djhO_Nm4q4SKhfzLP7LWnn9u5MRjjeyPpdqhilexqBI-YDqgLIGUdgZrZQnWr1fowbjsgcXvv8jJyXRkv3Ql4mGdwUJHp7vkig"),
                 "Pyre",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 1.81), new PricePoint(1, 2.07),
                 new PricePoint(2, 2.33), new PricePoint(3, 2.58), new PricePoint(4, 2.84)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10020, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3YzhW_tW0gZSCmPnLP7LWnn8fsZx3jL6WpNSt31Hj8hZuYjumJ4eRegFtYF3QqQO5lO7ngsW7tMmfn2wj5HdUrNxcDA"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3YzhW_tW0gZSCmPnLP7LWnn8fsZx3jL6WpNSt31Hj8hZuYjumJ4eRegFtYF3QqQO5lO7ngsW7tMmfn2wj5HdUrNxcDA"),
                 "Retribution",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 1.72), new PricePoint(1, 1.81),
                 new PricePoint(2, 1.91), new PricePoint(3, 2.0), new PricePoint(4, 2.09), new PricePoint(100, 1.44),
                 new PricePoint(101, 1.88), new PricePoint(102, 2.31), new PricePoint(103, 2.75), new PricePoint(104, 3.18)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10021, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OO0kZKOg-P1IITWmWdV7ctOnOzP_I_wt1i9rBsofWvwcIGWJlQ4Mg7SqFPvxr-5h5C4vZmdy3RgvSMj4n6Jyxbl1BhKPORxxavJR7JVvdI"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OO0kZKOg-P1IITWmWdV7ctOnOzP_I_wt1i9rBsofWvwcIGWJlQ4Mg7SqFPvxr-5h5C4vZmdy3RgvSMj4n6Jyxbl1BhKPORxxavJR7JVvdI"),
                 "Royal Consorts",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.31), new PricePoint(1, 0.66),
                 new PricePoint(2, 1.02), new PricePoint(3, 1.37), new PricePoint(4, 1.72), new PricePoint(100, 0.69),
                 new PricePoint(101, 1.93), new PricePoint(102, 3.17), new PricePoint(103, 4.41), new PricePoint(104, 5.65)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10022, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwOP3dDFL-Nmlq5eCmePxIYTDl2JV7ddOhuDG_Zi7jVCwqEE5aminJIadc1M7Zl3Y8gO5xevqjZ--vJTJwHYyvHIhsHaPmQv330_UwHJPFg"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJfwOP3dDFL-Nmlq5eCmePxIYTDl2JV7ddOhuDG_Zi7jVCwqEE5aminJIadc1M7Zl3Y8gO5xevqjZ--vJTJwHYyvHIhsHaPmQv330_UwHJPFg"),
                 "Shred",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.1), new PricePoint(1, 0.13),
                 new PricePoint(2, 0.17), new PricePoint(3, 0.2), new PricePoint(4, 0.23), new PricePoint(100, 0.24),
                 new PricePoint(101, 0.44), new PricePoint(102, 0.63), new PricePoint(103, 0.83), new PricePoint(104, 1.02)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10023, -1, null, 4, 1, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0uL3dzJQ79myq4yCkP_gfbiHwz8DvZMn27rEpdSs21bl_RE5YW6iI4CXc1NtZV7Zq1e9kOfmgJOi_MOekFRFcA0"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0uL3dzJQ79myq4yCkP_gfbiHwz8DvZMn27rEpdSs21bl_RE5YW6iI4CXc1NtZV7Zq1e9kOfmgJOi_MOekFRFcA0"),
                 "Stained",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.03), new PricePoint(1, 0.07),
                 new PricePoint(2, 0.11), new PricePoint(3, 0.14), new PricePoint(4, 0.18), new PricePoint(200, 8.5),
                 new PricePoint(201, 13.49), new PricePoint(202, 19.4), new PricePoint(203, 30.21), new PricePoint(204, 99.3)})), -1,
                 -99, true, false));
         list.add(new InventoryItem(10000, 10024, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dShD4OOzmImfkuTLIbrdmnJu5Mx2gv2PoI6mi1LtqEZoMm2mI4-XdQE8ZV3W-gC8wO7mgJPtu5rBwXU26XIgsGGdwULVxArwuA"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dShD4OOzmImfkuTLIbrdmnJu5Mx2gv2PoI6mi1LtqEZoMm2mI4-XdQE8ZV3W-gC8wO7mgJPtu5rBwXU26XIgsGGdwULVxArwuA"),
                 "Twin Turbo",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 2.63), new PricePoint(1, 4.81),
                 new PricePoint(2, 6.98), new PricePoint(3, 9.16), new PricePoint(4, 11.33), new PricePoint(200, 18.36),
                 new PricePoint(201, 49.21), new PricePoint(202, 80.06), new PricePoint(203, 110.9), new PricePoint(204, 141.75)})), -1,
                 -99, true, false));
         list.add(new InventoryItem(10000, 10025, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dDFL-Nmlq5WZlfb6IK_ehGZu5Mx2gv2P8d-miw2wr0VpZ2r3cI7He1A6NF-C_1G3w7i81pTpvJqYwXVn7yYg4GGdwUKBwyb7aQ"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dDFL-Nmlq5WZlfb6IK_ehGZu5Mx2gv2P8d-miw2wr0VpZ2r3cI7He1A6NF-C_1G3w7i81pTpvJqYwXVn7yYg4GGdwUKBwyb7aQ"),
                 "Urban Shock",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.92), new PricePoint(1, 1.15),
                 new PricePoint(2, 1.38), new PricePoint(3, 1.61), new PricePoint(4, 1.84), new PricePoint(100, 2.29),
                 new PricePoint(101, 3.04), new PricePoint(102, 3.79), new PricePoint(103, 4.54), new PricePoint(104, 5.29)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10026, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4N6zhoWfg_bnDK3UmH9Y5MRlhfvSyoD8j1yg5UdpMDvyctDBcANqNFmFrlTsyO691Je8uM_In3o2unEqsC3fyke1hB1SLrs4UL7xe9U"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4N6zhoWfg_bnDK3UmH9Y5MRlhfvSyoD8j1yg5UdpMDvyctDBcANqNFmFrlTsyO691Je8uM_In3o2unEqsC3fyke1hB1SLrs4UL7xe9U"),
                 "Ventilators",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.05), new PricePoint(1, 0.1),
                 new PricePoint(2, 0.14), new PricePoint(3, 0.19), new PricePoint(4, 0.23), new PricePoint(100, 0.25),
                 new PricePoint(101, 0.44), new PricePoint(102, 0.62), new PricePoint(103, 0.81), new PricePoint(104, 0.99)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10027, -1, null, 4, 1, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3fyhP7tmkh7-MhfLxPYTdn2xZ_Pp9i_vG8MLw0QPkrUY9amjzJ4XEegNoMlCB-Vm-k--8g5S96czPynEy7HIg4HePgVXp1ovwSp6_"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf2-r3fyhP7tmkh7-MhfLxPYTdn2xZ_Pp9i_vG8MLw0QPkrUY9amjzJ4XEegNoMlCB-Vm-k--8g5S96czPynEy7HIg4HePgVXp1ovwSp6_"),
                 "Switch Board",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.31), new PricePoint(1, 0.35),
                 new PricePoint(2, 0.38), new PricePoint(3, 0.42), new PricePoint(4, 0.45)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10028, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73eThL_8iJhIyKmeTLNKnUk2Vu5Mx2gv3--Y3nj1H6qkc_ZDigcNeQdVRoMg2BqVfsxbvtgJG8tM-fnXZrsiF37C2IyxDigwYMMLJm5QP2zg"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0v73eThL_8iJhIyKmeTLNKnUk2Vu5Mx2gv3--Y3nj1H6qkc_ZDigcNeQdVRoMg2BqVfsxbvtgJG8tM-fnXZrsiF37C2IyxDigwYMMLJm5QP2zg"),
                 "Heist",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.05), new PricePoint(1, 0.08),
                 new PricePoint(2, 0.11), new PricePoint(3, 0.14), new PricePoint(4, 0.17)})), -1, -99, false, false));
         list.add(new InventoryItem(10000, 10029, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLN77Ll3hF-sBOhuDG_ZjKhFWmrBZyajv0ddecI1VtNVmF-VDvw-7t15bqvsybz3Q3unN07Svenxa-1E1LOvsv26KRGIX1Dw"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OOzmImfkuTLN77Ll3hF-sBOhuDG_ZjKhFWmrBZyajv0ddecI1VtNVmF-VDvw-7t15bqvsybz3Q3unN07Svenxa-1E1LOvsv26KRGIX1Dw"),
                 "Dezastre",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 0.63), new PricePoint(1, 1.38),
                 new PricePoint(2, 2.14), new PricePoint(3, 2.89), new PricePoint(4, 3.64), new PricePoint(100, 1.13),
                 new PricePoint(101, 3.2), new PricePoint(102, 5.26), new PricePoint(103, 7.33), new PricePoint(104, 9.39)})), -1, -99,
                 false, true));
         list.add(new InventoryItem(10000, 10030, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dDFL-Nmlq4KOgPbmNoTdn2xZ_Pp9i_vG8MKmiQDh-kRsYmmmJoWScwU4N1GDqQC7kuvmhsTp6cmdwHYyuHEitH7YgVXp1r6aPbAJ"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf0Ob3dDFL-Nmlq4KOgPbmNoTdn2xZ_Pp9i_vG8MKmiQDh-kRsYmmmJoWScwU4N1GDqQC7kuvmhsTp6cmdwHYyuHEitH7YgVXp1r6aPbAJ"),
                 "Melondrama",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 3.63), new PricePoint(1, 5.38),
                 new PricePoint(2, 11.14), new PricePoint(3, 12.89), new PricePoint(4, 23.64), new PricePoint(100, 11.13),
                 new PricePoint(101, 13.2), new PricePoint(102, 25.26), new PricePoint(103, 37.33), new PricePoint(104, 39.39)})), -1,
                 -99, false, true));
         list.add(new InventoryItem(10000, 10031, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OO0kZKOg-P1IITFhG5Q7Pp9g-7J4bP5iUazrl0_Z2GlIdKSegVqNVCG81DqkLy508XoupmanXA3syUk7H-PnBW-0k1JcKUx0vWbc5pz"),
+                MarketUtils.iconFromHash("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpos7asPwJf1OD3dShD4OO0kZKOg-P1IITFhG5Q7Pp9g-7J4bP5iUazrl0_Z2GlIdKSegVqNVCG81DqkLy508XoupmanXA3syUk7H-PnBW-0k1JcKUx0vWbc5pz"),
                 "Tread",
                 new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{new PricePoint(0, 3.63), new PricePoint(1, 1.38),
                 new PricePoint(2, 1.6), new PricePoint(3, 1.89), new PricePoint(4, 2.64), new PricePoint(100, 2.13),
@@ -851,7 +851,7 @@ public class CaseCatalog implements ItemProvider {
         glockSkins.add(SkinCatalog.findItem(-1, 6012, tradeMarket));
         glockSkins.add(SkinCatalog.findItem(-1, 6015, tradeMarket));
         glockSkins.add(SkinCatalog.findItem(-1, 6022, tradeMarket));
-        return new InventoryItem(0, 46, -1, glockSkins, 1, 5, -1, R.drawable.ic_casecustom_glock, "Glock Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 79.9)), -1, -99, false, false);
+        return new InventoryItem(0, 46, -1, glockSkins, 1, 5, -1, R.drawable.ic_casecustom_glock, "Glock Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 79.9)), -1, -99, false, false);
     }
 
     // Resumes the continuation with the task's result; when undispatched, the
@@ -958,7 +958,7 @@ public class CaseCatalog implements ItemProvider {
      * NullPointerException here.
      */
     public Object getConfigValue() {
-        ConfigHolder holder = ConfigRegistry.holder;
+        ConfigHolder holder = ConfigRegistry.current;
         return ConfigManager.instance.getFlags().getFlagValue();
     }
 }

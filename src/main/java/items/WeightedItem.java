@@ -1,5 +1,7 @@
 package items;
 
+import inventory.InventoryItem;
+
 /**
  * An item with a weight: a running weight total while rolling, or the picked index in the
  * result.

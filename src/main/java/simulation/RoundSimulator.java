@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import app.inventory2.SlotSet;
-import app.model.Container;
 import app.model.MapConfig;
 import app.model.Option;
 import app.model.Session;
 import app.model.Tile;
-import app.team.Team;
 import com.lormetix.counter_strategy.GameActivity;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import round.PlayerPick;
+import round.TeamSide;
+import model.RoundPhase;
 
 /**
  * Plays the fights of one round for GameActivity.simulateRound. Every draw comes from one Random
@@ -28,8 +28,8 @@ public final class RoundSimulator {
     public final ArrayList<Session> firstPlayers;
     public final int secondScore;
     public final ArrayList<Session> secondPlayers;
-    public Team firstTeam;
-    public Team secondTeam;
+    public TeamSide firstTeam;
+    public TeamSide secondTeam;
 
     public RoundSimulator(GameActivity context, int seed, MapConfig config, int firstScore,
                           ArrayList<Session> firstPlayers, int secondScore, ArrayList<Session> secondPlayers) {
@@ -46,7 +46,7 @@ public final class RoundSimulator {
         return random;
     }
 
-    public final Team teamForSide(int side) {
+    public final TeamSide teamForSide(int side) {
         return firstTeam.side == side ? firstTeam : secondTeam;
     }
 
@@ -71,18 +71,18 @@ public final class RoundSimulator {
     }
 
     /** The fight of one phase, between the groups placed in it; events go to phaseEvents. */
-    public final void resolveFight(Container phaseEvents, int phase, ArrayList<ArrayList<PlayerPick>> attackers,
+    public final void resolveFight(RoundPhase phaseEvents, int phase, ArrayList<ArrayList<PlayerPick>> attackers,
                                    ArrayList<ArrayList<PlayerPick>> defenders) {
         fight(phaseEvents, phase, attackers.get(phase), defenders.get(phase));
     }
 
     /** The fight at the bomb site between the survivors of all phases. */
-    public final void resolveSiteFight(Container siteEvents, ArrayList<PlayerPick> attackers,
+    public final void resolveSiteFight(RoundPhase siteEvents, ArrayList<PlayerPick> attackers,
                                        ArrayList<PlayerPick> defenders) {
         fight(siteEvents, -1, attackers, defenders);
     }
 
-    private void fight(Container events, int group, ArrayList<PlayerPick> attackers, ArrayList<PlayerPick> defenders) {
+    private void fight(RoundPhase events, int group, ArrayList<PlayerPick> attackers, ArrayList<PlayerPick> defenders) {
         boolean opening = true;
         while (true) {
             ArrayList<PlayerPick> aliveAttackers = alivePlayers(attackers);
@@ -105,29 +105,29 @@ public final class RoundSimulator {
             Option kill = new Option(tile(killer.session, group), tile(victim.session, group));
             if (killerTeam.size() > 1) {
                 PlayerPick helper = killerTeam.get(random.nextInt(killerTeam.size()));
-                float chance = 25.0F + 5.0F * helper.session.match.secondTeam.communication;
+                float chance = 25.0F + 5.0F * helper.session.player.stats.communication;
                 if (helper != killer && random.nextInt(100) < chance) {
                     kill.second = tile(helper.session, group);
                 }
             }
-            events.addRow(kill);
+            events.addEvent(kill);
             opening = false;
         }
     }
 
     /** 10, plus the aim talents in full, the others by half, morale as it is, and a fifth of the weapon's rank. */
     private float strength(Session session) {
-        SlotSet stats = session.match.secondTeam;
+        SlotSet stats = session.player.stats;
         float strength = 10.0F + stats.aim + stats.critical
                 + (stats.control + stats.intelligence + stats.reflex + stats.speed) / 2.0F + stats.morale;
-        ListDialogData entry = context.findEntryByName(session.match.title);
-        if (entry.weapon != null) {
-            strength += entry.weapon.rank / 5.0F;
+        ListDialogData entry = context.findEntryByName(session.player.id);
+        if (entry.label != null) {
+            strength += entry.label.rank / 5.0F;
         }
         return Math.max(strength, 1.0F);
     }
 
     private static Tile tile(Session session, int group) {
-        return new Tile(session.match.title, session.match.subtitle, group, session.round);
+        return new Tile(session.player.id, session.player.name, group, session.side);
     }
 }

@@ -83,7 +83,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
     }
 
     public final void claim(AchievementItem item) {
-        BaseActivity.itemCatalog.playSound(1);
+        BaseActivity.soundManager.playSound(1);
         InventoryItem reward = item.reward;
         InventoryEntry entry = new InventoryEntry(-1, reward.weaponId, reward.skinId, -1, reward.exterior, false, false);
         entry.id = (int) database.insertItem(entry);
@@ -107,6 +107,10 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
         }
         dialog.updateImageList();
         fragment.updateAchievementNotification();
+    }
+
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.lormetix.counter_strategy.R;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import util.DialogUtils;
 
 import java.util.ArrayList;

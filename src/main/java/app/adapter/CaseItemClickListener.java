@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class CaseItemClickListener implements View.OnClickListener {
         InventoryItem item = this.item;
         Objects.requireNonNull(adapter);
         // The tap sound plays before the dialog is built.
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showCaseDialog(
                 adapter.context,
                 1,

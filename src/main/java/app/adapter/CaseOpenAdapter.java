@@ -12,7 +12,7 @@ import app.catalog.MarketUtils;
 import com.lormetix.counter_strategy.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.util.ArrayList;
 

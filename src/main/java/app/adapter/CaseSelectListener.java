@@ -6,7 +6,7 @@ import app.catalog.SkinCatalog;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Shows one item of a case's contents in the read-only item dialog.
@@ -23,7 +23,7 @@ public final class CaseSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showItemDialog(this.adapter.context, null, null, null, this.item, false);
     }
 }

@@ -19,7 +19,7 @@ import app.database.UserDatabase;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import app.inventory2.GameState;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import app.player.InventoryFragment;
 import util.DialogUtils;

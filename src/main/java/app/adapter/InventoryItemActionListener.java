@@ -7,7 +7,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 import java.util.Objects;
 
 import app.catalog.SkinCatalog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Click handler for skin rows. It plays sound 0, then opens the item dialog with the adapter's
@@ -29,7 +29,7 @@ public final class InventoryItemActionListener implements View.OnClickListener {
         // Throws NullPointerException before any sound plays if the listener was built without an
         // adapter.
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showItemDialog(adapter.context, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item, true);
     }
 }

@@ -7,7 +7,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 import java.util.Objects;
 
 import app.catalog.SkinCatalog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Click handler for type-1 inventory rows. It plays sound 0 and opens the case dialog for this
@@ -29,7 +29,7 @@ public final class InventoryItemAltListener implements View.OnClickListener {
         // Throws NullPointerException before any sound plays if the listener was built without an
         // adapter.
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showCaseDialog(adapter.context, 1, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item);
     }
 }

@@ -26,7 +26,7 @@ public final class ItemSelectListener implements View.OnClickListener {
         ProfileAgentAdapter owner = this.owner;
         AgentItem item = this.item;
         Objects.requireNonNull(owner);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         // Only unlocked agents reach selectAgent, which receives the agent's id.
         if (!item.locked) {
             owner.host.selectItem(item.id);

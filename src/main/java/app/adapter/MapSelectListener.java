@@ -32,7 +32,7 @@ public final class MapSelectListener implements View.OnClickListener {
         // that created this listener.
         CompetitiveMapAdapter.CompetitiveMapViewHolder holder = this.holder;
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         // The branch follows the item's flag, not the checkbox state, so the flag is the source of
         // truth for a toggle.
         if (item.selected) {

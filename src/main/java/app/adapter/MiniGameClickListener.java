@@ -95,7 +95,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
         Objects.requireNonNull(adapter);
         // The click sound plays for every tap, even when the type below matches no branch and
         // nothing opens.
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         // Types 0 to 4 each open one game dialog. Any other value falls through every branch and
         // the tap only plays the sound.
         int i = item.type;
@@ -295,7 +295,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
             upgradeDialog.multiplier10Button = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgrader1000);
             upgradeDialog.upgradeButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderUpgradeButton);
             upgradeDialog.inventoryTitle = (TextView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemText);
-            upgradeDialog.inventoryList = (RecyclerView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRecyclerView);
+            upgradeDialog.resultsList = (RecyclerView) upgradeDialog.dialog.findViewById(R.id.mgUpgraderRecyclerView);
             upgradeDialog.emptyLayout = (LinearLayout) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemArea);
             upgradeDialog.emptyButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderNoItemButton);
             upgradeDialog.closeButton = (Button) upgradeDialog.dialog.findViewById(R.id.mgUpgraderBackButton);
@@ -317,16 +317,16 @@ public final class MiniGameClickListener implements View.OnClickListener {
             // The upgrade button starts in state 0 until an item is picked.
             upgradeDialog.setUpgradeButtonState(0);
             upgradeDialog.adapter = new ItemListAdapter(upgradeDialog.activity, upgradeDialog.inventoryItems, upgradeDialog);
-            RecyclerView resultsList = upgradeDialog.inventoryList;
+            RecyclerView resultsList = upgradeDialog.resultsList;
             // The grid is set up only when the list exists and has no layout manager yet, so the
             // decoration and adapter are attached once. If the view is missing, no adapter is
             // attached at all.
             if (resultsList != null && resultsList.getLayoutManager() == null) {
                 // Four columns per row.
-                upgradeDialog.inventoryList.setLayoutManager(new GridLayoutManager(upgradeDialog.activity, 4));
-                upgradeDialog.inventoryList.addItemDecoration(new ResultGridSpacing());
-                upgradeDialog.inventoryList.setAdapter(upgradeDialog.adapter);
-                RecyclerView recyclerView = upgradeDialog.inventoryList;
+                upgradeDialog.resultsList.setLayoutManager(new GridLayoutManager(upgradeDialog.activity, 4));
+                upgradeDialog.resultsList.addItemDecoration(new ResultGridSpacing());
+                upgradeDialog.resultsList.setAdapter(upgradeDialog.adapter);
+                RecyclerView recyclerView = upgradeDialog.resultsList;
                 // the grid scrolls together with the dialog's scroll view
                 ViewCompat.setNestedScrollingEnabled(recyclerView, false);
             }

@@ -79,6 +79,10 @@ public final class ProfileAgentAdapter extends RecyclerView.Adapter<ProfileAgent
         }
     }
 
+    public final void notifyChanged() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public ProfileAgentAdapter.ProfileAgentViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = ViewInflater.inflate(parent, R.layout.recyclerview_profile_agent, parent, false);

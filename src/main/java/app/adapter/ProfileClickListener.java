@@ -20,7 +20,7 @@ import util.DialogUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import inventory.catalog.WindowUtils;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import skill.SkillLevel;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         ScoreboardAdapter adapter = this.adapter;
         ListDialogData data = this.data;
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         Context context = adapter.context;
         PickerDialogHolder holder = new PickerDialogHolder(context, data);
         holder.dialog = new Dialog(context);
@@ -54,7 +54,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         holder.dialog.setTitle(context.getString(R.string.text_profile));
         holder.container = holder.dialog.findViewById(R.id.profileDialogProfileArea);
         holder.closeButton = holder.dialog.findViewById(R.id.profileDialogCancel);
-        holder.title = holder.dialog.findViewById(R.id.profileDialogTitle);
+        holder.titleText = holder.dialog.findViewById(R.id.profileDialogTitle);
         holder.iconView = holder.dialog.findViewById(R.id.profileDialogAgentImage);
         holder.descText = holder.dialog.findViewById(R.id.profileDialogName);
         holder.actionIcon = holder.dialog.findViewById(R.id.profileDialogSkillImage);
@@ -64,14 +64,14 @@ public final class ProfileClickListener implements View.OnClickListener {
         // show.
         holder.closeButton.setVisibility(View.GONE);
         holder.container.setVisibility(View.GONE);
-        holder.title.setText(context.getString(R.string.text_profile));
+        holder.titleText.setText(context.getString(R.string.text_profile));
         if (data != null) {
             holder.dialog.setCancelable(true);
             holder.dialog.setCanceledOnTouchOutside(true);
             holder.closeButton.setVisibility(View.VISIBLE);
             holder.container.setVisibility(View.VISIBLE);
-            int rating = data.player.limit;
-            String url = AgentHelper.imageUrlFor(data.player.rounds);
+            int rating = data.player.rating;
+            String url = AgentHelper.imageUrlFor(data.player.agentId);
             if (url != null) {
                 RequestCreator request = Picasso
                         .get()
@@ -80,13 +80,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 request.into(holder.iconView, null);
             }
 
-            holder.descText.setText(data.player.subtitle);
+            holder.descText.setText(data.player.name);
             ImageView skillView = holder.actionIcon;
             int resId = 0;
 
             // Counts the levels whose minRating the rating reaches, stopping at the first one it
             // misses. This relies on skillLevels being ordered by ascending minRating.
-            for (SkillLevel level : BaseActivity.itemCatalog.ranks) {
+            for (SkillLevel level : BaseActivity.soundManager.ranks) {
                 if (rating >= level.minRating) {
                     resId++;
                 } else {
@@ -96,13 +96,13 @@ public final class ProfileClickListener implements View.OnClickListener {
 
             // The count can reach the list size when every threshold is met. Example: 3 levels,
             // all met, gives 3, which is clamped to index 2.
-            resId = Math.max(Math.min(resId, BaseActivity.itemCatalog.ranks.size() - 1), 0);
-            skillView.setImageResource(BaseActivity.itemCatalog.ranks.get(resId).iconResource);
-            List<InventoryEntry> items = holder.data.player.secondOptions;
+            resId = Math.max(Math.min(resId, BaseActivity.soundManager.ranks.size() - 1), 0);
+            skillView.setImageResource(BaseActivity.soundManager.ranks.get(resId).iconResource);
+            List<InventoryEntry> items = holder.data.player.items;
             ArrayList visibleItems = new ArrayList();
             if (items != null) {
                 for (InventoryEntry item : items) {
-                    // Null entries and entries with eqTeam -1 are left out of the equipped
+                    // Null entries and entries with equippedSlot -1 are left out of the equipped
                     // grid.
                     if (item != null && item.eqTeam != -1) {
                         visibleItems.add(item);

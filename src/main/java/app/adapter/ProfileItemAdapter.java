@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Lists inventory entries on the profile screen, resolving each entry to its catalog item for the

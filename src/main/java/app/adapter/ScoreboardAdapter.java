@@ -16,7 +16,7 @@ import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import skill.RequestBuilder;
 import skill.SkillLevel;
 
@@ -134,11 +134,11 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
             if (item.type == -99) {
                 // Any team value other than 1 or 2 leaves the header views as the recycled holder
                 // last had them.
-                if (item.side == 1) {
+                if (item.team == 1) {
                     holder.teamImage.setImageResource(R.drawable.ic_team_t);
                     holder.teamName.setText(context.getString(R.string.adapter_gamescoreboard_t));
                     holder.teamScore.setText("" + tScore);
-                } else if (item.side == 2) {
+                } else if (item.team == 2) {
                     holder.teamImage.setImageResource(R.drawable.ic_team_ct);
                     holder.teamName.setText(context.getString(R.string.adapter_gamescoreboard_ct));
                     holder.teamScore.setText("" + ctScore);
@@ -156,7 +156,7 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                 if (team != null) {
                     // Built from the player's rating. resolve() gives the skill level whose icon
                     // is shown.
-                    RequestBuilder requestBuilder = new RequestBuilder(team.limit);
+                    RequestBuilder requestBuilder = new RequestBuilder(team.rating);
 
                     // With profiles enabled, everyone's skill is visible and tapping opens the
                     // profile dialog.
@@ -168,7 +168,7 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                     } else {
                         // localPlayerId must not be null. Without profiles, only the local player
                         // sees their own skill icon, and other rows are cleared with resource 0.
-                        if (localPlayerId.equals(team.title)) {
+                        if (localPlayerId.equals(team.id)) {
                             SkillLevel level = requestBuilder.getRank();
                             holder.skillImage.setImageResource(level.iconResource);
                         } else {
@@ -180,15 +180,15 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                     }
 
                     // Highlights the local player's row in their team's dark colour.
-                    if (localPlayerId.equals(item.player.title)) {
-                        if (item.side == 1) {
+                    if (localPlayerId.equals(item.player.id)) {
+                        if (item.team == 1) {
                             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.colorDarkT));
-                        } else if (item.side == 2) {
+                        } else if (item.team == 2) {
                             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.colorDarkCT));
                         }
                     }
 
-                    String url = AgentHelper.imageUrlFor(item.player.rounds);
+                    String url = AgentHelper.imageUrlFor(item.player.agentId);
                     if (url != null) {
                         RequestCreator request = Picasso
                                 .get()
@@ -197,7 +197,7 @@ public final class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdap
                         request.into(holder.playerImage, null);
                     }
 
-                    holder.playerName.setText(item.player.subtitle);
+                    holder.playerName.setText(item.player.name);
                     holder.killsView.setText("" + item.kills);
                     holder.assistsView.setText("" + item.assists);
                     holder.deathsView.setText("" + item.deaths);

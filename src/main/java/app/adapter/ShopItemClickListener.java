@@ -6,7 +6,7 @@ import app.catalog.SkinCatalog;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Opens the catalog item dialog for one inventory item when its row is tapped.
@@ -25,7 +25,7 @@ public final class ShopItemClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Only the adapter's context and the item are passed; the other arguments are null and
         // false.
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showItemDialog(this.adapter.context,
                                    null,
                                    null,

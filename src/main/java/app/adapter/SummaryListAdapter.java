@@ -14,7 +14,7 @@ import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Shows a case dropped in the match summary: the case dialog in preview mode (nothing to open it
@@ -21,7 +21,7 @@ public final class SummaryOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showCaseDialog(adapter.context, 0, null, null, null, item);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Shows an item dropped in the match summary in the read-only item dialog, as
@@ -21,7 +21,7 @@ public final class SummaryRemoveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         SkinCatalog.showItemDialog(adapter.context, null, null, null, item, false);
     }
 }

@@ -29,7 +29,7 @@ public final class TalentApplyListener implements View.OnClickListener {
         TalentAdapter adapter = this.adapter;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         // hasSelection is set only by the increase and decrease buttons, so confirming an
         // unchanged talent just closes the dialog.
         if (adapter.hasSelection && adapter.selectedItem != null) {

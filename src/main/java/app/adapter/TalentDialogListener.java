@@ -33,7 +33,7 @@ public final class TalentDialogListener implements View.OnClickListener {
         TalentAdapter adapter = this.adapter;
         Talent talent = this.talent;
         Objects.requireNonNull(adapter);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         Dialog dialog = new Dialog(view.getContext());
         dialog.setContentView(R.layout.dialog_talent);
         dialog.setTitle(talent.name);

@@ -82,7 +82,7 @@ public final class CacheLookupHandler implements AsyncTransform {
                 PoolClient poolClient = component.poolClient;
                 Objects.requireNonNull(poolClient);
                 PendingResult removal;
-                if (android.text.TextUtils.isEmpty(params.poolKey)) {
+                if (TextUtil.isEmpty(params.poolKey)) {
                     AdLoadException error = new AdLoadException(2, "Pool key missing from removeUrl call.");
                     removal = new FailedFuture<>(error);
                 } else {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigBuilder extends MessageBuilder<ConfigEntry, ConfigBuilder> {
+public final class ConfigBuilder extends LiteMessageBuilder<ConfigEntry, ConfigBuilder> {
     public ConfigBuilder() {
         super(ConfigEntry.getDefaultInstance());
     }

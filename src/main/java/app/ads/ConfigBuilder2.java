@@ -9,6 +9,6 @@ public final class ConfigBuilder2 extends MessageBuilder<ConfigMessage, ConfigBu
      * Each new builder starts from ConfigMessage's default instance; nothing else is set here.
      */
     public ConfigBuilder2() {
-        super(ConfigMessage.getDefaultInstance());
+        super(ConfigMessage.defaultInstance());
     }
 }

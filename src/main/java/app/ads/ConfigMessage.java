@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilder2> implements LiteMessageOrBuilder {
+public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessageBuilder> implements LiteMessageView {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int number_;
@@ -16,6 +16,10 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
         return DEFAULT_INSTANCE;
     }
 
+    public static ConfigMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg) {
         int methodIndex = method - 1;
@@ -23,7 +27,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
             if (methodIndex != 2) {
                 if (methodIndex != 3) {
                     if (methodIndex == 4) {
-                        return new ConfigBuilder2();
+                        return new ConfigMessageBuilder();
                     }
                     if (methodIndex != 5) {
                         return null;
@@ -32,7 +36,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
                 }
                 return new ConfigMessage();
             }
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, ""});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, ""});
         }
         return (byte) 1;
     }

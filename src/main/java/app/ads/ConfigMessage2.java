@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMessage2Builder> implements LiteMessageOrBuilder {
+public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMessage2Builder> implements MessageContract {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int flags;
     private String name = "";
@@ -26,7 +26,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg) {
+    public final Object dispatch(int operation, Object arg) {
         return switch (operation) {
             case 1 -> (byte) 1;
             case 3 -> new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{
@@ -50,6 +50,6 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage2();
-        LiteMessage.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public final class ContextSupplier implements Factory {
+public final class ContextSupplier implements ObjectProvider {
     public final ContextHolder contextHolder;
 
     public ContextSupplier(ContextHolder contextHolder) {

@@ -17,10 +17,10 @@ public final class DelayedFetcher implements SignalSource<DelayedSignal> {
     }
 
     @Override
-    public final PendingResult<DelayedSignal> produce() {
-        if (AdFlags.delayedSignalEnabled.get().booleanValue() || this.enabled) {
-            return FutureUtil.catching(FutureUtil.withTimeout(FutureUtil.transform(FutureUtil.immediate((Object) null), EmptySignalFunction.INSTANCE, this.executor), AdFlags.delayedSignalTimeoutMs.get().longValue(), TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new SignalFallback(this), this.executor);
+    public final FutureResult<DelayedSignal> produce() {
+        if (SignalFlags.delayedSignalEnabled.get().booleanValue() || this.enabled) {
+            return FutureUtils.catching(FutureUtils.withTimeout(FutureUtils.transform(FutureUtils.immediate((Object) null), EmptySignalFunction.INSTANCE, this.executor), SignalFlags.delayedSignalTimeoutMs.get().longValue(), TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new SignalFallback(this), this.executor);
         }
-        return FutureUtil.immediate((Object) null);
+        return FutureUtils.immediate((Object) null);
     }
 }

@@ -8,7 +8,7 @@ public final class OverlayAdProvider implements SignalSource<OverlaySignal> {
     }
 
     @Override
-    public final PendingResult<OverlaySignal> produce() {
+    public final FutureResult<OverlaySignal> produce() {
         return this.adLoader.submit(new OverlaySignalTask());
     }
 }

@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PrefsBundleLoader implements SignalSource<ResultListener<Bundle>> {
-    public final ListeningExecutor configSource;
+public final class PrefsBundleLoader implements AsyncSource<ResultCallback<Bundle>> {
+    public final TaskRunner configSource;
     public final Context context;
 
-    public PrefsBundleLoader(ListeningExecutor configSource, Context context) {
+    public PrefsBundleLoader(TaskRunner configSource, Context context) {
         this.configSource = configSource;
         this.context = context;
     }
@@ -75,7 +75,7 @@ public final class PrefsBundleLoader implements SignalSource<ResultListener<Bund
     }
 
     @Override
-    public final PendingResult<ResultListener<Bundle>> produce() {
+    public final PendingResult<ResultCallback<Bundle>> loadBundle() {
         return this.configSource.submit(new LoaderCallable(this, 1));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VideoDecoderPropertiesWriter implements ResultListener {
+public final class VideoDecoderPropertiesWriter implements ResultCallback {
     public final Map<String, Object> decoderProperties;
 
     public VideoDecoderPropertiesWriter(Map<String, Object> map) {

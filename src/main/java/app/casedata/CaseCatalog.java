@@ -1,6 +1,6 @@
 package app.casedata;
 
-import app.ads.NamedMarker;
+import app.ads.Decision;
 import app.casedata2.AssetPackLogger;
 import app.catalog.ConfigHolder;
 import app.catalog.ConfigRegistry;
@@ -10,8 +10,8 @@ import app.catalog.SkinCatalog;
 import app.skins.ItemRegistry;
 import app.util.ConfigManager;
 import com.google.android.gms.tasks.OnFailureListener;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class CaseCatalog implements ItemProvider, OnFailureListener {
      * ALT_INSTANCE is. The constructor must not read NO_DECISION_RESULT or ALT_INSTANCE: while
      * INSTANCE is being constructed, both are still null.
      */
-    public static final NamedMarker NO_DECISION_RESULT = new NamedMarker("NO_DECISION", 5);
+    public static final Decision NO_DECISION_RESULT = new Decision("NO_DECISION", 5);
     public static final CaseCatalog ALT_INSTANCE = new CaseCatalog();
 
     /**
@@ -254,7 +254,7 @@ public class CaseCatalog implements ItemProvider, OnFailureListener {
         // come from SkinCatalog.findItem. The case takes its price points from
         // buildPricePoints(-1, 19.9), not from a literal list like the skin rows. It also shares
         // -99 with the rows of getSecondSkinList.
-        return new InventoryItem(0, 7, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5fSnf15k0KGacG0UtYXnzdTdkq-gariGlDgHvMcmjryZotqg2wCxrUVtfSmtc20v4quI"), "CS:GO Weapon Case 3", new ArrayList(ItemRegistry.createPriceList(-1, 19.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 7, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5fSnf15k0KGacG0UtYXnzdTdkq-gariGlDgHvMcmjryZotqg2wCxrUVtfSmtc20v4quI"), "CS:GO Weapon Case 3", new ArrayList(ItemRegistry.buildPricePoints(-1, 19.9d)), -1, -99, false, false);
     }
 
     public static InventoryItem createPrisma2Case() {
@@ -317,7 +317,7 @@ public class CaseCatalog implements ItemProvider, OnFailureListener {
         arrayList.add(SkinCatalog.findItem(-1, 35002, 35000));
         // Built the same way as createWeaponCase3. Its second argument is 30, its sixth is 0, and
         // its price comes from buildPricePoints(-1, 4.9).
-        return new InventoryItem(0, 30, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU1nfbOIj8W7oWzkYLdlPOsMOmIk2kGscAj2erE99Sn2AGw_0M4NW2hIYOLMlhpcmY0CRM"), "Prisma 2 Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 30, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU1nfbOIj8W7oWzkYLdlPOsMOmIk2kGscAj2erE99Sn2AGw_0M4NW2hIYOLMlhpcmY0CRM"), "Prisma 2 Case", new ArrayList(ItemRegistry.buildPricePoints(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -340,7 +340,7 @@ public class CaseCatalog implements ItemProvider, OnFailureListener {
 
     public Object get() {
         // Reading the holder makes sure its class is initialized before the value is resolved.
-        ConfigHolder holder = ConfigRegistry.holder;
+        ConfigHolder holder = ConfigRegistry.HOLDER;
         // Nothing is cached in this class. Each call goes through ConfigManager.instance.getFlags()
         // again, so the returned value follows whatever that call returns at that moment.
         return ConfigManager.instance.getFlags().getFlagValue();

@@ -10,8 +10,8 @@ import android.os.Process;
 
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import app.util.bb;
 
@@ -31,7 +31,7 @@ import app.casedata2.g0_2;
 import app.ads.ek2;
 import app.ads.ft0;
 import app.ads.i32;
-import app.ads.ConfigAware2;
+import app.ads.uv0;
 import app.ads.y21;
 import app.ads.zj0;
 
@@ -39,7 +39,7 @@ import app.ads.zj0;
  * Holds the catalog builders, permission and byte helpers as static methods; the interface methods
  * at the end are the only instance behaviour, and the class has no instance fields.
  */
-public final class CaseCatalog implements m2_2, ek2, ConfigAware2 {
+public final class CaseCatalog implements m2_2, ek2, uv0 {
 
     /**
      * INSTANCE and defaultInstance are two distinct objects. With no instance fields, either
@@ -246,8 +246,8 @@ public final class CaseCatalog implements m2_2, ek2, ConfigAware2 {
         arrayList.add(SkinCatalog.findItem(-1, 7005, 7000));
         arrayList.add(SkinCatalog.findItem(-1, 12011, 12000));
         arrayList.add(SkinCatalog.findItem(-1, 8013, 8000));
-        // Case price comes from ItemRegistry.createPriceList(-1, 19.9).
-        return new InventoryItem(0, 6, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5PT8elUwgKKZJmtEvo_kxITZk6StNe-Fz2pTu8Aj3eqVpIqgjVfjrRI9fSmtc1Nw-Kh3"), "CS:GO Weapon Case 2", new java.util.ArrayList<>(app.skins.ItemRegistry.createPriceList(-1, 19.9d)), -1, -99, false, false);
+        // Case price comes from ItemRegistry.pricePoints(-1, 19.9).
+        return new InventoryItem(0, 6, -1, arrayList, 1, 3, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsRVx4MwFo5PT8elUwgKKZJmtEvo_kxITZk6StNe-Fz2pTu8Aj3eqVpIqgjVfjrRI9fSmtc1Nw-Kh3"), "CS:GO Weapon Case 2", new java.util.ArrayList<>(app.skins.ItemRegistry.pricePoints(-1, 19.9d)), -1, -99, false, false);
     }
 
     /**
@@ -338,7 +338,7 @@ public final class CaseCatalog implements m2_2, ek2, ConfigAware2 {
         arrayList.add(SkinCatalog.findItem(-1, 29011, 29000));
         arrayList.add(SkinCatalog.findItem(-1, 27007, 27000));
         arrayList.add(SkinCatalog.findItem(-1, 34016, 34000));
-        return new InventoryItem(0, 21, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUuh6qZJmlD7tiyl4OIlaGhYuLTzjhVupJ12urH89ii3lHlqEdoMDr2I5jVLFFSv_J2Rg"), "Phoenix Weapon Case", new java.util.ArrayList<>(app.skins.ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 21, -1, arrayList, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUuh6qZJmlD7tiyl4OIlaGhYuLTzjhVupJ12urH89ii3lHlqEdoMDr2I5jVLFFSv_J2Rg"), "Phoenix Weapon Case", new java.util.ArrayList<>(app.skins.ItemRegistry.pricePoints(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class CaseCatalog implements m2_2, ek2, ConfigAware2 {
      * The task must be an ft0, otherwise the cast throws ClassCastException.
      */
     @Override
-    public void accept(Object task) {
+    public void zza(Object task) {
         ((ft0) task).zzm();
     }
 }

@@ -16,8 +16,8 @@ import app.catalog.SkinCatalog;
 import app.skins.ItemRegistry;
 
 import app.maps.MapItem;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import java.util.ArrayList;
 
@@ -39,9 +39,9 @@ public final class CaseCatalog implements ItemProvider {
 
     // Returns a copy of the map with the given id, or of the first map when none matches.
     public static MapItem findItemById(int id) {
-        // Reads the shared BaseActivity.itemCatalog.maps list, so itemCatalog must be loaded before this
+        // Reads the shared BaseActivity.soundManager.maps list, so itemCatalog must be loaded before this
         // is called. With duplicate ids, the first match in list order wins.
-        for (MapItem mapItem : BaseActivity.itemCatalog.maps) {
+        for (MapItem mapItem : BaseActivity.soundManager.maps) {
             if (mapItem.id == id) {
                 // A new MapItem is built from the entry's fields, so the caller gets a separate
                 // object rather than the list entry itself.
@@ -50,7 +50,7 @@ public final class CaseCatalog implements ItemProvider {
         }
         // The fallback reads index 0, so an empty maps list throws IndexOutOfBoundsException here
         // instead of returning a default.
-        return new MapItem(BaseActivity.itemCatalog.maps.get(0).id, BaseActivity.itemCatalog.maps.get(0).backgroundRes, BaseActivity.itemCatalog.maps.get(0).imageRes, BaseActivity.itemCatalog.maps.get(0).name, BaseActivity.itemCatalog.maps.get(0).experience, BaseActivity.itemCatalog.maps.get(0).selected);
+        return new MapItem(BaseActivity.soundManager.maps.get(0).id, BaseActivity.soundManager.maps.get(0).backgroundRes, BaseActivity.soundManager.maps.get(0).imageRes, BaseActivity.soundManager.maps.get(0).name, BaseActivity.soundManager.maps.get(0).experience, BaseActivity.soundManager.maps.get(0).selected);
     }
 
     /**
@@ -440,11 +440,11 @@ public final class CaseCatalog implements ItemProvider {
         // The price points are copied into a new ArrayList<PricePoint>, so the case owns its own
         // list apart from whatever createPricePoints returns. The contents list is the one
         // assembled above.
-        return new InventoryItem(0, 23, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYxnaeQImRGu4S1x9TawfSmY-iHkmoD7cEl2LiQpIjz3wPl_ERkYWHwLY-LMlhp9pkR_UQ"), "Wildfire Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 23, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYxnaeQImRGu4S1x9TawfSmY-iHkmoD7cEl2LiQpIjz3wPl_ERkYWHwLY-LMlhp9pkR_UQ"), "Wildfire Case", new ArrayList<PricePoint>(ItemRegistry.createPricePoints(-1, 4.9d)), -1, -99, false, false);
     }
 
     public Object getDataService() {
-        ConfigHolder configHolder = ConfigRegistry.holder;
+        ConfigHolder configHolder = ConfigRegistry.instance;
         // Returns whatever fetch yields from the service held in AppComponents.holder. The cast
         // throws ClassCastException if that service is not a DataService.
         return ((DataService) AppComponents.holder.service.get()).fetch();

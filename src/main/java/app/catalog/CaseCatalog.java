@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import app.skins.ItemRegistry;
 
 import app.ads.ay0;
 import app.ads.g41;
 import app.ads.nt0;
-import app.ads.ConfigAware2;
+import app.ads.uv0;
 import app.ads.xd0;
 import app.ads.xx0;
 
@@ -31,7 +31,7 @@ import app.ads.xx0;
  * Stateless apart from the statics. None of its methods read or write instance fields, so the
  * three instances below behave the same and differ only by identity.
  */
-public class CaseCatalog implements m2_2, xd0, ConfigAware2, xx0 {
+public class CaseCatalog implements m2_2, xd0, uv0, xx0 {
    public static final CaseCatalog INSTANCE_A = new CaseCatalog();
    public static final CaseCatalog INSTANCE_B = new CaseCatalog();
    public static final CaseCatalog INSTANCE_C = new CaseCatalog();
@@ -283,7 +283,7 @@ public class CaseCatalog implements m2_2, xd0, ConfigAware2, xx0 {
       // The contents list goes in the slot where buildItemList passes null, so this item is the
       // container and the looked-up items are its contents. The prices from createPrices(-1, 4.9)
       // are copied into a new ArrayList, so the case holds its own list.
-      return new InventoryItem(0, 0x08, -1, caseContents, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUxnaPLJz5H74y1xtTcz6etNumIx29U6Zd3j7yQoYih3lG1-UJqY27xJIeLMlhpaD9Aclo"), "Danger Zone Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9)), -1, -99, false, false);
+      return new InventoryItem(0, 0x08, -1, caseContents, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUxnaPLJz5H74y1xtTcz6etNumIx29U6Zd3j7yQoYih3lG1-UJqY27xJIeLMlhpaD9Aclo"), "Danger Zone Case", new ArrayList<PricePoint>(ItemRegistry.createPrices(-1, 4.9)), -1, -99, false, false);
    }
 
    // A zero-value animator as long as the longest child keeps the set running for the full span.
@@ -358,7 +358,7 @@ public class CaseCatalog implements m2_2, xd0, ConfigAware2, xx0 {
     * ClassCastException, and a null argument or a null a throws NullPointerException.
     */
    @Override
-   public void accept(Object value) {
+   public void zza(Object value) {
       ((ay0)value).a.v0(null);
    }
 }

@@ -7,12 +7,12 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 import com.google.android.gms.ads.internal.zzt;
 
-import app.dialog.DialogUtils;
+import util.DialogUtils;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import app.model.ItemStyle;
-import items.PricePoint;
+import inventory.PricePoint;
 
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
@@ -391,7 +391,7 @@ public final class MarketUtils implements m2_2 {
     public static InventoryEntry findEntry(UserDatabase db, GameState config, int entryId) {
         if (!(config == null || config.extras == null)) {
             for (InventoryEntry extra : config.extras) {
-                if (extra.entryId == entryId) {
+                if (extra.id == entryId) {
                     return extra;
                 }
             }
@@ -568,17 +568,17 @@ public final class MarketUtils implements m2_2 {
             Iterator it = inventory.iterator();
             while (it.hasNext()) {
                 InventoryEntry itemInfo = (InventoryEntry) it.next();
-                if (itemInfo.tier != -1) {
-                    InventoryItem item = SkinCatalog.findItem(-1, itemInfo.defIndex, itemInfo.collectionId);
+                if (itemInfo.eqTeam != -1) {
+                    InventoryItem item = SkinCatalog.findItem(-1, itemInfo.skinId, itemInfo.weaponId);
                     // The entry's wear and variant flags are written onto the item from
                     // SkinCatalog.findItem before scoring. That way the entry's own state picks
                     // the price key in getBaseValue.
-                    item.exterior = itemInfo.wear;
+                    item.exterior = itemInfo.exterior;
                     item.souvenir = itemInfo.souvenir;
-                    item.statTrak = itemInfo.statTrak;
+                    item.statTrak = itemInfo.stattrak;
                     // The entry's tier is passed as rareTier, so an entry whose tier differs from
                     // its catalog tier counts at half score.
-                    value += computeScore(item, itemInfo.tier).doubleValue();
+                    value += computeScore(item, itemInfo.eqTeam).doubleValue();
                 }
             }
         }
@@ -733,7 +733,7 @@ public final class MarketUtils implements m2_2 {
          arrayList.add(SkinCatalog.findItem(-1, 29023, 29000));
          arrayList.add(SkinCatalog.findItem(-1, 23021, 23000));
          arrayList.add(SkinCatalog.findItem(-1, 9015, 9000));
-         return new InventoryItem(0, 15, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY1naTMdzwTtNrukteIkqT2MO_Uwz5Q6cYhibyXo4rw2ALsrkRoYjuncNCLMlhpEV4XDTk"), "Glove Case", new ArrayList(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
+         return new InventoryItem(0, 15, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY1naTMdzwTtNrukteIkqT2MO_Uwz5Q6cYhibyXo4rw2ALsrkRoYjuncNCLMlhpEV4XDTk"), "Glove Case", new ArrayList(ItemRegistry.forWeight(-1, 2.9d)), -1, -99, false, false);
     }
 
     /**
@@ -795,7 +795,7 @@ public final class MarketUtils implements m2_2 {
         arrayList.add(SkinCatalog.findItem(-1, 8015, 8000));
         arrayList.add(SkinCatalog.findItem(-1, 25013, 25000));
         arrayList.add(SkinCatalog.findItem(-1, 31007, 31000));
-        return new InventoryItem(0, 13, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYznarJJjkQ6ovjw4SPlfP3auqEl2oBuJB1j--WoY322QziqkdpZGr3IteLMlhpw4RJCv8"), "Gamma Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 13, -1, arrayList, 1, 0, -1, buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFYznarJJjkQ6ovjw4SPlfP3auqEl2oBuJB1j--WoY322QziqkdpZGr3IteLMlhpw4RJCv8"), "Gamma Case", new ArrayList(ItemRegistry.forWeight(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -815,20 +815,20 @@ public final class MarketUtils implements m2_2 {
      * 150 and returns 150.
      */
     public static double sellItem(InventoryFragment inventoryFragment, UserDatabase userDatabase, GameState gameState, InventoryItem inventoryItem, boolean z) {
-        InventoryEntry findItem = findEntry(userDatabase, gameState, inventoryItem.entryId);
+        InventoryEntry findItem = findEntry(userDatabase, gameState, inventoryItem.inventoryId);
         double baseValue = getBaseValue(inventoryItem);
         if (z) {
             baseValue *= 1.5d;
         }
         // Both checks run before any money is credited. A missing entry or a host that is not a
         // BaseActivity shows an error dialog, changes nothing and returns 0.
-        if (findItem == null || !(inventoryFragment.k() instanceof BaseActivity)) {
-            DialogUtils.showMessage(inventoryFragment.n(), inventoryFragment.z(R.string.error_title_error), inventoryFragment.z(R.string.error_text_error));
+        if (findItem == null || !(inventoryFragment.getActivity() instanceof BaseActivity)) {
+            DialogUtils.showMessage(inventoryFragment.getContext(), inventoryFragment.getString(R.string.error_title_error), inventoryFragment.getString(R.string.error_text_error));
             return 0.0d;
         }
-        ((BaseActivity) inventoryFragment.k()).addMoney(baseValue);
-        inventoryFragment.removeItem(SkinCatalog.findItem(inventoryItem.entryId, inventoryItem.defIndex, inventoryItem.weaponId));
-        removeEntry(userDatabase, gameState, inventoryItem.entryId);
+        ((BaseActivity) inventoryFragment.getActivity()).addMoney(baseValue);
+        inventoryFragment.removeItem(SkinCatalog.findItem(inventoryItem.inventoryId, inventoryItem.skinId, inventoryItem.weaponId));
+        removeEntry(userDatabase, gameState, inventoryItem.inventoryId);
         userDatabase.deleteItem(findItem);
         return baseValue;
     }
@@ -1055,5 +1055,22 @@ public final class MarketUtils implements m2_2 {
         // Reading the holder forces its class to be initialised before the flag is read.
         n2_2 holder = o2_2.b;
         return Integer.valueOf((int) bb.b.zza().zzA());
+    }
+
+    // The same image address under the names other catalog files call.
+    public static String imageId(String str) {
+        return buildImageUrl(str);
+    }
+
+    public static String imageUrl(String str) {
+        return buildImageUrl(str);
+    }
+
+    public static String resolveImage(String str) {
+        return buildImageUrl(str);
+    }
+
+    public static String iconFromHash(String str) {
+        return buildImageUrl(str);
     }
 }

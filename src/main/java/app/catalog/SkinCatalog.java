@@ -37,9 +37,9 @@ import util.DialogUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import app.inventory2.GameState;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
-import items.PricePoint;
+import inventory.PricePoint;
 import items.WeightedItem;
 import app.player.InventoryFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +65,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import pricing.PriceLists;
 import java.util.Random;
 
 /**
@@ -377,27 +378,27 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         ArrayList arrayList;
         // Pick the item pool of the group, falling back to the default pool
         if (groupId.intValue() != -99) {
-            if (BaseActivity.itemCatalog.categoryIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.rareItems;
-            } else if (BaseActivity.itemCatalog.pistolIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.skinItems;
-            } else if (BaseActivity.itemCatalog.rifleIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.rifleItems;
-            } else if (BaseActivity.itemCatalog.smgIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.smgItems;
-            } else if (BaseActivity.itemCatalog.shotgunIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.shotgunItems;
-            } else if (BaseActivity.itemCatalog.knifeIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.knifeItems;
-            } else if (BaseActivity.itemCatalog.gloveIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.gloveItems;
-            } else if (BaseActivity.itemCatalog.defaultIds.contains(groupId)) {
-                arrayList = BaseActivity.itemCatalog.defaultItems;
+            if (BaseActivity.soundManager.categoryIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.rareItems;
+            } else if (BaseActivity.soundManager.pistolIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.skinItems;
+            } else if (BaseActivity.soundManager.rifleIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.rifleItems;
+            } else if (BaseActivity.soundManager.smgIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.smgItems;
+            } else if (BaseActivity.soundManager.shotgunIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.shotgunItems;
+            } else if (BaseActivity.soundManager.knifeIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.knifeItems;
+            } else if (BaseActivity.soundManager.gloveIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.gloveItems;
+            } else if (BaseActivity.soundManager.defaultIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.defaultItems;
             } else {
-                arrayList = BaseActivity.itemCatalog.defaultItems;
+                arrayList = BaseActivity.soundManager.defaultItems;
             }
         } else {
-            arrayList = BaseActivity.itemCatalog.defaultItems;
+            arrayList = BaseActivity.soundManager.defaultItems;
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -415,7 +416,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         }
         // With no slot match, this returns the first default entry itself, not a copy, still
         // carrying its own value. An empty default pool throws IndexOutOfBoundsException.
-        return BaseActivity.itemCatalog.defaultItems.get(0);
+        return BaseActivity.soundManager.defaultItems.get(0);
     }
 
     /**
@@ -423,8 +424,8 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
      * null when the definitions are null, empty or have no such id.
      */
     public static ItemDefinition findEntry(int i) {
-        if (BaseActivity.itemCatalog.categories != null && BaseActivity.itemCatalog.categories.size() > 0) {
-            Iterator<ItemDefinition> it = BaseActivity.itemCatalog.categories.iterator();
+        if (BaseActivity.soundManager.categories != null && BaseActivity.soundManager.categories.size() > 0) {
+            Iterator<ItemDefinition> it = BaseActivity.soundManager.categories.iterator();
             while (it.hasNext()) {
                 ItemDefinition rpgItemDefinition = (ItemDefinition) it.next();
                 if (rpgItemDefinition != null && rpgItemDefinition.id == i) {
@@ -1708,7 +1709,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // to 679.32 are both +128.12.
         items.add(new InventoryItem(
                 101000, 106001, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-MhMj5aoTTl3Ju6dBlhf3T-oL8i2u4ohQ0J3elLIfDdA5oZlCC-gO6wenugpC8vsuawXo1vCJw4SvazkO0hR4fauZvm7XAHkiVFsDF"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-MhMj5aoTTl3Ju6dBlhf3T-oL8i2u4ohQ0J3elLIfDdA5oZlCC-gO6wenugpC8vsuawXo1vCJw4SvazkO0hR4fauZvm7XAHkiVFsDF"),
                 "Autotronic",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 423.08),
@@ -1726,7 +1727,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106002, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Igsj5aoTTl3Ju-9F-hOzW9J_9t1i9rBsofTincNPHJlA8MFmFqFC9lOrv08C7vZ3LnHUysyEqsX7cmROyghxNardxxavJWw7Y4HY"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Igsj5aoTTl3Ju-9F-hOzW9J_9t1i9rBsofTincNPHJlA8MFmFqFC9lOrv08C7vZ3LnHUysyEqsX7cmROyghxNardxxavJWw7Y4HY"),
                 "Black Laminate",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 319.85),
@@ -1744,7 +1745,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106003, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Khsj2P67UklRd4cJ5nqfC893wiVHhqUM4Z2ugJNWXdANrNF_XqwXqkrruh5a76c-YziNr6yRw-z-DyPIgs_3X"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Khsj2P67UklRd4cJ5nqfC893wiVHhqUM4Z2ugJNWXdANrNF_XqwXqkrruh5a76c-YziNr6yRw-z-DyPIgs_3X"),
                 "Blue Steel",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 256.3),
@@ -1762,7 +1763,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106004, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjyPKnUhX9u6spjj-jNyoD8j1yg5UNrZzj0dY-TIw45ZAnV_QS4kLrug8O07ZvOwXBnv3Yg5irayxGx00pSLrs4rampmWw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjyPKnUhX9u6spjj-jNyoD8j1yg5UNrZzj0dY-TIw45ZAnV_QS4kLrug8O07ZvOwXBnv3Yg5irayxGx00pSLrs4rampmWw"),
                 "Boreal Forest",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 171.52),
@@ -1780,7 +1781,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106005, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Djsj7ML7QmFRa5sx3j9aYpbP5gVO8v11rMGr3LdSRelBoZlGFqFS3wLu-1JG4vcyfn3Vr6yB35XfbyUDm0BwYcKUx0svthHBc"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Djsj7ML7QmFRa5sx3j9aYpbP5gVO8v11rMGr3LdSRelBoZlGFqFS3wLu-1JG4vcyfn3Vr6yB35XfbyUDm0BwYcKUx0svthHBc"),
                 "Bright Water",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 210.1),
@@ -1798,7 +1799,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106006, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Khsj7OrfUklRd4cJ5nqeWoI7zjVey8xZlY27wd4aQIFc8YFrV-1m2yLzn0ZK1tJXAn3tjvCYr-z-DyMubhSbn"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Khsj7OrfUklRd4cJ5nqeWoI7zjVey8xZlY27wd4aQIFc8YFrV-1m2yLzn0ZK1tJXAn3tjvCYr-z-DyMubhSbn"),
                 "Case Hardened",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 233.52),
@@ -1816,7 +1817,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106007, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjjNrnCqWdY781lxLzD8I6s0AK2rkE_Yz-nJdeTJlJrZwuD-Qe9x-6515ftuM_OznphuXQ8pSGKLNyhYhs"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjjNrnCqWdY781lxLzD8I6s0AK2rkE_Yz-nJdeTJlJrZwuD-Qe9x-6515ftuM_OznphuXQ8pSGKLNyhYhs"),
                 "Crimson Web",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 295.21),
@@ -1834,7 +1835,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106008, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjwMrbQhWhE-_oo2tbN_Iv9nBq380ZtYzr1cYaWc1U4YAzZqVDtw-rthMLqv8_AyHBiuCUn4XiJzB20n1gSOZ4sTaTJ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjwMrbQhWhE-_oo2tbN_Iv9nBq380ZtYzr1cYaWc1U4YAzZqVDtw-rthMLqv8_AyHBiuCUn4XiJzB20n1gSOZ4sTaTJ"),
                 "Damascus Steel",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 225.39),
@@ -1852,7 +1853,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106009, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj2P7rSnXtU6dd9teTA5475jV2urhcDPzCkfMKLIwRvYwrWqVS8wezpjcS_78_Mn3Bruykj7HbfzhPm00xLOLc-jPXNHELeWfLcbrqw2A"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj2P7rSnXtU6dd9teTA5475jV2urhcDPzCkfMKLIwRvYwrWqVS8wezpjcS_78_Mn3Bruykj7HbfzhPm00xLOLc-jPXNHELeWfLcbrqw2A"),
                 "Doppler Black Pearl",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 2197.25),
@@ -1870,7 +1871,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106010, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEpLP5gVO8v11tMmD6IobEdFRsMFmB8lPvlL-9hZbuvJ_JziBn7HYltnvfnES21xhKcKUx0sfosVEP"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEpLP5gVO8v11tMmD6IobEdFRsMFmB8lPvlL-9hZbuvJ_JziBn7HYltnvfnES21xhKcKUx0sfosVEP"),
                 "Doppler Phase 1",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 469.04),
@@ -1888,7 +1889,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106011, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEp7P5gVO8v11uaz_7d9SRcQM-ZlCG-lS3x-_s0Je56JrMmCFnu3Yitnjby0Cx0B4acKUx0j6jkldx"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEp7P5gVO8v11uaz_7d9SRcQM-ZlCG-lS3x-_s0Je56JrMmCFnu3Yitnjby0Cx0B4acKUx0j6jkldx"),
                 "Doppler Phase 2",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 543.25),
@@ -1906,7 +1907,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106012, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEprP5gVO8v11lZj-gIYbDclRqMA7Zq1S7lOm-0Za6753KmHoxvnQh5y7ZyhWxiRwecKUx0iL1oy6z"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEprP5gVO8v11lZj-gIYbDclRqMA7Zq1S7lOm-0Za6753KmHoxvnQh5y7ZyhWxiRwecKUx0iL1oy6z"),
                 "Doppler Phase 3",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 453.71),
@@ -1924,7 +1925,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106013, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEobP5gVO8v11kZTr6cdDAIVA5ZA2GqVW3x7281sftvZ_AzXZmv3Mm5H2LlxWw1RhIcKUx0uHVWO7n"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjwPKvBmm5D19V5i_rEobP5gVO8v11kZTr6cdDAIVA5ZA2GqVW3x7281sftvZ_AzXZmv3Mm5H2LlxWw1RhIcKUx0uHVWO7n"),
                 "Doppler Phase 4",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 547.31),
@@ -1942,7 +1943,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106014, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjmJrnIqWZQ-sd9j-Db8IjKhF2zowdyYzjyLIGSIAA8YguCqVK9lOa-1JW5vprBz3EyviB07SveyhfkhklNP_sv26JLM0iiyQ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjmJrnIqWZQ-sd9j-Db8IjKhF2zowdyYzjyLIGSIAA8YguCqVK9lOa-1JW5vprBz3EyviB07SveyhfkhklNP_sv26JLM0iiyQ"),
                 "Doppler Ruby",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 624.75),
@@ -1960,7 +1961,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106015, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjnMqvBnmJD7fp8i_vD-Yn8klGwlB81NDG3OtSUJgY7YVvS-VfolLq7hsO5tZ_OnXo3uyhz7SyPnhGx0xoeb-dugKOACQLJ28w8Lgw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjnMqvBnmJD7fp8i_vD-Yn8klGwlB81NDG3OtSUJgY7YVvS-VfolLq7hsO5tZ_OnXo3uyhz7SyPnhGx0xoeb-dugKOACQLJ28w8Lgw"),
                 "Doppler Sapphire",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 671.47),
@@ -1978,7 +1979,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106016, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KlsjyMr_UqWdY781lxL-Xpd6ijge1_EVvMmGhJNedew43ZA7TqAXqxOvrjZPovpydwSYw7nE8pSGKgyjY_DU"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KlsjyMr_UqWdY781lxL-Xpd6ijge1_EVvMmGhJNedew43ZA7TqAXqxOvrjZPovpydwSYw7nE8pSGKgyjY_DU"),
                 "Fade",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 679.99),
@@ -1996,7 +1997,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106017, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjwN6vQglRd4cJ5nqeQ89mk2VHg_UpkYjj0JdLGdAFvNAvS81G6kLjq1pHtv5SdnHdhuCYq-z-DyHWIya-0"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-DjsjwN6vQglRd4cJ5nqeQ89mk2VHg_UpkYjj0JdLGdAFvNAvS81G6kLjq1pHtv5SdnHdhuCYq-z-DyHWIya-0"),
                 "Forest DDPAT",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 151.19),
@@ -2014,7 +2015,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106018, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj5Mqnak29u_dVO07n--YXygED6-EM9YG31cYCXIQE5MFHV_1PolOm80J616c6YziFnvnUi5HeMzkPjhAYMMLJouWfHrQ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj5Mqnak29u_dVO07n--YXygED6-EM9YG31cYCXIQE5MFHV_1PolOm80J616c6YziFnvnUi5HeMzkPjhAYMMLJouWfHrQ"),
                 "Freehand",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 217.21),
@@ -2032,7 +2033,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106019, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjxPr7Dl2dV18hwmOvN8IXvjVCLpxo7Oy3tIdLEdgdqNAmBqFa_kO3mh8K9uJqbyiMy7HIn5H3VzUPl1B0dO7M7hOveFwvYitsMFw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjxPr7Dl2dV18hwmOvN8IXvjVCLpxo7Oy3tIdLEdgdqNAmBqFa_kO3mh8K9uJqbyiMy7HIn5H3VzUPl1B0dO7M7hOveFwvYitsMFw"),
                 "Gamma Doppler Emerald",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 627.87),
@@ -2050,7 +2051,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106020, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-iwwOj6rYJiRew4-MgrSqAO-yLvujMe4tMzJzSM2uylz5SrbnBC0hRpKO-1u1qbLVxzAUNEUr2p2"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-iwwOj6rYJiRew4-MgrSqAO-yLvujMe4tMzJzSM2uylz5SrbnBC0hRpKO-1u1qbLVxzAUNEUr2p2"),
                 "Gamma Doppler Phase 1",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 526.62),
@@ -2068,7 +2069,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106021, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-SwwOj6rYJiRcg8-Z13Trlm5w--60ZS96szJzidn6ygi5yvamUPk0kxJb7E6hqaZVxzAUK6TGQbC"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-SwwOj6rYJiRcg8-Z13Trlm5w--60ZS96szJzidn6ygi5yvamUPk0kxJb7E6hqaZVxzAUK6TGQbC"),
                 "Gamma Doppler Phase 2",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 610.62),
@@ -2086,7 +2087,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106022, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-CwwOj6rYJiWdFQ7N1DS_Fa3lOvv15a578-ayCRr7nRw5SuMnUS00BwYOrNvgfSYVxzAUKnD8K-k"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex-CwwOj6rYJiWdFQ7N1DS_Fa3lOvv15a578-ayCRr7nRw5SuMnUS00BwYOrNvgfSYVxzAUKnD8K-k"),
                 "Gamma Doppler Phase 3",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 659.75),
@@ -2104,7 +2105,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106023, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex_ywwOj6rYJicIQ9qYArT8wO8yLzq1pK0tJ6dnyFhviUm5yyJykSzh0oePOI7h_yZVxzAUMOxo1og"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjzMrbcl1RV59VhhuzTypz9iUex_ywwOj6rYJicIQ9qYArT8wO8yLzq1pK0tJ6dnyFhviUm5yyJykSzh0oePOI7h_yZVxzAUMOxo1og"),
                 "Gamma Doppler Phase 4",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 897.35),
@@ -2122,7 +2123,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106024, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Igsj5aoTTl3Ju5Mpjj9bN_Iv9nBq2_xE6Mmv1cIOSclI6ZViFr1XtwertgZK6vJiYwXNjuSEr5XaJzhfhn1gSOWAjuI7h"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Igsj5aoTTl3Ju5Mpjj9bN_Iv9nBq2_xE6Mmv1cIOSclI6ZViFr1XtwertgZK6vJiYwXNjuSEr5XaJzhfhn1gSOWAjuI7h"),
                 "Lore",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 324.51),
@@ -2140,7 +2141,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106025, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj5MqnTmm5u7sR1j9bN_Iv9nBrj-EE-YTrzcYXGcA85aF7YqQLtwb3o0MXo6Z3Nynoy6Ckr4CnUmBe3n1gSOfoXRhVR"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Kmsj5MqnTmm5u7sR1j9bN_Iv9nBrj-EE-YTrzcYXGcA85aF7YqQLtwb3o0MXo6Z3Nynoy6Ckr4CnUmBe3n1gSOfoXRhVR"),
                 "Marble Fade",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 776.29),
@@ -2158,7 +2159,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106026, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-YmMj6OrzZglRd4cJ5nqeU9I_3ilG3_0c9YmuiJ9KQJwM9aVHQqVbvw7vqjcft6pXKmCdhsicj-z-DyD3aqabX"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-YmMj6OrzZglRd4cJ5nqeU9I_3ilG3_0c9YmuiJ9KQJwM9aVHQqVbvw7vqjcft6pXKmCdhsicj-z-DyD3aqabX"),
                 "Night",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 187.3),
@@ -2176,7 +2177,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106027, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjnJ77UmlRa5sx3j9bM8Ij8nVn6-UNrNzqhcY7EdA86N1qC_Vm4xrvo1MK1up3BynVg63R3tCuLmkbmhAYMMLKdsYxojQ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjnJ77UmlRa5sx3j9bM8Ij8nVn6-UNrNzqhcY7EdA86N1qC_Vm4xrvo1MK1up3BynVg63R3tCuLmkbmhAYMMLKdsYxojQ"),
                 "Rust Coat",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 186.59),
@@ -2194,7 +2195,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106028, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8j5NqjZqX9Q5vp9g-7J4cKk2Azt_RBrMGrzJo6SdQ9sZ17Y8lm7kOztjMO57szOznFluSdw43aOgVXp1oG2cQbD"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8j5NqjZqX9Q5vp9g-7J4cKk2Azt_RBrMGrzJo6SdQ9sZ17Y8lm7kOztjMO57szOznFluSdw43aOgVXp1oG2cQbD"),
                 "Safari Mesh",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 155.52),
@@ -2212,7 +2213,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106029, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8jwMqvBmm5u5Mx2gv2P99Sk2FKxrUdqZ2D6Io-SdAY4Nw7SqVa-wO3mjZa57sibznpn6SVzsGGdwULONpYoDA"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8jwMqvBmm5u5Mx2gv2P99Sk2FKxrUdqZ2D6Io-SdAY4Nw7SqVa-wO3mjZa57sibznpn6SVzsGGdwULONpYoDA"),
                 "Scorched",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 150.34),
@@ -2230,7 +2231,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106030, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjuNrnDl1Rd4cJ5nqeUpoqs3gDlqUE-ZW-hIoOddVA5ZlGF_we8w-y81p-07ZnBzXpq6yF3-z-DyLqRPiTH"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmsjuNrnDl1Rd4cJ5nqeUpoqs3gDlqUE-ZW-hIoOddVA5ZlGF_we8w-y81p-07ZnBzXpq6yF3-z-DyLqRPiTH"),
                 "Slaughter",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 354.08),
@@ -2248,7 +2249,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106031, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjyPKnSk29u5Mx2gv2P8Nil0Vbl80dpYWnwJNCWJ1BvZVnR_Vnsxe3mgJO66JufyXRk7HEn52GdwUL5Ndcymg"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KhsjyPKnSk29u5Mx2gv2P8Nil0Vbl80dpYWnwJNCWJ1BvZVnR_Vnsxe3mgJO66JufyXRk7HEn52GdwUL5Ndcymg"),
                 "Stained",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 180.46),
@@ -2266,7 +2267,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106032, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmcjgOrzUhFRe-sR_jez--YXygED6_0o4ZjildoDBdVA_ZguC-gO9yeq90Je4vZuYwHdguSgm5H7am0TkhAYMMLKzxtQfiA"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-KmcjgOrzUhFRe-sR_jez--YXygED6_0o4ZjildoDBdVA_ZguC-gO9yeq90Je4vZuYwHdguSgm5H7am0TkhAYMMLKzxtQfiA"),
                 "Tiger Tooth",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 438.9),
@@ -2284,7 +2285,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106033, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-YmMjkJqnBmm5u5Mx2gv2PoI_00AfnqhFpYjv0dY-ScFI3M12CqFa5yOy8jZ61uZqYz3swvnImtmGdwULofng-mA"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-YmMjkJqnBmm5u5Mx2gv2PoI_00AfnqhFpYjv0dY-ScFI3M12CqFa5yOy8jZ61uZqYz3swvnImtmGdwULofng-mA"),
                 "Ultraviolet",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 184.43),
@@ -2302,7 +2303,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 101000, 106034, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8jgMqvUqX5D6sR_teXI8oThxlbt_0M4aj2iJY-TIw83NQ6B-1Howea-jZ_vusnLwXZg6CUq4XuLykOpwUYb1J-2l8Q"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJf3qr3czxb49KzgL-Yh8jgMqvUqX5D6sR_teXI8oThxlbt_0M4aj2iJY-TIw83NQ6B-1Howea-jZ_vusnLwXZg6CUq4XuLykOpwUYb1J-2l8Q"),
                 "Urban Masked",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 160.1),
@@ -2322,7 +2323,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // A lookup returns the same value whichever key of a band is used.
         items.add(new InventoryItem(
                 101000, 106035, -1, null, 3, 6, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQh5hlcX0nvUOGsx8DdQBJjIAVHubSaIAlp1fb3fGR97t2vm46Og7mlMu6ExzsI7ZVy0rGWrN7w3VDh_RY9Y22nd4fDdAE4NFzUrFjqlL3tm9bi6x2aUKuH"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQh5hlcX0nvUOGsx8DdQBJjIAVHubSaIAlp1fb3fGR97t2vm46Og7mlMu6ExzsI7ZVy0rGWrN7w3VDh_RY9Y22nd4fDdAE4NFzUrFjqlL3tm9bi6x2aUKuH"),
                 "Vanilla",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 349.87),
@@ -2357,7 +2358,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // references.
         items.add(new InventoryItem(
                 21000, 21001, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0uL3fThU5d2inIGFqPv9NLPF2DtVuMZ03ruU99mm3wDi_0E4Yz3yctTDJgZtYQ2D_FK6lLzngJG86s_XiSw0q3P5_qg"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0uL3fThU5d2inIGFqPv9NLPF2DtVuMZ03ruU99mm3wDi_0E4Yz3yctTDJgZtYQ2D_FK6lLzngJG86s_XiSw0q3P5_qg"),
                 "Abyss",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.15),
@@ -2377,7 +2378,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // equal at 0.85.
         items.add(new InventoryItem(
                 21000, 21002, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0vL3dzxG6eOxhoGYhPv1Pb_ummJW4NE_0ruYoNz0jgflqEJrZD3yII-dcQA4ZFzV8wXqlLvogsC6v57OwCRn7j5iuyiZeoRmBw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0vL3dzxG6eOxhoGYhPv1Pb_ummJW4NE_0ruYoNz0jgflqEJrZD3yII-dcQA4ZFzV8wXqlLvogsC6v57OwCRn7j5iuyiZeoRmBw"),
                 "Acid Fade",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.85),
@@ -2395,7 +2396,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21003, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJgIWIn_n9MLrdn39I18l4jeHVu9302AHjqkJoMDjyLYfGJwc8Z1rZr1G4w-_o1sTptJvJwHVnviRw5XzD30vgQmdxPxk"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJgIWIn_n9MLrdn39I18l4jeHVu9302AHjqkJoMDjyLYfGJwc8Z1rZr1G4w-_o1sTptJvJwHVnviRw5XzD30vgQmdxPxk"),
                 "Big Iron",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 3.83),
@@ -2413,7 +2414,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21004, -1, null, 4, 5, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3YjVD_teJmImMn-O6Y-uJxzlSupVw0rCXrdii2AXnqUM9YWDyJ9eUdABoZwqB-FO-kOzqjYj84sqeBRQLNw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3YjVD_teJmImMn-O6Y-uJxzlSupVw0rCXrdii2AXnqUM9YWDyJ9eUdABoZwqB-FO-kOzqjYj84sqeBRQLNw"),
                 "Blood in the Water",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 25.5),
@@ -2431,7 +2432,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21005, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJgImInPvxIYTdn2xZ_Pp9i_vG8ML33lXj-BI6Mm_xco6cegU8YFnX_lHvwOvohZK9vMmfzXplvnYm4CnbgVXp1jqI559_"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJgImInPvxIYTdn2xZ_Pp9i_vG8ML33lXj-BI6Mm_xco6cegU8YFnX_lHvwOvohZK9vMmfzXplvnYm4CnbgVXp1jqI559_"),
                 "Bloodshot",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 2.94),
@@ -2449,7 +2450,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21006, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3fDJR_-O6nYeDg7mjZ-yExW9Qu5wkj7-W8dis2AXk-kFqamHwLNLDcA5rYArW-VC9kOzqm9bi61mW1oPB"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3fDJR_-O6nYeDg7mjZ-yExW9Qu5wkj7-W8dis2AXk-kFqamHwLNLDcA5rYArW-VC9kOzqm9bi61mW1oPB"),
                 "Blue Spruce",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.02),
@@ -2467,7 +2468,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21007, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0v73azhA_t2JkIGZnMj4OrzZgiUEvpYn2b6Qo9WjjVGx-EE4ajjwcYOdelBoYgrU-Ae4k-3sgpG66JTA1zI97X70QwDF"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0v73azhA_t2JkIGZnMj4OrzZgiUEvpYn2b6Qo9WjjVGx-EE4ajjwcYOdelBoYgrU-Ae4k-3sgpG66JTA1zI97X70QwDF"),
                 "Dark Water",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.65),
@@ -2485,7 +2486,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21008, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkIWKg__nO77QklRd4cJ5nqeWrdqi3la3_hU_Nm73ddCQcw9vMwyDqQDrxbruhJ-7vpqaynth7HF0-z-DyAzfVpYm"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkIWKg__nO77QklRd4cJ5nqeWrdqi3la3_hU_Nm73ddCQcw9vMwyDqQDrxbruhJ-7vpqaynth7HF0-z-DyAzfVpYm"),
                 "Death's Head",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 2.33),
@@ -2503,7 +2504,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21009, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3Yi5FvISJmYGZnPLmDLfYkWNFppYg0r2UoY-t3gPirxBqN27xddKUIABrYlzTr1e4wLrmjZW9upnMnyB9-n51KPh59SI"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3Yi5FvISJmYGZnPLmDLfYkWNFppYg0r2UoY-t3gPirxBqN27xddKUIABrYlzTr1e4wLrmjZW9upnMnyB9-n51KPh59SI"),
                 "Detour",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 3.84),
@@ -2521,7 +2522,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21010, -1, null, 4, 5, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkJKKkPj6NbLDk1RC68phj9bN_Iv9nBrg80FkZmGgLdKVeg46ZFyC_lPrxO25hZTotZ_OmHphuiNx43aJyUa1n1gSOaKu3f6c"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkJKKkPj6NbLDk1RC68phj9bN_Iv9nBrg80FkZmGgLdKVeg46ZFyC_lPrxO25hZTotZ_OmHphuiNx43aJyUa1n1gSOaKu3f6c"),
                 "Dragonfire",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 7.85),
@@ -2539,7 +2540,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21011, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkoWdkuXLN6nUl2Zu5Mx2gv3--Y3nj1H6qBY_Zmz3dY6TcAY6YlzUrle6xui9jJa7vZzMwSQ3uiIr43yMnkTm0gYMMLJz5vUHjQ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJkoWdkuXLN6nUl2Zu5Mx2gv3--Y3nj1H6qBY_Zmz3dY6TcAY6YlzUrle6xui9jJa7vZzMwSQ3uiIr43yMnkTm0gYMMLJz5vUHjQ"),
                 "Fever Dream",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.57),
@@ -2557,7 +2558,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21012, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f1OD3Yi5FvISJlZKGlvT7Ib7ummJW4NE_2r2Sptin0ALtqEVoNmiiJI6UcgE-ZF2B_gS_k-3sh8fotc7Oz3Ewuj5iuygoy1B0ow"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f1OD3Yi5FvISJlZKGlvT7Ib7ummJW4NE_2r2Sptin0ALtqEVoNmiiJI6UcgE-ZF2B_gS_k-3sh8fotc7Oz3Ewuj5iuygoy1B0ow"),
                 "Ghost Crusader",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.55),
@@ -2575,7 +2576,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21013, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f1OD3Yi5FvISJl4iOlPzxIYTdn2xZ_Isj3OuT8dr2iQWx_ENvMGn3JoHGcQdoMFzTqAO_k7jm08XtuZXPwHI2pGB8sq2WtNcw"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f1OD3Yi5FvISJl4iOlPzxIYTdn2xZ_Isj3OuT8dr2iQWx_ENvMGn3JoHGcQdoMFzTqAO_k7jm08XtuZXPwHI2pGB8sq2WtNcw"),
                 "Hand Brake",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.65),
@@ -2595,7 +2596,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // false.
         items.add(new InventoryItem(
                 21000, 21014, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3YjVN_siJgIGbksj4OrzZgiVXusMk3r6Xo4qi2lfs80I-MGnxJNSccAJsNF2Br1G8x7q805a6ucmY1zI97WgcbLEr"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3YjVN_siJgIGbksj4OrzZgiVXusMk3r6Xo4qi2lfs80I-MGnxJNSccAJsNF2Br1G8x7q805a6ucmY1zI97WgcbLEr"),
                 "Lichen Dashed",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.6),
@@ -2608,7 +2609,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21015, -1, null, 4, 1, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3fDxb7dKJkJKOlvrnDLnDl31e18l4jeHVu9qh31Xs_hY6NWn0cYCQdANraA3S8lW3x-a7jMW9vczInCFnuHRz43fD30vgXl6H59Q"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3fDxb7dKJkJKOlvrnDLnDl31e18l4jeHVu9qh31Xs_hY6NWn0cYCQdANraA3S8lW3x-a7jMW9vczInCFnuHRz43fD30vgXl6H59Q"),
                 "Mayan Dreams",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 1.1),
@@ -2621,7 +2622,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21016, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJmoWIhfjkPKjummJW4NE_ie2T89-niVXk-EdlNj2gddKWI1NoMA3Y-gO7wee51pO1up-YyyBguj5iuygJJGQRng"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJmoWIhfjkPKjummJW4NE_ie2T89-niVXk-EdlNj2gddKWI1NoMA3Y-gO7wee51pO1up-YyyBguj5iuygJJGQRng"),
                 "Necropos",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.17),
@@ -2639,7 +2640,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21017, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3YzhM09OklY6Mksj4OrzZglRd6dd2j6eR8Ymt2gTmrUFvNWH6J4eScVA5Y1rS_Vnvkr_og5TovpTNynVi63Qq-z-DyIPwVZ6W"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3YzhM09OklY6Mksj4OrzZglRd6dd2j6eR8Ymt2gTmrUFvNWH6J4eScVA5Y1rS_Vnvkr_og5TovpTNynVi63Qq-z-DyIPwVZ6W"),
                 "Orange Filigree",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 4.15),
@@ -2652,7 +2653,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21018, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3YyhM6eOlgI-Fksj4OrzZglRd6dd2j6eRpdT2igewrxI6Ymn1dYaUe1RtZV3R_lLqx--915TpuZ_JmiNmunYm-z-DyH0ug_0B"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3YyhM6eOlgI-Fksj4OrzZglRd6dd2j6eRpdT2igewrxI6Ymn1dYaUe1RtZV3R_lLqx--915TpuZ_JmiNmunYm-z-DyH0ug_0B"),
                 "Red Stone",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.2),
@@ -2665,7 +2666,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21019, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3YjxM6OO6nYeDg7mjYrjTwzxTsZx0j7CU9NWn2wXkqUc6ZmynI4GVe1RtZA7VqQK8xOu6m9bi6zNHnIHx"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwPz3YjxM6OO6nYeDg7mjYrjTwzxTsZx0j7CU9NWn2wXkqUc6ZmynI4GVe1RtZA7VqQK8xOu6m9bi6zNHnIHx"),
                 "Sand Dune",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.63),
@@ -2678,7 +2679,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21020, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3dzFN-9mkh7-Yg_r1IbjummJW4NFOhujT8om73AzmrhI-MW2iJoeTcQU4aF2GrADvk-m7g5Xtu5qYnCdr6CEqtH6LyQv330_eG55pxQ"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f2-r3dzFN-9mkh7-Yg_r1IbjummJW4NFOhujT8om73AzmrhI-MW2iJoeTcQU4aF2GrADvk-m7g5Xtu5qYnCdr6CEqtH6LyQv330_eG55pxQ"),
                 "Sea Calico",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 21.26),
@@ -2693,7 +2694,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // this entry affects that case.
         items.add(new InventoryItem(
                 21000, 21021, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJnY2GmOXgMrfum25V4dB8xLHE8In03VGxrRc5YWH7cIDEIVRqN13V_QDskue8hse7uJqbyXJr7nI8pSGK39kSQ_o"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJnY2GmOXgMrfum25V4dB8xLHE8In03VGxrRc5YWH7cIDEIVRqN13V_QDskue8hse7uJqbyXJr7nI8pSGK39kSQ_o"),
                 "Slashed",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.51),
@@ -2711,7 +2712,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21022, -1, null, 4, 1, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3YTxO4eOlnIGPmODLP7LWnn8f7scj3uuU8IiniQTnqkBpMmjxcoPAJwE_Z16CqVW7yb-9gcfpu5qczmwj5Hf46J1P4Q"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3YTxO4eOlnIGPmODLP7LWnn8f7scj3uuU8IiniQTnqkBpMmjxcoPAJwE_Z16CqVW7yb-9gcfpu5qczmwj5Hf46J1P4Q"),
                 "Tropical Storm",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 2.45),
@@ -2729,7 +2730,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21023, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJmYGCmfHmMrbUqWdY781lteXA54vwxgOw_BdkZWindY6VIFBrMgqF_1C6wLjujMDu6J7Lm3tm7HIm4XbbzEOpwUYbzunpojk"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJmYGCmfHmMrbUqWdY781lteXA54vwxgOw_BdkZWindY6VIFBrMgqF_1C6wLjujMDu6J7Lm3tm7HIm4XbbzEOpwUYbzunpojk"),
                 "Mainframe 001",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.12),
@@ -2747,7 +2748,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21024, -1, null, 4, 0, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3ZTxS6eOlnI-Zg8j-JrXWmm5u5Mx2gv3--Y3nj1H6_0VuYDr6JtWcc1NvMFiFrFW7lOe8hZ_otJ_BmyA26Ckg4yuOzRTkhwYMMLLpL6-hww"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19fwOP3ZTxS6eOlnI-Zg8j-JrXWmm5u5Mx2gv3--Y3nj1H6_0VuYDr6JtWcc1NvMFiFrFW7lOe8hZ_otJ_BmyA26Ckg4yuOzRTkhwYMMLLpL6-hww"),
                 "Jungle Dashed",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.05),
@@ -2760,7 +2761,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21025, -1, null, 4, 2, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0v73eDNW6dC6nYeOmfTxDLTDl2VW7fp9g-7J4bP5iUazrl1rMmiicoGUdFQ3aA3RrwW7wOm-0cDouZ6cnSYw7CkityvZmxSwhxtOcKUx0kxNmVKx"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0v73eDNW6dC6nYeOmfTxDLTDl2VW7fp9g-7J4bP5iUazrl1rMmiicoGUdFQ3aA3RrwW7wOm-0cDouZ6cnSYw7CkityvZmxSwhxtOcKUx0kxNmVKx"),
                 "Threat Detected",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 2.23),
@@ -2773,7 +2774,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21026, -1, null, 4, 3, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJl4iZmPr1J7LSqWdY781lteXA54vwxgLirUZsZTyhcY-RdVQ4aQmGq1Dqwr_p1sTu6MnBwHNl6CAn4SnVm0SpwUYbg4QLWnY"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5FvISJl4iZmPr1J7LSqWdY781lteXA54vwxgLirUZsZTyhcY-RdVQ4aQmGq1Dqwr_p1sTu6MnBwHNl6CAn4SnVm0SpwUYbg4QLWnY"),
                 "Parallax",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 0.66),
@@ -2791,7 +2792,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
 
         items.add(new InventoryItem(
                 21000, 21027, -1, null, 4, 4, 4,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5F09OgkZKflvzxDLfYkWNF18lwmO7Eu9qn2gLl-0Zta2j7cdSXc1A_Yg3X8lPtlerm1JW_tZrJynRj6CQn7X7D30vgp4shdZk"),
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpopamie19f0Ob3Yi5F09OgkZKflvzxDLfYkWNF18lwmO7Eu9qn2gLl-0Zta2j7cdSXc1A_Yg3X8lPtlerm1JW_tZrJynRj6CQn7X7D30vgp4shdZk"),
                 "Turbo Peek",
                 new ArrayList<PricePoint>(Arrays.asList(
                         new PricePoint(0, 4.66),
@@ -2820,7 +2821,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // Placeholder with -999 in both number positions. It only carries the knife list as its
         // children, and it goes into contents before any plain reference, so the knife group is
         // always the first element.
-        InventoryItem knifeGroup = findItem(-1, -999, -999);
+        InventoryItem knifeGroup = ItemFactory.reference(-1, -999, -999);
         ArrayList<InventoryItem> knives = new ArrayList<>();
         // Every knife reference uses group 101000, the group of createPaintItems, although the
         // knife numbers lie in the 108000 block. Every other reference below uses its own number
@@ -2830,46 +2831,46 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // Thirteen knife numbers whose last three digits are 001 to 004, 013, 014, 016, 018 to
         // 021, 024 and 025. createHuntsmanCase uses the same set in the 107000 block, so adding or
         // dropping one here usually means the same change there.
-        knives.add(findItem(-1, 108013, knifeGroupId));
-        knives.add(findItem(-1, 108020, knifeGroupId));
-        knives.add(findItem(-1, 108025, knifeGroupId));
-        knives.add(findItem(-1, 108004, knifeGroupId));
-        knives.add(findItem(-1, 108003, knifeGroupId));
-        knives.add(findItem(-1, 108016, knifeGroupId));
-        knives.add(findItem(-1, 108002, knifeGroupId));
-        knives.add(findItem(-1, 108001, knifeGroupId));
-        knives.add(findItem(-1, 108024, knifeGroupId));
-        knives.add(findItem(-1, 108021, knifeGroupId));
-        knives.add(findItem(-1, 108018, knifeGroupId));
-        knives.add(findItem(-1, 108014, knifeGroupId));
-        knives.add(findItem(-1, 108019, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108013, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108020, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108025, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108004, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108003, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108016, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108002, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108001, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108024, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108021, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108018, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108014, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 108019, knifeGroupId));
         // The list is attached by reference, not copied. Anything added to knives after this line
         // still appears under knifeGroup, and the two fields share one list.
         knifeGroup.contents = knives;
         contents.add(knifeGroup);
         // Plain references follow the number-to-group rule; 21001 under 21000 is the first entry
         // built by createWeaponItems.
-        contents.add(findItem(-1, 28002, Integer.valueOf(28000)));
-        contents.add(findItem(-1, 14009, Integer.valueOf(14000)));
-        contents.add(findItem(-1, 6028, Integer.valueOf(6000)));
-        contents.add(findItem(-1, 11006, Integer.valueOf(11000)));
-        contents.add(findItem(-1, 5013, Integer.valueOf(5000)));
-        contents.add(findItem(-1, 31014, Integer.valueOf(31000)));
-        contents.add(findItem(-1, 8029, Integer.valueOf(8000)));
-        contents.add(findItem(-1, 9019, Integer.valueOf(9000)));
-        contents.add(findItem(-1, 25021, Integer.valueOf(25000)));
-        contents.add(findItem(-1, 21001, Integer.valueOf(21000)));
-        contents.add(findItem(-1, 27016, Integer.valueOf(27000)));
-        contents.add(findItem(-1, 4013, Integer.valueOf(4000)));
-        contents.add(findItem(-1, 26026, Integer.valueOf(26000)));
-        contents.add(findItem(-1, 34008, Integer.valueOf(34000)));
+        contents.add(ItemFactory.reference(-1, 28002, Integer.valueOf(28000)));
+        contents.add(ItemFactory.reference(-1, 14009, Integer.valueOf(14000)));
+        contents.add(ItemFactory.reference(-1, 6028, Integer.valueOf(6000)));
+        contents.add(ItemFactory.reference(-1, 11006, Integer.valueOf(11000)));
+        contents.add(ItemFactory.reference(-1, 5013, Integer.valueOf(5000)));
+        contents.add(ItemFactory.reference(-1, 31014, Integer.valueOf(31000)));
+        contents.add(ItemFactory.reference(-1, 8029, Integer.valueOf(8000)));
+        contents.add(ItemFactory.reference(-1, 9019, Integer.valueOf(9000)));
+        contents.add(ItemFactory.reference(-1, 25021, Integer.valueOf(25000)));
+        contents.add(ItemFactory.reference(-1, 21001, Integer.valueOf(21000)));
+        contents.add(ItemFactory.reference(-1, 27016, Integer.valueOf(27000)));
+        contents.add(ItemFactory.reference(-1, 4013, Integer.valueOf(4000)));
+        contents.add(ItemFactory.reference(-1, 26026, Integer.valueOf(26000)));
+        contents.add(ItemFactory.reference(-1, 34008, Integer.valueOf(34000)));
         // The case carries 19 where catalogue entries carry their own number. Its contents sit in
         // the fourth position, which every catalogue entry leaves null. PriceLists.of's result is
         // copied into a new ArrayList, so the case owns a list separate from the one returned. The
         // trailing -1, -99, false, false match the weapon entries that have no second price band.
         return new InventoryItem(0, 19, -1, contents, 1, 0, -1,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFMu1aPMI24auITjxteJwPXxY72AkGgIvZAniLjHpon2jlbl-kpvNjz3JJjVLFG9rl1YLQ"),
-                "Breakout Weapon Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9)), -1, -99, false, false);
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFMu1aPMI24auITjxteJwPXxY72AkGgIvZAniLjHpon2jlbl-kpvNjz3JJjVLFG9rl1YLQ"),
+                "Breakout Weapon Case", new ArrayList<PricePoint>(PriceLists.of(-1, 4.9)), -1, -99, false, false);
     }
 
     /**
@@ -2879,47 +2880,47 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
      */
     public static InventoryItem createHuntsmanCase() {
         ArrayList<InventoryItem> contents = new ArrayList<>();
-        InventoryItem knifeGroup = findItem(-1, -999, -999);
+        InventoryItem knifeGroup = ItemFactory.reference(-1, -999, -999);
         ArrayList<InventoryItem> knives = new ArrayList<>();
         // Same group 101000 as the other case; only the knife numbers move to the 107000 block.
         Integer knifeGroupId = 101000;
-        knives.add(findItem(-1, 107020, knifeGroupId));
-        knives.add(findItem(-1, 107004, knifeGroupId));
-        knives.add(findItem(-1, 107013, knifeGroupId));
-        knives.add(findItem(-1, 107003, knifeGroupId));
-        knives.add(findItem(-1, 107016, knifeGroupId));
-        knives.add(findItem(-1, 107025, knifeGroupId));
-        knives.add(findItem(-1, 107001, knifeGroupId));
-        knives.add(findItem(-1, 107019, knifeGroupId));
-        knives.add(findItem(-1, 107021, knifeGroupId));
-        knives.add(findItem(-1, 107002, knifeGroupId));
-        knives.add(findItem(-1, 107018, knifeGroupId));
-        knives.add(findItem(-1, 107024, knifeGroupId));
-        knives.add(findItem(-1, 107014, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107020, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107004, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107013, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107003, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107016, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107025, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107001, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107019, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107021, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107002, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107018, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107024, knifeGroupId));
+        knives.add(ItemFactory.reference(-1, 107014, knifeGroupId));
         // Attached by reference, as in createBreakoutCase; later additions to knives remain
         // visible through knifeGroup.
         knifeGroup.contents = knives;
         contents.add(knifeGroup);
         // Each number sits under its own thousand block, e.g. 13008 under 13000; 21021 is an entry
         // of createWeaponItems.
-        contents.add(findItem(-1, 13008, Integer.valueOf(13000)));
-        contents.add(findItem(-1, 18032, Integer.valueOf(18000)));
-        contents.add(findItem(-1, 3004, Integer.valueOf(3000)));
-        contents.add(findItem(-1, 16010, Integer.valueOf(16000)));
-        contents.add(findItem(-1, 14001, Integer.valueOf(14000)));
-        contents.add(findItem(-1, 24028, Integer.valueOf(24000)));
-        contents.add(findItem(-1, 32011, Integer.valueOf(32000)));
-        contents.add(findItem(-1, 15027, Integer.valueOf(15000)));
-        contents.add(findItem(-1, 25001, Integer.valueOf(25000)));
-        contents.add(findItem(-1, 28017, Integer.valueOf(28000)));
-        contents.add(findItem(-1, 9022, Integer.valueOf(9000)));
-        contents.add(findItem(-1, 4018, Integer.valueOf(4000)));
-        contents.add(findItem(-1, 7016, Integer.valueOf(7000)));
-        contents.add(findItem(-1, 17012, Integer.valueOf(17000)));
-        contents.add(findItem(-1, 21021, Integer.valueOf(21000)));
+        contents.add(ItemFactory.reference(-1, 13008, Integer.valueOf(13000)));
+        contents.add(ItemFactory.reference(-1, 18032, Integer.valueOf(18000)));
+        contents.add(ItemFactory.reference(-1, 3004, Integer.valueOf(3000)));
+        contents.add(ItemFactory.reference(-1, 16010, Integer.valueOf(16000)));
+        contents.add(ItemFactory.reference(-1, 14001, Integer.valueOf(14000)));
+        contents.add(ItemFactory.reference(-1, 24028, Integer.valueOf(24000)));
+        contents.add(ItemFactory.reference(-1, 32011, Integer.valueOf(32000)));
+        contents.add(ItemFactory.reference(-1, 15027, Integer.valueOf(15000)));
+        contents.add(ItemFactory.reference(-1, 25001, Integer.valueOf(25000)));
+        contents.add(ItemFactory.reference(-1, 28017, Integer.valueOf(28000)));
+        contents.add(ItemFactory.reference(-1, 9022, Integer.valueOf(9000)));
+        contents.add(ItemFactory.reference(-1, 4018, Integer.valueOf(4000)));
+        contents.add(ItemFactory.reference(-1, 7016, Integer.valueOf(7000)));
+        contents.add(ItemFactory.reference(-1, 17012, Integer.valueOf(17000)));
+        contents.add(ItemFactory.reference(-1, 21021, Integer.valueOf(21000)));
         return new InventoryItem(0, 17, -1, contents, 1, 2, -1,
-                MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFQu0PaQIm9DtY6wzYaIxKWtN7iJwW8G6Z0h2LqWoY6s2Qy2-0Q_Nzv7IJjVLFGZqUbjlQ"),
-                "Huntsman Weapon Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 9.9)), -1, -99, false, false);
+                ImageUrls.of("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFQu0PaQIm9DtY6wzYaIxKWtN7iJwW8G6Z0h2LqWoY6s2Qy2-0Q_Nzv7IJjVLFGZqUbjlQ"),
+                "Huntsman Weapon Case", new ArrayList<PricePoint>(PriceLists.of(-1, 9.9)), -1, -99, false, false);
     }
 
     /**

@@ -19,8 +19,8 @@ import java.util.Arrays;
 import app.ads.MonitorLock;
 import app.ads.ThreadPool;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import settings.SettingsCallback;
 

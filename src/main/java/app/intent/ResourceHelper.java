@@ -243,7 +243,7 @@ public final class ResourceHelper implements StatsDialog, RemoteCallback, JsonMa
      * other type throws ClassCastException, both before onAdClicked runs.
      */
     @Override
-    public final void accept(Object listener) {
+    public final void notifyAdClicked(Object listener) {
         ((AdClickListener) listener).onAdClicked();
     }
 }

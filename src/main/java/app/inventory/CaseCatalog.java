@@ -15,8 +15,8 @@ import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 import app.apk.signing.ApkSignatureVerifier;
 import app.skins.ItemRegistry;
 
@@ -284,10 +284,10 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
         list.add(SkinCatalog.findItem(-1, 23007, 23000));
         list.add(SkinCatalog.findItem(-1, 20013, 20000));
         // The case itself takes 0 as its first argument, id 22, the 15-entry list built above as
-        // contents, then 1, 2, -1. Its prices come from ItemRegistry.createPriceList(-1, 9.9), copied
+        // contents, then 1, 2, -1. Its prices come from ItemRegistry.priceList(-1, 9.9), copied
         // into a new ArrayList so this item owns its own list. It ends with -1, -99 and two false
         // flags, like the five-price rows of getCollectionList.
-        return new InventoryItem(0, 22, -1, list, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgposLOzLhRlxfbGTj5X09q_goW0hPLiNrXuhWhE5cdjg-j--YXygED6qRBsZj-gIoKWd1Q2ZV3S_wC-kLzugZbu75rLnHJguHEr7SuMzRK2gQYMMLImO8cY6g".isEmpty() ? "" : "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFIuh6rJImVGvtjllYaNka6la7rUxWkE65BzibvD9N7z0Q22-0Fka2GlJ5jVLFHqavWW2g"), "Vanguard Weapon Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9)), -1, -99, false, false);
+        return new InventoryItem(0, 22, -1, list, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgposLOzLhRlxfbGTj5X09q_goW0hPLiNrXuhWhE5cdjg-j--YXygED6qRBsZj-gIoKWd1Q2ZV3S_wC-kLzugZbu75rLnHJguHEr7SuMzRK2gQYMMLImO8cY6g".isEmpty() ? "" : "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFIuh6rJImVGvtjllYaNka6la7rUxWkE65BzibvD9N7z0Q22-0Fka2GlJ5jVLFHqavWW2g"), "Vanguard Weapon Case", new ArrayList(ItemRegistry.priceList(-1, 9.9)), -1, -99, false, false);
     }
 
     public static String hashFiles(
@@ -353,7 +353,7 @@ public final class CaseCatalog implements ItemProvider, SuccessContinuation {
     }
 
     public Object get() {
-        ConfigHolder holder = ConfigRegistry.holder;
+        ConfigHolder holder = ConfigRegistry.HOLDER;
         // The setting is read through the config on every call; nothing is cached in this class.
         return AdSdkConfig.supplier.get().flagValue();
     }

@@ -24,7 +24,7 @@ public final class MatchmakingConnectListener implements View.OnClickListener {
     }
 
     private static void proceed(final MatchFoundTask owner) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
         // The buttons are disabled before paying so a repeated tap cannot charge twice.
         owner.dialog.buttonArea.setVisibility(View.GONE);
         owner.dialog.readyButton.setClickable(false);
@@ -54,7 +54,7 @@ public final class MatchmakingConnectListener implements View.OnClickListener {
                                                 owner.dialog.matchType.balance,
                                                 BaseActivity.displayedMoney,
                                                 BaseActivity.currentEnergy,
-                                                BaseActivity.energyTimerSeconds);
+                                                BaseActivity.remainingSeconds);
                     dialog.setupDialog();
                     dialog.showDialog();
                     owner.dialog.dialog.dismiss();

@@ -15,11 +15,12 @@ import java.util.List;
 
 import layer.MapLayerItem;
 import listener.LoadListener;
+import maprender.MapRenderer;
 
 /**
  * Surface that redraws every overlay through one shared matrix each time drawFrame is called.
  */
-public final class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
+public final class GameSurfaceView extends MapRenderer implements SurfaceHolder.Callback {
 	
 	
 	/* Rendering */
@@ -43,6 +44,7 @@ public final class GameSurfaceView extends SurfaceView implements SurfaceHolder.
 		SurfaceHolder holder = getHolder();
 		holder.setFormat(PixelFormat.RGBA_8888);
 		this.overlays = new OverlayList(this);
+		this.animations = this.overlays;
 		getHolder().addCallback(this);
 	}
 
@@ -97,6 +99,7 @@ public final class GameSurfaceView extends SurfaceView implements SurfaceHolder.
 	@Override
 	public final void surfaceCreated(SurfaceHolder holder) {
 		this.holder = holder;
+		isAnimating = true;
 		// Only paints the background. Overlays first appear with the drawFrame in surfaceChanged.
 		Canvas c = holder.lockCanvas();
 		c.drawColor(getContext().getResources().getColor(R.color.gameActivityColor));

@@ -16,7 +16,7 @@ import com.lormetix.counter_strategy.R;
 import java.util.Random;
 
 import layer.MapLayerItem;
-import markers.OverlayItem;
+import model.OverlayItem;
 
 /**
  * Drawable for one OverlayItem. The item type selects its paints and behaviour, and its timers run

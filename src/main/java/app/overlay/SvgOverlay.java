@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Picture;
 
 import layer.MapLayerItem;
-import markers.OverlayItem;
+import model.OverlayItem;
 
 public final class SvgOverlay extends MapLayerItem {
 

@@ -13,8 +13,8 @@ public final class EmptyStateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
-        // When the activity is not a BaseActivity, only the sound plays.
+        BaseActivity.soundManager.play(0);
+        // When k() is not a BaseActivity, only the sound plays.
         if (this.fragment.getActivity() instanceof BaseActivity) {
             ((BaseActivity)this.fragment.getActivity()).scrollHomeToTop();
         }

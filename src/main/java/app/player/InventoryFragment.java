@@ -22,7 +22,7 @@ import app.database.UserDatabase;
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import util.DialogUtils;
 
@@ -347,7 +347,7 @@ public class InventoryFragment extends Fragment {
     }
 
     /**
-     * Copies into the first game state entry with the same id. With no match, nothing is
+     * Copies into the first game state entry with the same instanceId. With no match, nothing is
      * added. Unlike loadItems, it does not check extras for null.
      */
     public final void replaceStoredItem(InventoryEntry newItem) {
@@ -369,8 +369,8 @@ public class InventoryFragment extends Fragment {
         allItems.clear(); // Clear the current items
         if (getItemSource().extras != null) {
             for (InventoryEntry inventoryItem : getItemSource().extras) { // Add all saved inventory items
-                // Catalog defaults are combined with the stored entry's id, exterior, team and
-                // souvenir and StatTrak flags. imageUrl is used over imageResId when not null.
+                // Catalog defaults are combined with the stored entry's instanceId, wear, slot,
+                // pattern and nameTag. customLabel is used over defaultLabel when it is not null.
                 InventoryItem baseItem = SkinCatalog.findItem(-1, inventoryItem.skinId, inventoryItem.weaponId);
                 int slot = inventoryItem.eqTeam;
                 InventoryItem item = baseItem.imageUrl != null ? new InventoryItem(baseItem.weaponId, baseItem.skinId, inventoryItem.id, baseItem.contents, baseItem.kind, baseItem.rarity, inventoryItem.exterior, baseItem.imageUrl, baseItem.name, baseItem.prices, slot, baseItem.origin, inventoryItem.souvenir, inventoryItem.stattrak) : new InventoryItem(baseItem.weaponId, baseItem.skinId, inventoryItem.id, baseItem.contents, baseItem.kind, baseItem.rarity, inventoryItem.exterior, baseItem.imageResId, baseItem.name, baseItem.prices, slot, baseItem.origin, inventoryItem.souvenir, inventoryItem.stattrak);

@@ -21,11 +21,11 @@ public final class LeaderboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
 
         // Nothing happens when the host is not a BaseActivity.
-        if (this.fragment.getActivity() instanceof BaseActivity) {
-            BaseActivity act = (BaseActivity)this.fragment.getActivity();
+        if (this.fragment.k() instanceof BaseActivity) {
+            BaseActivity act = (BaseActivity)this.fragment.k();
 
             // Without a signed-in Google account, this click only starts a silent sign-in. The
             // leaderboard is not shown on this click.

@@ -29,16 +29,16 @@ public final class MinigameStartListener implements View.OnClickListener {
         int defaultValue = PlayFragment.defaultValue;
 
         Objects.requireNonNull(fragment);
-        BaseActivity.itemCatalog.playSound(3);
+        BaseActivity.soundManager.playSound(3);
         // Being online is required before either a paid or a free start.
-        if (!DialogUtils.isNetworkAvailable(fragment.getContext())) {
-            DialogUtils.showOfflineDialog(fragment.getActivity());
+        if (!DialogUtils.isNetworkAvailable(fragment.n())) {
+            DialogUtils.showOfflineDialog(fragment.k());
         } else if (needsBalance && cost > 0) {
             // With cost 15, energy 15 starts matchmaking and energy 14 opens the refill dialog.
             if (BaseActivity.currentEnergy > 0 && BaseActivity.currentEnergy >= cost) {
                 fragment.startMatchmaking(cost);
             } else {
-                PassRefillDialog dialog = new PassRefillDialog(fragment.getContext(), fragment.getPlayerProfile().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.energyTimerSeconds);
+                PassRefillDialog dialog = new PassRefillDialog(fragment.n(), fragment.getPlayerProfile().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
                 dialog.setupDialog();
                 dialog.showDialog();
             }

@@ -107,6 +107,23 @@ public class PlayFragment extends Fragment {
 
     public static final int defaultValue = 0;
 
+    // The host activity, context and strings under the names this fragment's lines call them.
+    public final androidx.fragment.app.FragmentActivity k() {
+        return getActivity();
+    }
+
+    public final Context n() {
+        return getContext();
+    }
+
+    public final String z(final int resId) {
+        return getString(resId);
+    }
+
+    public final String A(final int resId, final Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     /**
      * Inflates without attaching, because the fragment framework adds the returned view to the
      * container itself.
@@ -164,7 +181,7 @@ public class PlayFragment extends Fragment {
             mapAdapter = new CompetitiveMapAdapter(this, maps, selectedMaps);
 
             // Two columns of map tiles.
-            mapRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+            mapRecyclerView.setLayoutManager(new GridLayoutManager(n(), 2));
             mapRecyclerView.addItemDecoration(new StatsSpacingDecoration(this));
             mapRecyclerView.setAdapter(mapAdapter);
 
@@ -186,8 +203,8 @@ public class PlayFragment extends Fragment {
      * it. Nothing happens when the host is not a BaseActivity.
      */
     public final void setAchievementBadge(final int badge) {
-        if (getActivity() instanceof BaseActivity) {
-            final BaseActivity activity = (BaseActivity) getActivity();
+        if (k() instanceof BaseActivity) {
+            final BaseActivity activity = (BaseActivity) k();
             if (badge > 0) {
                 // The check prevents adding badge 2 again when it is already present.
                 if (activity.findBadge(2) == null) {
@@ -205,7 +222,7 @@ public class PlayFragment extends Fragment {
      */
     public final void startMatchmaking(final int loadoutCount) {
         if (selectedMaps.size() == 0) {
-            DialogUtils.showMessage(getContext(), getString(R.string.text_selectmap), getString(R.string.text_selectmaptext));
+            DialogUtils.showMessage(n(), z(R.string.text_selectmap), z(R.string.text_selectmaptext));
         } else {
             final ArrayList<MapItem> items = selectedMaps;
             final ArrayList<Range> ranges = mapStats;
@@ -226,7 +243,7 @@ public class PlayFragment extends Fragment {
                     }
                 }
             }
-            final Context context = getContext();
+            final Context context = n();
             final MatchmakingDialog matchmaking = new MatchmakingDialog(context, loadoutCount, mapItem, getPlayerProfile());
             // The dialog cannot be closed with back or by tapping outside it. The cancel button
             // and the dismiss listener are the only ways out.
@@ -272,10 +289,10 @@ public class PlayFragment extends Fragment {
      * Otherwise a UserDatabase is created on first use and then reused.
      */
     public final UserDatabase getProfileManager() {
-        if (getActivity() instanceof BaseActivity) {
-            profileManager = ((BaseActivity) getActivity()).getDbHelper();
+        if (k() instanceof BaseActivity) {
+            profileManager = ((BaseActivity) k()).getDbHelper();
         } else if (profileManager == null) {
-            profileManager = new UserDatabase(getContext());
+            profileManager = new UserDatabase(n());
         }
         return profileManager;
     }
@@ -286,8 +303,8 @@ public class PlayFragment extends Fragment {
      * and cached.
      */
     public final GameState getPlayerProfile() {
-        if (getActivity() instanceof BaseActivity) {
-            playerProfile = ((BaseActivity) getActivity()).getUserInfo();
+        if (k() instanceof BaseActivity) {
+            playerProfile = ((BaseActivity) k()).getUserInfo();
         } else if (playerProfile == null) {
             playerProfile = getProfileManager().loadUserData();
         }
@@ -311,66 +328,66 @@ public class PlayFragment extends Fragment {
         final int talentLevel = CatalogData.getLevelCap(getPlayerProfile().balance.exp);
 
         final ArrayList<AchievementItem> achievements = new ArrayList<>();
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 50), stats.wins, 50, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 100), stats.wins, 100, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 250), stats.wins, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 500), stats.wins, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_win, 1000), stats.wins, 1000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 25), stats.draws, 25, SkinCatalog.findItem(-1, 24, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 50), stats.draws, 50, SkinCatalog.findItem(-1, 7, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 100), stats.draws, 100, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 250), stats.draws, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 500), stats.draws, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_draw, 1000), stats.draws, 1000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 100), stats.kills, 100, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 250), stats.kills, 250, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 500), stats.kills, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 2500), stats.kills, 2500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 5000), stats.kills, 5000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_kill, 10000), stats.kills, 10000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 50), stats.assists, 50, SkinCatalog.findItem(-1, 12, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 100), stats.assists, 100, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 500), stats.assists, 500, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 2500), stats.assists, 2500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 5000), stats.assists, 5000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_assist, 10000), stats.assists, 10000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 100), stats.scores, 100, SkinCatalog.findItem(-1, 19, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 500), stats.scores, 500, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 2500), stats.scores, 2500, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 5000), stats.scores, 5000, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 10000), stats.scores, 10000, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 25000), stats.scores, 25000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_score, 50000), stats.scores, 50000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 50), stats.openedCases, 50, SkinCatalog.findItem(-1, 22, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 100), stats.openedCases, 100, SkinCatalog.findItem(-1, 11, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 250), stats.openedCases, 250, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 500), stats.openedCases, 500, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 1000), stats.openedCases, 1000, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_case, 2500), stats.openedCases, 2500, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 50), stats.wins, 50, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 100), stats.wins, 100, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 250), stats.wins, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 500), stats.wins, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 1000), stats.wins, 1000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 25), stats.draws, 25, SkinCatalog.findItem(-1, 24, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 50), stats.draws, 50, SkinCatalog.findItem(-1, 7, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 100), stats.draws, 100, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 250), stats.draws, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 500), stats.draws, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 1000), stats.draws, 1000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 100), stats.kills, 100, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 250), stats.kills, 250, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 500), stats.kills, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 2500), stats.kills, 2500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 5000), stats.kills, 5000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 10000), stats.kills, 10000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 50), stats.assists, 50, SkinCatalog.findItem(-1, 12, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 100), stats.assists, 100, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 500), stats.assists, 500, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 2500), stats.assists, 2500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 5000), stats.assists, 5000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_assist, 10000), stats.assists, 10000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 100), stats.scores, 100, SkinCatalog.findItem(-1, 19, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 500), stats.scores, 500, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 2500), stats.scores, 2500, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 5000), stats.scores, 5000, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 10000), stats.scores, 10000, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 25000), stats.scores, 25000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_score, 50000), stats.scores, 50000, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 50), stats.openedCases, 50, SkinCatalog.findItem(-1, 22, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 100), stats.openedCases, 100, SkinCatalog.findItem(-1, 11, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 250), stats.openedCases, 250, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 500), stats.openedCases, 500, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 1000), stats.openedCases, 1000, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 2500), stats.openedCases, 2500, SkinCatalog.findItem(-1, 35, 0)));
         // For the rank entries, progress is the current rank index and the goal is the rank index
         // that must be reached. For example, a goal of 7 is met at rank index 7 or above.
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_silver_rank), getString(R.string.fragment_achievements_skill_silver), skillInfo.getRank().rank, 1, SkinCatalog.findItem(-1, 31, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_gold_nova_rank), getString(R.string.fragment_achievements_skill_gold), skillInfo.getRank().rank, 7, SkinCatalog.findItem(-1, 28, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_master_guardian_rank), getString(R.string.fragment_achievements_skill_master), skillInfo.getRank().rank, 11, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_distinguished_rank), getString(R.string.fragment_achievements_skill_dist), skillInfo.getRank().rank, 14, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_legendary_eagle_rank), getString(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().rank, 15, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_supreme_master_rank), getString(R.string.fragment_achievements_skill_sup), skillInfo.getRank().rank, 17, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, getString(R.string.achievement_get_global_elite_rank), getString(R.string.fragment_achievements_skill_global), skillInfo.getRank().rank, 18, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 40), level, 40, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 80), level, 80, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_level, 100), level, 100, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 10), talentLevel, 10, SkinCatalog.findItem(-1, 15, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 15), talentLevel, 15, SkinCatalog.findItem(-1, 34, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 20), talentLevel, 20, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 25), talentLevel, 25, SkinCatalog.findItem(-1, 9, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 30), talentLevel, 30, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, null, getString(R.string.fragment_achievements_talent, 35), talentLevel, 35, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_silver_rank), z(R.string.fragment_achievements_skill_silver), skillInfo.getRank().rank, 1, SkinCatalog.findItem(-1, 31, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_gold_nova_rank), z(R.string.fragment_achievements_skill_gold), skillInfo.getRank().rank, 7, SkinCatalog.findItem(-1, 28, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_master_guardian_rank), z(R.string.fragment_achievements_skill_master), skillInfo.getRank().rank, 11, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_distinguished_rank), z(R.string.fragment_achievements_skill_dist), skillInfo.getRank().rank, 14, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_legendary_eagle_rank), z(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().rank, 15, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_supreme_master_rank), z(R.string.fragment_achievements_skill_sup), skillInfo.getRank().rank, 17, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_global_elite_rank), z(R.string.fragment_achievements_skill_global), skillInfo.getRank().rank, 18, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 40), level, 40, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 80), level, 80, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 100), level, 100, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 10), talentLevel, 10, SkinCatalog.findItem(-1, 15, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 15), talentLevel, 15, SkinCatalog.findItem(-1, 34, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 20), talentLevel, 20, SkinCatalog.findItem(-1, 5, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 25), talentLevel, 25, SkinCatalog.findItem(-1, 9, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 30), talentLevel, 30, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 35), talentLevel, 35, SkinCatalog.findItem(-1, 38, 0)));
         // This is the last entry, so index is not incremented afterwards.
-        achievements.add(new AchievementItem(index, null, getString(R.string.fragment_achievements_talent, 40), talentLevel, 40, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index, null, A(R.string.fragment_achievements_talent, 40), talentLevel, 40, SkinCatalog.findItem(-1, 35, 0)));
         return achievements;
     }
 
@@ -396,9 +413,9 @@ public class PlayFragment extends Fragment {
      * is not a BaseActivity, nothing is saved.
      */
     public final void setMapEnabled(final int mapId, final boolean value) {
-        if (getActivity() instanceof BaseActivity) {
+        if (k() instanceof BaseActivity) {
             final String mapKey = "PlayMap_" + mapId;
-            final SharedPreferences.Editor editor = ((BaseActivity) getActivity()).getApplicationContext()
+            final SharedPreferences.Editor editor = ((BaseActivity) k()).getApplicationContext()
                     .getSharedPreferences("counterstrategy_preferences", Context.MODE_PRIVATE).edit();
             editor.putBoolean(mapKey, value);
             // apply writes in the background, but later reads through the same SharedPreferences
@@ -446,9 +463,9 @@ public class PlayFragment extends Fragment {
      */
     public final MapItem applyMapEnabled(final MapItem item) {
         boolean enabled = true;
-        if (getActivity() instanceof BaseActivity) {
+        if (k() instanceof BaseActivity) {
             final String mapKey = "PlayMap_" + item.id;
-            enabled = ((BaseActivity) getActivity()).getApplicationContext()
+            enabled = ((BaseActivity) k()).getApplicationContext()
                     .getSharedPreferences("counterstrategy_preferences", Context.MODE_PRIVATE)
                     .getBoolean(mapKey, true);
         }
@@ -473,27 +490,27 @@ public class PlayFragment extends Fragment {
             agentImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    BaseActivity.itemCatalog.playSound(0);
-                    final ProfileHolder dialog = new ProfileHolder(getContext(), getProfileManager(), getPlayerProfile(), bonuses);
+                    BaseActivity.soundManager.playSound(0);
+                    final ProfileHolder dialog = new ProfileHolder(n(), getProfileManager(), getPlayerProfile(), bonuses);
                     dialog.dialog = new Dialog(dialog.context);
                     dialog.dialog.setContentView(R.layout.dialog_profileagent);
                     dialog.dialog.setTitle(dialog.context.getString(R.string.dialog_profilagent_changeagent));
-                    dialog.title = (TextView) dialog.dialog.findViewById(R.id.profileAgentDialogTitle);
+                    dialog.titleText = (TextView) dialog.dialog.findViewById(R.id.profileAgentDialogTitle);
                     dialog.avatar = (ImageView) dialog.dialog.findViewById(R.id.profileAgentDialogImage);
                     dialog.nameText = (TextView) dialog.dialog.findViewById(R.id.profileAgentUsernameText);
                     dialog.editNameButton = (ImageView) dialog.dialog.findViewById(R.id.profileAgentUsername);
                     dialog.recyclerView = (RecyclerView) dialog.dialog.findViewById(R.id.profileAgentDialogRecyclerView);
-                    dialog.actionButton = (Button) dialog.dialog.findViewById(R.id.profileAgentDialogCancelButton);
-                    dialog.title.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
+                    dialog.cancelButton = (Button) dialog.dialog.findViewById(R.id.profileAgentDialogCancelButton);
+                    dialog.titleText.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
                     dialog.refresh();
                     dialog.selection = AgentHelper.resolveAgentId(dialog.items);
-                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.itemCatalog.agents, dialog.items);
+                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.soundManager.agents, dialog.items);
                     dialog.updater = new ProfileAgentAdapter(dialog, agents);
                     // The agent picker shows four columns.
                     dialog.recyclerView.setLayoutManager(new GridLayoutManager(dialog.context, 4));
                     dialog.recyclerView.addItemDecoration(new GridItemDecoration(dialog));
                     dialog.recyclerView.setAdapter(dialog.updater);
-                    dialog.actionButton.setOnClickListener(new CloseDialogClickListener(dialog));
+                    dialog.cancelButton.setOnClickListener(new CloseDialogClickListener(dialog));
                     dialog.dialog.setOnDismissListener(new SaveImagesOnDismissListener(dialog));
                     if (!dialog.dialog.isShowing()) {
                         final Window window = dialog.dialog.getWindow();
@@ -519,7 +536,7 @@ public class PlayFragment extends Fragment {
         final int remainder = (int) (5000 - (CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience - getPlayerProfile().balance.exp));
 
         showAgent(getPlayerProfile().picks);
-        levelText.setText(getString(R.string.text_level, CatalogData.levelForXp(getPlayerProfile().balance.exp).level));
+        levelText.setText(A(R.string.text_level, CatalogData.levelForXp(getPlayerProfile().balance.exp).level));
         expText.setText(DialogUtils.formatNumber(getPlayerProfile().balance.exp) + "/" + DialogUtils.formatNumber(CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience) + " XP");
         levelProgress.setMax(5000);
         levelProgress.setProgress(remainder);
@@ -527,11 +544,11 @@ public class PlayFragment extends Fragment {
         skillImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.itemCatalog.playSound(0);
-                if (getActivity() != null) {
-                    final MessageDialog dialog = new MessageDialog(getActivity());
-                    dialog.showMessage(getActivity().getString(R.string.dialog_skillgroup_title), getActivity().getString(R.string.dialog_skillgroup_text));
-                    dialog.positiveButton.setText(getActivity().getString(R.string.text_ok_uppercase));
+                BaseActivity.soundManager.playSound(0);
+                if (k() != null) {
+                    final MessageDialog dialog = new MessageDialog(k());
+                    dialog.showMessage(k().getString(R.string.dialog_skillgroup_title), k().getString(R.string.dialog_skillgroup_text));
+                    dialog.positiveButton.setText(k().getString(R.string.text_ok_uppercase));
                     dialog.positiveButton.setOnClickListener(new SkillDialogDismissListener(dialog));
                     dialog.negativeButton.setVisibility(View.GONE);
                     dialog.show();
@@ -546,8 +563,8 @@ public class PlayFragment extends Fragment {
         achievementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.itemCatalog.playSound(0);
-                final UserImagesDialog dialog = new UserImagesDialog(getContext(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
+                BaseActivity.soundManager.playSound(0);
+                final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
                 dialog.dialog = new Dialog(dialog.context);
                 dialog.dialog.setContentView(R.layout.dialog_base_achievements);
                 dialog.dialog.setTitle(dialog.context.getString(R.string.text_achievements));
@@ -556,7 +573,7 @@ public class PlayFragment extends Fragment {
                 final LinearLayout infoArea = (LinearLayout) dialog.dialog.findViewById(R.id.baseAchInfoArea);
                 dialog.countText = (TextView) dialog.dialog.findViewById(R.id.baseAchCompletedText);
                 dialog.recyclerView = (RecyclerView) dialog.dialog.findViewById(R.id.baseAchRecyclerView);
-                dialog.confirmButton = (Button) dialog.dialog.findViewById(R.id.baseAchBack);
+                dialog.backButton = (Button) dialog.dialog.findViewById(R.id.baseAchBack);
                 final Context context = dialog.context;
                 final GoogleSignInAccount account = context instanceof BaseActivity
                         ? GoogleSignIn.getLastSignedInAccount(context) : null;
@@ -564,28 +581,28 @@ public class PlayFragment extends Fragment {
                 dialog.recyclerView.setLayoutManager(new LinearLayoutManager(dialog.context));
                 dialog.recyclerView.setAdapter(dialog.adapter);
                 // State 1: completed, state 2: reward already claimed
-                dialog.allImages.clear();
+                dialog.visibleAchievements.clear();
                 // Completion is marked by list position, and this relies on each item's id being
                 // equal to its position.
                 for (int i = 0; i < dialog.images.size(); i++) {
                     final AchievementItem item = dialog.images.get(i);
-                    dialog.allImages.add(item);
+                    dialog.visibleAchievements.add(item);
                     if (item.progress >= item.goal) {
-                        dialog.allImages.get(i).status = 1;
+                        dialog.visibleAchievements.get(i).status = 1;
                     }
                 }
                 // Claims are applied after completion, so state 2 overrides state 1. Every stored
                 // achievementId must be less than the list size, or the lookup throws.
-                if (dialog.allImages.size() > 0) {
+                if (dialog.visibleAchievements.size() > 0) {
                     final List<Pick> claimed = dialog.userData.history;
                     if (claimed != null) {
                         for (final Pick pick : claimed) {
-                            dialog.allImages.get(pick.amount).status = 2;
+                            dialog.visibleAchievements.get(pick.amount).status = 2;
                         }
                     }
                 }
                 dialog.updateImageList();
-                dialog.confirmButton.setOnClickListener(new DismissOnClickListener(dialog));
+                dialog.backButton.setOnClickListener(new DismissOnClickListener(dialog));
                 if (!dialog.dialog.isShowing()) {
                     final Window window = dialog.dialog.getWindow();
                     if (window != null) {

@@ -40,7 +40,7 @@ public final class StatsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
 
         PlayerStats stats = this.fragment.getPlayerProfile().config;
 
@@ -57,12 +57,12 @@ public final class StatsClickListener implements View.OnClickListener {
 
         double bonusBalance = DialogUtils.round(bonusBr);
 
-        String elorankText = this.fragment.getString(R.string.text_elorank);
+        String elorankText = this.fragment.z(R.string.text_elorank);
         String eloValue = DialogUtils.formatNumber(elo);
 
         items.add(new ListItem(R.drawable.ic_leaderboard, elorankText, eloValue));
 
-        String talentsText = this.fragment.getString(R.string.text_talents);
+        String talentsText = this.fragment.z(R.string.text_talents);
         String talentsValue = userLevel + " (+" + bonusBalance + ")";
 
         items.add(new ListItem(R.drawable.ic_menu_talents, talentsText, talentsValue));
@@ -88,57 +88,57 @@ public final class StatsClickListener implements View.OnClickListener {
 
         // Talent balance increase.
 
-        String talentIncreaseText = this.fragment.getString(R.string.text_stats_talentincreaserate);
+        String talentIncreaseText = this.fragment.z(R.string.text_stats_talentincreaserate);
         // The raw inventory total is shown with a percent sign. It is the same figure that feeds
         // the talent bonus above.
         String talentIncreaseValue = "" + totalInventoryValue + "%";
 
         items.add(new ListItem(R.drawable.ic_menu_inventory, talentIncreaseText, talentIncreaseValue));
 
-        String skinsText = this.fragment.getString(R.string.text_stats_eqskins);
+        String skinsText = this.fragment.z(R.string.text_stats_eqskins);
         String skinsValue = inv[0] + "";
 
         items.add(new ListItem(0, skinsText, skinsValue));
 
-        String ctSkinsText = this.fragment.getString(R.string.text_stats_eqctskins);
+        String ctSkinsText = this.fragment.z(R.string.text_stats_eqctskins);
         String ctSkinsValue = inv[1] + "";
 
         items.add(new ListItem(0, ctSkinsText, ctSkinsValue));
 
-        String ttSkinsText = this.fragment.getString(R.string.text_stats_eqtskins);
+        String ttSkinsText = this.fragment.z(R.string.text_stats_eqtskins);
         String ttSkinsValue = inv[2] + "";
 
         items.add(new ListItem(0, ttSkinsText, ttSkinsValue));
 
         // Basic player stats.
 
-        String totalMatchesText = this.fragment.getString(R.string.text_stats_totalmatches);
+        String totalMatchesText = this.fragment.z(R.string.text_stats_totalmatches);
         // Total matches is the sum of wins, losses and draws; no separate counter is kept.
         String totalMatchesValue = DialogUtils.formatNumber((stats.wins + stats.loses + stats.draws));
 
         items.add(new ListItem(R.drawable.ic_people, totalMatchesText, totalMatchesValue));
 
-        String winsText = this.fragment.getString(R.string.text_stats_wins);
+        String winsText = this.fragment.z(R.string.text_stats_wins);
         String winsValue = DialogUtils.formatNumber(stats.wins);
 
         items.add(new ListItem(0, winsText, winsValue));
 
-        String drawsText = this.fragment.getString(R.string.text_stats_draws);
+        String drawsText = this.fragment.z(R.string.text_stats_draws);
         String drawsValue = DialogUtils.formatNumber(stats.draws);
 
         items.add(new ListItem(0, drawsText, drawsValue));
 
-        String losesText = this.fragment.getString(R.string.text_stats_loses);
+        String losesText = this.fragment.z(R.string.text_stats_loses);
         String losesValue= DialogUtils.formatNumber(stats.loses);
 
         items.add(new ListItem(0, losesText, losesValue));
 
-        String totalScoresText = this.fragment.getString(R.string.text_stats_totalscores);
+        String totalScoresText = this.fragment.z(R.string.text_stats_totalscores);
         String totalScoresValue = DialogUtils.formatNumber(stats.scores);
 
         items.add(new ListItem(0, totalScoresText, totalScoresValue));
 
-        String kdRatioText = this.fragment.getString(R.string.text_stats_kdratio);
+        String kdRatioText = this.fragment.z(R.string.text_stats_kdratio);
 
         double killR = stats.kills;
         double deathR = stats.deaths;
@@ -155,17 +155,17 @@ public final class StatsClickListener implements View.OnClickListener {
 
         items.add(new ListItem(R.drawable.ic_killfeed_hs, kdRatioText, kdRatioOutput));
 
-        String killText = this.fragment.getString(R.string.text_stats_kills);
+        String killText = this.fragment.z(R.string.text_stats_kills);
         String killValue = DialogUtils.formatNumber(stats.kills);
 
         items.add(new ListItem(0, killText, killValue));
 
-        String assistText = this.fragment.getString(R.string.text_stats_assists);
+        String assistText = this.fragment.z(R.string.text_stats_assists);
         String assistValue = DialogUtils.formatNumber(stats.assists);
 
         items.add(new ListItem(0, assistText, assistValue));
 
-        String deathText = this.fragment.getString(R.string.text_stats_deaths);
+        String deathText = this.fragment.z(R.string.text_stats_deaths);
         String deathValue = DialogUtils.formatNumber(stats.deaths);
 
         items.add(new ListItem(0, deathText, deathValue));
@@ -178,7 +178,7 @@ public final class StatsClickListener implements View.OnClickListener {
         for(int m=0; m < this.fragment.maps.size(); m++) {
             MapItem map = this.fragment.maps.get(m);
 
-            String mapText = this.fragment.getString(R.string.text_stats_mapratio, map.name);
+            String mapText = this.fragment.A(R.string.text_stats_mapratio, map.name);
             String mapValue = "" + map.experience + "%";
 
             mapsItems.add(new ListItem(0, mapText, mapValue));
@@ -188,19 +188,19 @@ public final class StatsClickListener implements View.OnClickListener {
         // This is the average over all map rows. For example, ratios 40 and 55 give 47.5.
         double mapRatio = DialogUtils.round(countRates / mapsItems.size());
 
-        String mapText = this.fragment.getString(R.string.text_stats_map);
+        String mapText = this.fragment.z(R.string.text_stats_map);
         String mapValue = "" + mapRatio + "%";
 
         // The summary row must be added before addAll so it heads the per-map rows.
         items.add(new ListItem(R.drawable.ic_stats, mapText, mapValue));
         items.addAll(mapsItems);
 
-        String openedText = this.fragment.getString(R.string.text_stats_opened);
+        String openedText = this.fragment.z(R.string.text_stats_opened);
         String openedValue = DialogUtils.formatNumber(stats.openedCases);
 
         items.add(new ListItem(R.drawable.ic_open, openedText, openedValue));
 
-        Context context = this.fragment.getContext();
+        Context context = this.fragment.n();
 
         // The holder is filled field by field below, and the close listener receives it, so the
         // dialog must be assigned first.
@@ -211,16 +211,16 @@ public final class StatsClickListener implements View.OnClickListener {
 
         dialogHandler.dialog.setTitle(context.getString(R.string.text_stats));
 
-        dialogHandler.title = (TextView)dialogHandler.dialog.findViewById(R.id.baseStatsText);
-        dialogHandler.list = (ListView)dialogHandler.dialog.findViewById(R.id.baseStatsListView);
-        dialogHandler.ok = (Button)dialogHandler.dialog.findViewById(R.id.baseStatsBackButton);
+        dialogHandler.titleText = (TextView)dialogHandler.dialog.findViewById(R.id.baseStatsText);
+        dialogHandler.listView = (ListView)dialogHandler.dialog.findViewById(R.id.baseStatsListView);
+        dialogHandler.okButton = (Button)dialogHandler.dialog.findViewById(R.id.baseStatsBackButton);
 
-        dialogHandler.title.setText(context.getString(R.string.text_stats));
+        dialogHandler.titleText.setText(context.getString(R.string.text_stats));
 
         StatsAdapter adapter = new StatsAdapter(context, items);
-        dialogHandler.list.setAdapter(adapter);
+        dialogHandler.listView.setAdapter(adapter);
 
-        dialogHandler.ok.setOnClickListener(new ListDialogCloseListener(dialogHandler));
+        dialogHandler.okButton.setOnClickListener(new ListDialogCloseListener(dialogHandler));
 
         if (!dialogHandler.dialog.isShowing()) {
             Window window = dialogHandler.dialog.getWindow();

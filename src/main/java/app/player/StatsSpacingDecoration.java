@@ -21,8 +21,8 @@ public final class StatsSpacingDecoration extends RecyclerView.ItemDecoration {
 
         int spanCount = 2;
 
-        if (this.fragment.getActivity() != null) {
-            int spacing = DialogUtils.dpToPx(this.fragment.getActivity(), 12);
+        if (this.fragment.k() != null) {
+            int spacing = DialogUtils.dpToPx(this.fragment.k(), 12);
             int itemPosition = parent.getChildAdapterPosition(view);
 
             // This splits spacing across two columns so both keep equal width. With spacing 24,
@@ -30,12 +30,12 @@ public final class StatsSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.left = spacing * (itemPosition % spanCount) / spanCount;
             outRect.right = spacing - (spacing * ((itemPosition % spanCount) + 1) / spanCount);
 
-            outRect.top = DialogUtils.dpToPx(this.fragment.getActivity(), 12);
+            outRect.top = DialogUtils.dpToPx(this.fragment.k(), 12);
 
             // Bottom space goes only to index maps.size() - 1, so item positions must line up with
             // fragment.maps.
             if(itemPosition == this.fragment.maps.size() - 1) {
-                outRect.bottom = DialogUtils.dpToPx(this.fragment.getActivity(), 12);
+                outRect.bottom = DialogUtils.dpToPx(this.fragment.k(), 12);
             }
         }
     }

@@ -157,7 +157,7 @@ public class StoreFragment extends Fragment {
     public final void refreshAdapters() {
         if (this.getActivity() instanceof BaseActivity) {
             BaseActivity act = (BaseActivity)this.getActivity();
-            this.updatePrimePrice(act.primeSkuDetails);
+            this.updatePrimePrice(act.skuDetails);
             this.refreshPacks();
 
             Context context = this.getContext();
@@ -169,13 +169,13 @@ public class StoreFragment extends Fragment {
             }
 
             BillingClientImpl billingClient = act.billingClient;
-            PackAdapter packAdapter = new PackAdapter(context, billingClient, this.packItems, act.packDetails);
+            PackAdapter packAdapter = new PackAdapter(context, billingClient, this.packItems, act.extraList);
 
             this.packsRecycler.setAdapter(packAdapter);
         }
 
         Context context = this.getContext();
-        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.itemCatalog.defaultItems);
+        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.soundManager.defaultItems);
 
         this.casesRecycler.setAdapter(caseAdapter);
     }

@@ -19,8 +19,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import progress.LevelInfo;
 
@@ -402,7 +402,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 20006, 20000));
         // entries keeps the order it was built in: the -999 holder first, then the 15 lookups in
         // the listed order.
-        return new InventoryItem(0, 18, -1, entries, 1, 4, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsXE1xNwVDv7WrFA5pnabNJGwSuN3gxtnawKOlMO6HzzhQucAm0uvFo4n2iw3h_UM-ZmilJNeLMlhpjfjxEoE"), "Bravo Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 49.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 18, -1, entries, 1, 4, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsXE1xNwVDv7WrFA5pnabNJGwSuN3gxtnawKOlMO6HzzhQucAm0uvFo4n2iw3h_UM-ZmilJNeLMlhpjfjxEoE"), "Bravo Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 49.9d)), -1, -99, false, false);
     }
 
     /**
@@ -463,7 +463,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 20011, 20000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 30016, 30000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 16015, 16000));
-        return new InventoryItem(0, 27, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY4naeaJGhGtdnmx4Tek_bwY-iFlGlUsJMp3LuTot-mjFGxqUttZ2r3d4eLMlhpnZPxZK0"), "Spectrum 2 Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 27, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY4naeaJGhGtdnmx4Tek_bwY-iFlGlUsJMp3LuTot-mjFGxqUttZ2r3d4eLMlhpnZPxZK0"), "Spectrum 2 Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 2.9d)), -1, -99, false, false);
     }
 
     /**
@@ -546,7 +546,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
         entries.add(app.catalog.SkinCatalog.findItem(-1, 15002, 15000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 10022, 10000));
         entries.add(app.catalog.SkinCatalog.findItem(-1, 35013, 35000));
-        return new InventoryItem(0, 16, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUwnfbOdDgavYXukYTZkqf2ZbrTwmkE6scgj7CY94ml3FXl-ENkMW3wctOLMlhpVHKV9YA"), "Horizon Case", new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 16, -1, entries, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUwnfbOdDgavYXukYTZkqf2ZbrTwmkE6scgj7CY94ml3FXl-ENkMW3wctOLMlhpVHKV9YA"), "Horizon Case", new ArrayList<PricePoint>(ItemRegistry.buildPricePoints(-1, 4.9d)), -1, -99, false, false);
     }
 
 
@@ -790,7 +790,7 @@ public final class CatalogData implements ItemProvider, LegalAcceptClickListener
      * result.
      */
     public Object getSettings() {
-        ConfigHolder holder = ConfigRegistry.holder;
+        ConfigHolder holder = ConfigRegistry.defaultHolder;
         return ConfigManager.instance.getFlags().getFlagValue();
     }
 }

@@ -39,8 +39,9 @@ import app.ads.ContainerItem;
 import app.ads.ItemList;
 import app.ads.ItemListBuilder;
 import app.ads.RegularItemList;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
+import pricing.PriceLists;
 
 public class MiscUtils implements ItemProvider, ViewEventListener {
 
@@ -575,7 +576,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         // The container-plus-skins list built above is passed as the fourth argument, and the
         // price list comes from PriceLists.create with 4.9. Every call builds new lists, so
         // changes to one returned case do not carry into the next.
-        return new InventoryItem(0, 1, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFEuh_KQJTtEuI63xIXbxqOtauyClTMEsJV1jruS89T3iQKx_BBqa2j3JpjVLFH1xpp0EQ"), "Chroma Case", new ArrayList(ItemRegistry.createPriceList(-1, 4.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 1, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFEuh_KQJTtEuI63xIXbxqOtauyClTMEsJV1jruS89T3iQKx_BBqa2j3JpjVLFH1xpp0EQ"), "Chroma Case", new ArrayList(PriceLists.create(-1, 4.9d)), -1, -99, false, false);
     }
 
     /**
@@ -666,7 +667,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 20003, 20000));
         // This uses the same constructor shape as the other cases. The price list is built from
         // 9.9, the value also used in getOperationRiptideCase.
-        return new InventoryItem(0, 32, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUznaCaJWVDvozlzdONwvKjYLiBk24IsZEl0uuYrNjw0A3n80JpZWzwIYWLMlhpLvhcskA"), "Shattered Web Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 32, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFUznaCaJWVDvozlzdONwvKjYLiBk24IsZEl0uuYrNjw0A3n80JpZWzwIYWLMlhpLvhcskA"), "Shattered Web Case", new ArrayList(PriceLists.create(-1, 9.9d)), -1, -99, false, false);
     }
 
     /**
@@ -736,7 +737,7 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 26031, 26000));
         items.add(SkinCatalog.findItem(-1, 20027, 20000));
         // The price list is built from 9.9, the same value as in getShatteredWebCase.
-        return new InventoryItem(0, 50, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU5narKKW4SvIrhw9PZlaPwNuqAxmgBucNz2L3C8dyj31Xn-0VtMW3wdY6LMlhplna0TPI"), "Operation Riptide Case", new ArrayList(ItemRegistry.createPriceList(-1, 9.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 50, -1, items, 1, 2, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU5narKKW4SvIrhw9PZlaPwNuqAxmgBucNz2L3C8dyj31Xn-0VtMW3wdY6LMlhplna0TPI"), "Operation Riptide Case", new ArrayList(PriceLists.create(-1, 9.9d)), -1, -99, false, false);
     }
 
     /**
@@ -785,6 +786,6 @@ public class MiscUtils implements ItemProvider, ViewEventListener {
         items.add(SkinCatalog.findItem(-1, 16002, 16000));
         // The price list is built from 2.9. The sixth argument is 0, as in getChromaCase, where
         // the two other cases pass 2.
-        return new InventoryItem(0, 31, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU0naHKIj9D7oTgl4LelaGnMuqIwDgFusR337HCpYmhiwzm8ktqMjv2INKLMlhprbp6CTE"), "CS20 Case", new ArrayList(ItemRegistry.createPriceList(-1, 2.9d)), -1, -99, false, false);
+        return new InventoryItem(0, 31, -1, items, 1, 0, -1, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU0naHKIj9D7oTgl4LelaGnMuqIwDgFusR337HCpYmhiwzm8ktqMjv2INKLMlhprbp6CTE"), "CS20 Case", new ArrayList(PriceLists.create(-1, 2.9d)), -1, -99, false, false);
     }
 }

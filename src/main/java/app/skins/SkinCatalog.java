@@ -6,29 +6,30 @@ import app.util2.AppUtils;
 import app.catalog.ItemProvider;
 import app.catalog.ItemSource;
 import app.catalog.MarketUtils;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
-import h9.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import u9.k0_2;
-import u9.q_2;
-import u9.t_2;
-import u9.u_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import u9.v0_2;
-import u9.z;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads.fo0;
 import app.ads.g41;
+import app.ads.uv0;
 import app.ads.we1;
 import app.ads.yl0;
 
-import w9.n_2;
+import coroutinesinternal.ThreadContextUtils;
 import app.ads.ConfigAware;
 import app.ads.ConfigAware2;
 import app.ads.Holder;
@@ -37,6 +38,19 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lormetix.counter_strategy.R;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import app.catalog.ItemUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
+import coroutinescore.CoroutineUtils;
+import coroutinescore.UndispatchedCoroutine;
 import app.util.bb;
 import app.catalog.m2_2;
 import app.catalog.n2_2;
@@ -47,7 +61,6 @@ import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 import u9.r_2;
 import u9.x0_2;
-import u9.z0;
 import app.ads.g40;
 import app.ads.oc0;
 import app.ads.p82;
@@ -58,7 +71,7 @@ import app.ads.z72;
  * Aggregates the item catalog from all sources and holds shared drawable attribute sets,
  * markers and coroutine start helpers.
  */
-public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, ConfigAware, m2_2 {
+public class SkinCatalog implements ItemSource, uv0, ItemProvider, ConfigAware, ConfigAware2, m2_2 {
 
     /**
      * Created during class initialization, before the attribute arrays and the other shared
@@ -837,26 +850,26 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
      * Starts {@code block} as a new coroutine in {@code scope} with the default start mode
      * and returns its job.
      */
-    public static k0_2 launch(t_2 scope, n9.c_2 block) {
-        h_2 emptyContext = h_2.a;
-        u_2 start = u_2.DEFAULT;
-        boolean debug = q_2.a;
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        boolean debug = DebugKt.getDEBUG();
         // The scope is cast to w9.c_2 to read its field a, so passing any other t_2 implementation
         // throws ClassCastException before a coroutine is created. The scope's context is combined
         // with h_2.a, and everything below works on that combined context.
-        h9.f_2 combined = ((w9.c_2) scope).a.plus(emptyContext);
-        z dispatchers = z.a;
+        CoroutineContext combined = ((ContextScope) scope).getCoroutineContext().plus(emptyContext);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // The check that follows compares by identity with this dispatcher first. A combined
         // context that already is the default dispatcher is not given it a second time.
-        u9.f0_2 defaultDispatcher = z.b;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Fall back to the default dispatcher when the context has no interceptor of its own
-        h9.f_2 context = combined != defaultDispatcher && combined.get(h9.e_2.a_2.a) == null
+        CoroutineContext context = combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null
                 ? combined.plus(defaultDispatcher) : combined;
         // start is a fixed constant here. This throws only if u_2.DEFAULT itself is null.
         Objects.requireNonNull(start);
         // The coroutine is built on the context chosen above, so the dispatcher fallback has to
         // happen before this line.
-        u9.a_2 coroutine = new v0_2(context, true);
+        AbstractCoroutine coroutine = new v0_2(context, true);
         // The switch goes by the ordinal of start, not by the constant itself, so it relies on the
         // declaration order of u_2. Reordering that enum sends every launch down a different
         // branch. Since start is fixed to u_2.DEFAULT above, only the branch for that constant's
@@ -868,46 +881,46 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                     if (ordinal != 3) {
                         // Any ordinal beyond the four handled here throws, so adding a start mode
                         // to u_2 without a branch here fails every launch that uses it.
-                        throw new f9.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Undispatched: run the block right away under the coroutine's context
                     Object result;
                     // The outer try covers saving and restoring the context as well as the block,
                     // so a throw from either ends in the failure path below.
                     try {
-                        h9.f_2 coroutineContext = coroutine.b;
+                        CoroutineContext coroutineContext = coroutine.getContext();
                         // The value returned here is handed back at the finally below. The pairing
                         // holds whether the block returns, suspends or throws, and the call in
                         // finally must keep using this same saved value.
-                        Object oldState = n_2.b(coroutineContext, null);
+                        Object oldState = ThreadContextUtils.enterThreadContext(coroutineContext, null);
                         try {
                             // This runs on the block before it is invoked and sits inside the
                             // inner try. If it throws, the saved context state is still restored.
-                            o9.f_2.a(block);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             // The coroutine is passed both as receiver and as continuation. A
                             // suspended block later resumes into the same object that this method
                             // returns.
-                            result = block.c(coroutine, coroutine);
+                            result = block.invoke(coroutine, coroutine);
                         } finally {
-                            n_2.a(coroutineContext, oldState);
+                            ThreadContextUtils.restoreThreadContext(coroutineContext, oldState);
                         }
                     } catch (Throwable e1) {
                         // A throw from the block is stored as a failed result on the coroutine
                         // instead of reaching the caller. The early return keeps the code below
                         // from also completing it with a result that was never produced.
-                        coroutine.d(AppUtils.createFailure(e1));
+                        coroutine.resumeWith(app.catalog.SkinCatalog.createFailure(e1));
                         return coroutine;
                     }
                     // A suspended block completes later through the continuation. Only an
                     // immediate result completes the coroutine here, so it is completed at most
                     // once on this path.
-                    if (result != i9.a_2.COROUTINE_SUSPENDED) {
-                        coroutine.d(result);
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        coroutine.resumeWith(result);
                     }
                 } else {
                     // Atomic: dispatch the start without a cancellation check
-                    CatalogSupport.intercepted(CatalogSupport.createCoroutineUnintercepted(block, coroutine, coroutine))
-                            .d(f9.e_2.a);
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine))
+                            .resumeWith(kotlin.Unit.INSTANCE);
                 }
             }
             // Lazy: nothing is started here
@@ -915,13 +928,13 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
             try {
                 // The second argument is null on this path. The dispatched start is the
                 // cancellable one, unlike the atomic branch.
-                resumeCancellable(CatalogSupport.intercepted(
-                        CatalogSupport.createCoroutineUnintercepted(block, coroutine, coroutine)), null);
+                resumeCoroutine(IntrinsicsKt.intercepted(
+                        IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)), null);
             } catch (Throwable e1) {
                 // A throw while creating or dispatching the start is turned into a failed result
                 // on the coroutine. The caller still gets a job back and sees the failure through
                 // it.
-                coroutine.d(AppUtils.createFailure(e1));
+                coroutine.resumeWith(app.catalog.SkinCatalog.createFailure(e1));
             }
         }
         // The same coroutine object is returned for every start mode that does not throw. On the
@@ -937,11 +950,11 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
      *
      * @return list of skin entries
      */
-    public static ArrayList<InventoryItem> getSkins() {
-        ArrayList<InventoryItem> result = new ArrayList<>();
+    public static ArrayList<inventory.InventoryItem> getSkins() {
+        ArrayList<inventory.InventoryItem> result = new ArrayList<>();
 
         // ── Blue Steel ──────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114001,
                 -1,
@@ -949,23 +962,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlZG0lfvhNr_ummJW4NE_2rqXo4-t3gfm_URlYWmmJtKccwM7NVjR_lO3l-3nhsW76JTMm3tn6z5iuyjqAVarrA"),
                 "Blue Steel",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 105.68),
-                        new PricePoint(1, 129.13),
-                        new PricePoint(2, 152.59),
-                        new PricePoint(3, 176.04),
-                        new PricePoint(4, 199.49),
-                        new PricePoint(100, 130.83),
-                        new PricePoint(101, 173.12),
-                        new PricePoint(102, 215.4),
-                        new PricePoint(103, 257.69),
-                        new PricePoint(104, 299.97)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 105.68),
+                        new inventory.PricePoint(1, 129.13),
+                        new inventory.PricePoint(2, 152.59),
+                        new inventory.PricePoint(3, 176.04),
+                        new inventory.PricePoint(4, 199.49),
+                        new inventory.PricePoint(100, 130.83),
+                        new inventory.PricePoint(101, 173.12),
+                        new inventory.PricePoint(102, 215.4),
+                        new inventory.PricePoint(103, 257.69),
+                        new inventory.PricePoint(104, 299.97)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Boreal Forest ─────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114002,
                 -1,
@@ -973,23 +986,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJnJm0kfjmNqjFqWle-sBwhtbN_Iv9nBq2rkZvMWH3J4CQdlc6YViB_gK7kOjojZHvup_KziRlsyArsH3UmUbin1gSOeo9QSC9"),
                 "Boreal Forest",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 79.26),
-                        new PricePoint(1, 100.56),
-                        new PricePoint(2, 121.86),
-                        new PricePoint(3, 143.16),
-                        new PricePoint(4, 164.46),
-                        new PricePoint(100, 102.03),
-                        new PricePoint(101, 147.34),
-                        new PricePoint(102, 192.64),
-                        new PricePoint(103, 237.95),
-                        new PricePoint(104, 283.25)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 79.26),
+                        new inventory.PricePoint(1, 100.56),
+                        new inventory.PricePoint(2, 121.86),
+                        new inventory.PricePoint(3, 143.16),
+                        new inventory.PricePoint(4, 164.46),
+                        new inventory.PricePoint(100, 102.03),
+                        new inventory.PricePoint(101, 147.34),
+                        new inventory.PricePoint(102, 192.64),
+                        new inventory.PricePoint(103, 237.95),
+                        new inventory.PricePoint(104, 283.25)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Case Hardened ─────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114003,
                 -1,
@@ -997,23 +1010,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlZG0mP74Nr_ummJW4NE_jOyX9N2hjVG3rRY4NzqlIYaXdgE8NF_Q_VDvkOm60JW_7Z6fnXVhvT5iuygNSm9f_w"),
                 "Case Hardened",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 131.19),
-                        new PricePoint(1, 178.22),
-                        new PricePoint(2, 225.25),
-                        new PricePoint(3, 272.27),
-                        new PricePoint(4, 319.3),
-                        new PricePoint(100, 183.34),
-                        new PricePoint(101, 256.77),
-                        new PricePoint(102, 330.2),
-                        new PricePoint(103, 403.62),
-                        new PricePoint(104, 477.05)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 131.19),
+                        new inventory.PricePoint(1, 178.22),
+                        new inventory.PricePoint(2, 225.25),
+                        new inventory.PricePoint(3, 272.27),
+                        new inventory.PricePoint(4, 319.3),
+                        new inventory.PricePoint(100, 183.34),
+                        new inventory.PricePoint(101, 256.77),
+                        new inventory.PricePoint(102, 330.2),
+                        new inventory.PricePoint(103, 403.62),
+                        new inventory.PricePoint(104, 477.05)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Crimson Web ───────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114004,
                 -1,
@@ -1021,23 +1034,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJnJm0gPL2IITdn2xZ_IskjOjA8Nz33QDi-UppZmz6INLDdQE7aF3SrAPqwOjthZbvuJ7JmCRgpGB8smme8pvO"),
                 "Crimson Web",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 124.29),
-                        new PricePoint(1, 533.09),
-                        new PricePoint(2, 941.9),
-                        new PricePoint(3, 1350.7),
-                        new PricePoint(4, 1759.5),
-                        new PricePoint(100, 175.1),
-                        new PricePoint(101, 264.01),
-                        new PricePoint(102, 352.93),
-                        new PricePoint(103, 441.84),
-                        new PricePoint(104, 530.75)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 124.29),
+                        new inventory.PricePoint(1, 533.09),
+                        new inventory.PricePoint(2, 941.9),
+                        new inventory.PricePoint(3, 1350.7),
+                        new inventory.PricePoint(4, 1759.5),
+                        new inventory.PricePoint(100, 175.1),
+                        new inventory.PricePoint(101, 264.01),
+                        new inventory.PricePoint(102, 352.93),
+                        new inventory.PricePoint(103, 441.84),
+                        new inventory.PricePoint(104, 530.75)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Damascus Steel ────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114005,
                 -1,
@@ -1045,23 +1058,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlZG0k_b5MqjSg3hu-Nd4meTAyoD8j1yg5RdrYG77cNXDcQFtMFzX-VK6lOnnjMDp6J7PwHMxuyFx7HrankS00BtSLrs4W1-ujrU"),
                 "Damascus Steel",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 106.46),
-                        new PricePoint(1, 114.23),
-                        new PricePoint(2, 122.0),
-                        new PricePoint(3, 129.76),
-                        new PricePoint(4, 137.53),
-                        new PricePoint(100, 139.36),
-                        new PricePoint(101, 161.99),
-                        new PricePoint(102, 184.63),
-                        new PricePoint(103, 207.26),
-                        new PricePoint(104, 229.89)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 106.46),
+                        new inventory.PricePoint(1, 114.23),
+                        new inventory.PricePoint(2, 122.0),
+                        new inventory.PricePoint(3, 129.76),
+                        new inventory.PricePoint(4, 137.53),
+                        new inventory.PricePoint(100, 139.36),
+                        new inventory.PricePoint(101, 161.99),
+                        new inventory.PricePoint(102, 184.63),
+                        new inventory.PricePoint(103, 207.26),
+                        new inventory.PricePoint(104, 229.89)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Black Pearl ───────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114006,
                 -1,
@@ -1069,23 +1082,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20lfv1MLDBk2pD5Pp8i_vD-Yn8klGwlB81NDG3S9rEMFFrf1HVqVe7xO_t1pa_v5vInSM2v3YgsH7cmhTliB1KabFphPGcT1ifVPBXXP7VfnqMvnE"),
                 "Doppler Black Pearl",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 780.83),
-                        new PricePoint(1, 899.16),
-                        new PricePoint(2, 1017.48),
-                        new PricePoint(3, 1135.81),
-                        new PricePoint(4, 1254.13),
-                        new PricePoint(100, 1471.75),
-                        new PricePoint(101, 1471.75),
-                        new PricePoint(102, 1471.75),
-                        new PricePoint(103, 1471.75),
-                        new PricePoint(104, 1471.75)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 780.83),
+                        new inventory.PricePoint(1, 899.16),
+                        new inventory.PricePoint(2, 1017.48),
+                        new inventory.PricePoint(3, 1135.81),
+                        new inventory.PricePoint(4, 1254.13),
+                        new inventory.PricePoint(100, 1471.75),
+                        new inventory.PricePoint(101, 1471.75),
+                        new inventory.PricePoint(102, 1471.75),
+                        new inventory.PricePoint(103, 1471.75),
+                        new inventory.PricePoint(104, 1471.75)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Phase 1 ───────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114007,
                 -1,
@@ -1093,23 +1106,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20k_jkI7fUhFRB4MRij7j--YXygED6_kptYWmnINDAe1U_MFqE-AK8kubsgZC6vZTBy3dm7iAjty6OmRG0gAYMMLJXF6TfvA"),
                 "Doppler Phase 1",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 276.41),
-                        new PricePoint(1, 289.12),
-                        new PricePoint(2, 301.83),
-                        new PricePoint(3, 314.54),
-                        new PricePoint(4, 327.25),
-                        new PricePoint(100, 347.33),
-                        new PricePoint(101, 396.13),
-                        new PricePoint(102, 444.93),
-                        new PricePoint(103, 493.73),
-                        new PricePoint(104, 542.53)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 276.41),
+                        new inventory.PricePoint(1, 289.12),
+                        new inventory.PricePoint(2, 301.83),
+                        new inventory.PricePoint(3, 314.54),
+                        new inventory.PricePoint(4, 327.25),
+                        new inventory.PricePoint(100, 347.33),
+                        new inventory.PricePoint(101, 396.13),
+                        new inventory.PricePoint(102, 444.93),
+                        new inventory.PricePoint(103, 493.73),
+                        new inventory.PricePoint(104, 542.53)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Phase 2 ───────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114008,
                 -1,
@@ -1117,23 +1130,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20k_jkI7fUhFRB4MRij7v--YXygED6_hZvNmH6dYCTIQQ9Ml3XrwTvwLi615K46s_Pmns1uXJ34SnYmBKw0AYMMLKAKIcTNQ"),
                 "Doppler Phase 2",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 300.05),
-                        new PricePoint(1, 328.54),
-                        new PricePoint(2, 357.03),
-                        new PricePoint(3, 385.51),
-                        new PricePoint(4, 414.0),
-                        new PricePoint(100, 389.95),
-                        new PricePoint(101, 431.79),
-                        new PricePoint(102, 473.62),
-                        new PricePoint(103, 515.46),
-                        new PricePoint(104, 557.29)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 300.05),
+                        new inventory.PricePoint(1, 328.54),
+                        new inventory.PricePoint(2, 357.03),
+                        new inventory.PricePoint(3, 385.51),
+                        new inventory.PricePoint(4, 414.0),
+                        new inventory.PricePoint(100, 389.95),
+                        new inventory.PricePoint(101, 431.79),
+                        new inventory.PricePoint(102, 473.62),
+                        new inventory.PricePoint(103, 515.46),
+                        new inventory.PricePoint(104, 557.29)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Phase 3 ───────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114009,
                 -1,
@@ -1141,23 +1154,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20k_jkI7fUhFRB4MRij7r--YXygECLpxIuNDztcIOTdQQ7YwzSrlC-xua5gJe0vZWczXNnuHJ3tyzVmhC-gUoaPONt1OveFwse7jCorA"),
                 "Doppler Phase 3",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 266.11),
-                        new PricePoint(1, 279.91),
-                        new PricePoint(2, 293.71),
-                        new PricePoint(3, 307.5),
-                        new PricePoint(4, 321.3),
-                        new PricePoint(100, 346.5),
-                        new PricePoint(101, 393.24),
-                        new PricePoint(102, 439.98),
-                        new PricePoint(103, 486.71),
-                        new PricePoint(104, 533.45)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 266.11),
+                        new inventory.PricePoint(1, 279.91),
+                        new inventory.PricePoint(2, 293.71),
+                        new inventory.PricePoint(3, 307.5),
+                        new inventory.PricePoint(4, 321.3),
+                        new inventory.PricePoint(100, 346.5),
+                        new inventory.PricePoint(101, 393.24),
+                        new inventory.PricePoint(102, 439.98),
+                        new inventory.PricePoint(103, 486.71),
+                        new inventory.PricePoint(104, 533.45)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Phase 4 ───────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114010,
                 -1,
@@ -1165,23 +1178,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20k_jkI7fUhFRB4MRij73--YXygED6-0RoMWr3I9XAIQY9Mg6G-1e7krzq0Za06JSdznY1s3F3sH6OyR2-0gYMMLJWWwFisg"),
                 "Doppler Phase 4",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 303.45),
-                        new PricePoint(1, 324.27),
-                        new PricePoint(2, 345.09),
-                        new PricePoint(3, 365.91),
-                        new PricePoint(4, 386.73),
-                        new PricePoint(100, 392.45),
-                        new PricePoint(101, 449.21),
-                        new PricePoint(102, 505.97),
-                        new PricePoint(103, 562.72),
-                        new PricePoint(104, 619.48)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 303.45),
+                        new inventory.PricePoint(1, 324.27),
+                        new inventory.PricePoint(2, 345.09),
+                        new inventory.PricePoint(3, 365.91),
+                        new inventory.PricePoint(4, 386.73),
+                        new inventory.PricePoint(100, 392.45),
+                        new inventory.PricePoint(101, 449.21),
+                        new inventory.PricePoint(102, 505.97),
+                        new inventory.PricePoint(103, 562.72),
+                        new inventory.PricePoint(104, 619.48)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Ruby ──────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114011,
                 -1,
@@ -1189,23 +1202,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20heL2KoTcl3lT5MB4kOzFyoD8j1yglB89IT6mOtXAI1NoNVzYq1e_xe-6jZ_ov5jBmnZiviEqtyvYmBW3h0tLbeE9gv2ACQLJoLokP7k"),
                 "Doppler Ruby",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 1718.61),
-                        new PricePoint(1, 1728.31),
-                        new PricePoint(2, 1738.01),
-                        new PricePoint(3, 1747.7),
-                        new PricePoint(4, 1757.4),
-                        new PricePoint(100, 1918.35),
-                        new PricePoint(101, 2041.65),
-                        new PricePoint(102, 2164.95),
-                        new PricePoint(103, 2288.25),
-                        new PricePoint(104, 2411.55)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 1718.61),
+                        new inventory.PricePoint(1, 1728.31),
+                        new inventory.PricePoint(2, 1738.01),
+                        new inventory.PricePoint(3, 1747.7),
+                        new inventory.PricePoint(4, 1757.4),
+                        new inventory.PricePoint(100, 1918.35),
+                        new inventory.PricePoint(101, 2041.65),
+                        new inventory.PricePoint(102, 2164.95),
+                        new inventory.PricePoint(103, 2288.25),
+                        new inventory.PricePoint(104, 2411.55)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Doppler Sapphire ──────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114012,
                 -1,
@@ -1213,23 +1226,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20hPbkI7PYhG5u5cRjiOXE_JbwjGu4ohQ0JwavdcTCJxg9ZF_WqADsyOm715Lpu5SYySFiuCV07XnczhGyhUlMPeI-16CWSl6cGeUXS8Mn9SuW"),
                 "Doppler Sapphire",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 2134.19),
-                        new PricePoint(1, 2181.61),
-                        new PricePoint(2, 2229.02),
-                        new PricePoint(3, 2276.44),
-                        new PricePoint(4, 2323.85),
-                        new PricePoint(100, 2242.71),
-                        new PricePoint(101, 2242.71),
-                        new PricePoint(102, 2242.71),
-                        new PricePoint(103, 2242.71),
-                        new PricePoint(104, 2242.71)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 2134.19),
+                        new inventory.PricePoint(1, 2181.61),
+                        new inventory.PricePoint(2, 2229.02),
+                        new inventory.PricePoint(3, 2276.44),
+                        new inventory.PricePoint(4, 2323.85),
+                        new inventory.PricePoint(100, 2242.71),
+                        new inventory.PricePoint(101, 2242.71),
+                        new inventory.PricePoint(102, 2242.71),
+                        new inventory.PricePoint(103, 2242.71),
+                        new inventory.PricePoint(104, 2242.71)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Fade ──────────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114013,
                 -1,
@@ -1237,23 +1250,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlYG0kfbwNoTdn2xZ_Ityj7rDp4qjjFC3-xJuMGz3IIWUcA5oZFvVrlnokO-90JfttJ2dziQypGB8soIAQfsS"),
                 "Fade",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 274.93),
-                        new PricePoint(1, 289.89),
-                        new PricePoint(2, 304.84),
-                        new PricePoint(3, 319.8),
-                        new PricePoint(4, 334.75),
-                        new PricePoint(100, 356.98),
-                        new PricePoint(101, 374.52),
-                        new PricePoint(102, 392.06),
-                        new PricePoint(103, 409.59),
-                        new PricePoint(104, 427.13)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 274.93),
+                        new inventory.PricePoint(1, 289.89),
+                        new inventory.PricePoint(2, 304.84),
+                        new inventory.PricePoint(3, 319.8),
+                        new inventory.PricePoint(4, 334.75),
+                        new inventory.PricePoint(100, 356.98),
+                        new inventory.PricePoint(101, 374.52),
+                        new inventory.PricePoint(102, 392.06),
+                        new inventory.PricePoint(103, 409.59),
+                        new inventory.PricePoint(104, 427.13)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Forest DDPAT ──────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114014,
                 -1,
@@ -1261,23 +1274,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJnJm0k_PkMq_ummJW4NE_37uYrIjx0FLs_Eo4amHzLICWJlRoZFjT-VW9lbu8gpK4ucnPyXVivD5iuyhKpkQ-dw"),
                 "Forest DDPAT",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 77.39),
-                        new PricePoint(1, 100.94),
-                        new PricePoint(2, 124.5),
-                        new PricePoint(3, 148.05),
-                        new PricePoint(4, 171.6),
-                        new PricePoint(100, 95.22),
-                        new PricePoint(101, 135.02),
-                        new PricePoint(102, 174.82),
-                        new PricePoint(103, 214.61),
-                        new PricePoint(104, 254.41)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 77.39),
+                        new inventory.PricePoint(1, 100.94),
+                        new inventory.PricePoint(2, 124.5),
+                        new inventory.PricePoint(3, 148.05),
+                        new inventory.PricePoint(4, 171.6),
+                        new inventory.PricePoint(100, 95.22),
+                        new inventory.PricePoint(101, 135.02),
+                        new inventory.PricePoint(102, 174.82),
+                        new inventory.PricePoint(103, 214.61),
+                        new inventory.PricePoint(104, 254.41)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Marble Fade ───────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114015,
                 -1,
@@ -1285,23 +1298,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20mvbmMbfUqW1Q7MBOhuDG_ZjKhFWmrBZyYTylLYadcgA_YAvU_1K3l-7thp6175idwHAy7CBws3nfmRy1hElIaPsv26KK2yMbfg/360fx360f"),
                 "Marble Fade",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 253.08),
-                        new PricePoint(1, 271.32),
-                        new PricePoint(2, 289.56),
-                        new PricePoint(3, 307.79),
-                        new PricePoint(4, 326.03),
-                        new PricePoint(100, 298.98),
-                        new PricePoint(101, 340.2),
-                        new PricePoint(102, 381.42),
-                        new PricePoint(103, 422.64),
-                        new PricePoint(104, 463.86)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 253.08),
+                        new inventory.PricePoint(1, 271.32),
+                        new inventory.PricePoint(2, 289.56),
+                        new inventory.PricePoint(3, 307.79),
+                        new inventory.PricePoint(4, 326.03),
+                        new inventory.PricePoint(100, 298.98),
+                        new inventory.PricePoint(101, 340.2),
+                        new inventory.PricePoint(102, 381.42),
+                        new inventory.PricePoint(103, 422.64),
+                        new inventory.PricePoint(104, 463.86)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Night Stripe ──────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114016,
                 -1,
@@ -1309,23 +1322,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJh5C0mf7zO6_CgnlY-MBOhuDG_Zi7jQy1_EE9Yjj6IIDDcg47YlvV-ATqyOu90ZS07smdnHc2uSBwsHbYnAv3309yWdx0Qg"),
                 "Night Stripe",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 86.42),
-                        new PricePoint(1, 121.24),
-                        new PricePoint(2, 156.05),
-                        new PricePoint(3, 190.87),
-                        new PricePoint(4, 225.68),
-                        new PricePoint(100, 114.7),
-                        new PricePoint(101, 172.73),
-                        new PricePoint(102, 230.75),
-                        new PricePoint(103, 288.78),
-                        new PricePoint(104, 346.8)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 86.42),
+                        new inventory.PricePoint(1, 121.24),
+                        new inventory.PricePoint(2, 156.05),
+                        new inventory.PricePoint(3, 190.87),
+                        new inventory.PricePoint(4, 225.68),
+                        new inventory.PricePoint(100, 114.7),
+                        new inventory.PricePoint(101, 172.73),
+                        new inventory.PricePoint(102, 230.75),
+                        new inventory.PricePoint(103, 288.78),
+                        new inventory.PricePoint(104, 346.8)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Rust Coat ─────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114017,
                 -1,
@@ -1333,23 +1346,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlZG0hOPxNrfunWVY7sBOh-zF_Jn4xlK18xE6ZG2gd4HBdwE7NV3Y81m-lOe5gcS77szMyiQ37CYgtHaOmkOpwUYboqRAa5k"),
                 "Rust Coat",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 90.61),
-                        new PricePoint(1, 94.05),
-                        new PricePoint(2, 97.48),
-                        new PricePoint(3, 100.92),
-                        new PricePoint(4, 104.35),
-                        new PricePoint(100, 111.04),
-                        new PricePoint(101, 118.38),
-                        new PricePoint(102, 125.72),
-                        new PricePoint(103, 133.06),
-                        new PricePoint(104, 140.4)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 90.61),
+                        new inventory.PricePoint(1, 94.05),
+                        new inventory.PricePoint(2, 97.48),
+                        new inventory.PricePoint(3, 100.92),
+                        new inventory.PricePoint(4, 104.35),
+                        new inventory.PricePoint(100, 111.04),
+                        new inventory.PricePoint(101, 118.38),
+                        new inventory.PricePoint(102, 125.72),
+                        new inventory.PricePoint(103, 133.06),
+                        new inventory.PricePoint(104, 140.4)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Safari Mesh ───────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114018,
                 -1,
@@ -1357,23 +1370,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJh5C0mvLnO4TFl2Vu5Mx2gv2Po4r33wHt8kA5MWvzJI7AdAU3Yl2B-wS7ye6-1J7q6s7BnCE27HYrtGGdwUJlUYFv4A"),
                 "Safari Mesh",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 76.77),
-                        new PricePoint(1, 98.92),
-                        new PricePoint(2, 121.07),
-                        new PricePoint(3, 143.21),
-                        new PricePoint(4, 165.36),
-                        new PricePoint(100, 85.59),
-                        new PricePoint(101, 126.77),
-                        new PricePoint(102, 167.94),
-                        new PricePoint(103, 209.12),
-                        new PricePoint(104, 250.29)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 76.77),
+                        new inventory.PricePoint(1, 98.92),
+                        new inventory.PricePoint(2, 121.07),
+                        new inventory.PricePoint(3, 143.21),
+                        new inventory.PricePoint(4, 165.36),
+                        new inventory.PricePoint(100, 85.59),
+                        new inventory.PricePoint(101, 126.77),
+                        new inventory.PricePoint(102, 167.94),
+                        new inventory.PricePoint(103, 209.12),
+                        new inventory.PricePoint(104, 250.29)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Scorched ──────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114019,
                 -1,
@@ -1381,23 +1394,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJh5C0k_bkI7fUqWdY781lxLmTpI6g3gHl8kVvYTylI9OdcwFqNFDS_VO3l-fqjcK7u5_AmnRiuXU8pSGKC992Qfo"),
                 "Scorched",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 76.24),
-                        new PricePoint(1, 99.56),
-                        new PricePoint(2, 122.88),
-                        new PricePoint(3, 146.2),
-                        new PricePoint(4, 169.52),
-                        new PricePoint(100, 89.1),
-                        new PricePoint(101, 129.91),
-                        new PricePoint(102, 170.73),
-                        new PricePoint(103, 211.54),
-                        new PricePoint(104, 252.35)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 76.24),
+                        new inventory.PricePoint(1, 99.56),
+                        new inventory.PricePoint(2, 122.88),
+                        new inventory.PricePoint(3, 146.2),
+                        new inventory.PricePoint(4, 169.52),
+                        new inventory.PricePoint(100, 89.1),
+                        new inventory.PricePoint(101, 129.91),
+                        new inventory.PricePoint(102, 170.73),
+                        new inventory.PricePoint(103, 211.54),
+                        new inventory.PricePoint(104, 252.35)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Slaughter ─────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114020,
                 -1,
@@ -1405,23 +1418,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY20jfL2IbrummJW4NE_2-qS89zxiwLg_0A6Nz_xd9KRelVtZg3YrFboyb3u1JXp7svLySZq7j5iuyiMiVolog"),
                 "Slaughter",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 176.96),
-                        new PricePoint(1, 191.22),
-                        new PricePoint(2, 205.48),
-                        new PricePoint(3, 219.73),
-                        new PricePoint(4, 233.99),
-                        new PricePoint(100, 265.32),
-                        new PricePoint(101, 272.5),
-                        new PricePoint(102, 279.68),
-                        new PricePoint(103, 286.86),
-                        new PricePoint(104, 294.04)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 176.96),
+                        new inventory.PricePoint(1, 191.22),
+                        new inventory.PricePoint(2, 205.48),
+                        new inventory.PricePoint(3, 219.73),
+                        new inventory.PricePoint(4, 233.99),
+                        new inventory.PricePoint(100, 265.32),
+                        new inventory.PricePoint(101, 272.5),
+                        new inventory.PricePoint(102, 279.68),
+                        new inventory.PricePoint(103, 286.86),
+                        new inventory.PricePoint(104, 294.04)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Stained ───────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114021,
                 -1,
@@ -1429,23 +1442,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlZG0kfjmML7VqWdY781lxL7Co4qk3gTs-UpqYjz1J4CQJgM6Z1_Q-Fm9yO7p1pDuuZWdmHEwuSM8pSGKdgY2PTY"),
                 "Stained",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 98.58),
-                        new PricePoint(1, 118.7),
-                        new PricePoint(2, 138.82),
-                        new PricePoint(3, 158.94),
-                        new PricePoint(4, 179.06),
-                        new PricePoint(100, 127.43),
-                        new PricePoint(101, 150.94),
-                        new PricePoint(102, 174.44),
-                        new PricePoint(103, 197.95),
-                        new PricePoint(104, 221.45)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 98.58),
+                        new inventory.PricePoint(1, 118.7),
+                        new inventory.PricePoint(2, 138.82),
+                        new inventory.PricePoint(3, 158.94),
+                        new inventory.PricePoint(4, 179.06),
+                        new inventory.PricePoint(100, 127.43),
+                        new inventory.PricePoint(101, 150.94),
+                        new inventory.PricePoint(102, 174.44),
+                        new inventory.PricePoint(103, 197.95),
+                        new inventory.PricePoint(104, 221.45)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Tiger Tooth ───────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114022,
                 -1,
@@ -1453,23 +1466,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJlY60g_7zNqnumXlQ5sJ0teXI8oThxlCw_ko4NT2iIdeWclU9NF-C-gXslOzqg56_vciawHMwviQi4C2OnBGpwUYbtkXlMZI"),
                 "Tiger Tooth",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 192.7),
-                        new PricePoint(1, 198.17),
-                        new PricePoint(2, 203.64),
-                        new PricePoint(3, 209.11),
-                        new PricePoint(4, 214.58),
-                        new PricePoint(100, 249.61),
-                        new PricePoint(101, 266.26),
-                        new PricePoint(102, 282.91),
-                        new PricePoint(103, 299.55),
-                        new PricePoint(104, 316.2)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 192.7),
+                        new inventory.PricePoint(1, 198.17),
+                        new inventory.PricePoint(2, 203.64),
+                        new inventory.PricePoint(3, 209.11),
+                        new inventory.PricePoint(4, 214.58),
+                        new inventory.PricePoint(100, 249.61),
+                        new inventory.PricePoint(101, 266.26),
+                        new inventory.PricePoint(102, 282.91),
+                        new inventory.PricePoint(103, 299.55),
+                        new inventory.PricePoint(104, 316.2)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Ultraviolet ───────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114023,
                 -1,
@@ -1477,23 +1490,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJh4-0h-LmI7fUqWdY781lteXA54vwxga1_EJkMTz2IIWRIwNoN1mC-AO_kOy7h5G97cjMmiFguiAh5SvaykOpwUYbOly5x_c"),
                 "Ultraviolet",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 81.72),
-                        new PricePoint(1, 191.19),
-                        new PricePoint(2, 300.66),
-                        new PricePoint(3, 410.12),
-                        new PricePoint(4, 519.59),
-                        new PricePoint(100, 101.33),
-                        new PricePoint(101, 396.31),
-                        new PricePoint(102, 691.29),
-                        new PricePoint(103, 986.27),
-                        new PricePoint(104, 1281.25)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 81.72),
+                        new inventory.PricePoint(1, 191.19),
+                        new inventory.PricePoint(2, 300.66),
+                        new inventory.PricePoint(3, 410.12),
+                        new inventory.PricePoint(4, 519.59),
+                        new inventory.PricePoint(100, 101.33),
+                        new inventory.PricePoint(101, 396.31),
+                        new inventory.PricePoint(102, 691.29),
+                        new inventory.PricePoint(103, 986.27),
+                        new inventory.PricePoint(104, 1281.25)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Urban Masked ──────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114024,
                 -1,
@@ -1501,23 +1514,23 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovbSsLQJfwOfBfThW-NOJh5C0g_bkNoTEhGlQ5vp9g-7J4cKj3APlqURtN2H0cIeUIwM9aV_TrAW3we-7hJHpupXAmyRqviVx5HqIgVXp1v5Mi-Jf"),
                 "Urban Masked",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 86.27),
-                        new PricePoint(1, 114.45),
-                        new PricePoint(2, 142.62),
-                        new PricePoint(3, 170.8),
-                        new PricePoint(4, 198.97),
-                        new PricePoint(100, 100.04),
-                        new PricePoint(101, 146.62),
-                        new PricePoint(102, 193.19),
-                        new PricePoint(103, 239.77),
-                        new PricePoint(104, 286.34)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 86.27),
+                        new inventory.PricePoint(1, 114.45),
+                        new inventory.PricePoint(2, 142.62),
+                        new inventory.PricePoint(3, 170.8),
+                        new inventory.PricePoint(4, 198.97),
+                        new inventory.PricePoint(100, 100.04),
+                        new inventory.PricePoint(101, 146.62),
+                        new inventory.PricePoint(102, 193.19),
+                        new inventory.PricePoint(103, 239.77),
+                        new inventory.PricePoint(104, 286.34)
                 )),
                 -1, 114000, false, true
         ));
 
         // ── Vanilla ───────────────────────────────────────────────
-        result.add(new InventoryItem(
+        result.add(new inventory.InventoryItem(
                 101000,
                 114025,
                 -1,
@@ -1525,17 +1538,17 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 3, 6, 4,
                 MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQh5hlcX0nvUOGsx8DdQBJjIAVHubSaIAlp1fb3YilL4NmigI_FxvbxNb6FlWoB7ZEi2e_CrY-mjg3m_xE9YG_xJo6WJwY4Z16C_we2lfCv28HnEtd6yQ"),
                 "Vanilla",
-                new ArrayList<PricePoint>(Arrays.asList(
-                        new PricePoint(0, 140.12),
-                        new PricePoint(1, 140.12),
-                        new PricePoint(2, 140.12),
-                        new PricePoint(3, 140.12),
-                        new PricePoint(4, 140.12),
-                        new PricePoint(100, 157.23),
-                        new PricePoint(101, 157.23),
-                        new PricePoint(102, 157.23),
-                        new PricePoint(103, 157.23),
-                        new PricePoint(104, 157.23)
+                new ArrayList<inventory.PricePoint>(Arrays.asList(
+                        new inventory.PricePoint(0, 140.12),
+                        new inventory.PricePoint(1, 140.12),
+                        new inventory.PricePoint(2, 140.12),
+                        new inventory.PricePoint(3, 140.12),
+                        new inventory.PricePoint(4, 140.12),
+                        new inventory.PricePoint(100, 157.23),
+                        new inventory.PricePoint(101, 157.23),
+                        new inventory.PricePoint(102, 157.23),
+                        new inventory.PricePoint(103, 157.23),
+                        new inventory.PricePoint(104, 157.23)
                 )),
                 -1, 114000, false, true
         ));
@@ -2439,57 +2452,57 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
         ArrayList<InventoryItem> deep1 = new ArrayList<>();
         // The −999 root holds the case's item list in contents and is always the first entry of
         // deep1. The fixed items follow it.
-        InventoryItem root = app.catalog.SkinCatalog.findItem(-1, -999, -999);
+        InventoryItem root = ItemUtils.findItem(-1, -999, -999);
         ArrayList<InventoryItem> contents = new ArrayList<>();
 
         // Items
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200003, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200002, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200004, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200001, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200006, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200005, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200008, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200010, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200007, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200019, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200020, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200014, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200017, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200030, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200026, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200025, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200027, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200034, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200036, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200039, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200038, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200047, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200044, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200042, 200000));
+        contents.add(ItemUtils.findItem(-1, 200003, 200000));
+        contents.add(ItemUtils.findItem(-1, 200002, 200000));
+        contents.add(ItemUtils.findItem(-1, 200004, 200000));
+        contents.add(ItemUtils.findItem(-1, 200001, 200000));
+        contents.add(ItemUtils.findItem(-1, 200006, 200000));
+        contents.add(ItemUtils.findItem(-1, 200005, 200000));
+        contents.add(ItemUtils.findItem(-1, 200008, 200000));
+        contents.add(ItemUtils.findItem(-1, 200010, 200000));
+        contents.add(ItemUtils.findItem(-1, 200007, 200000));
+        contents.add(ItemUtils.findItem(-1, 200019, 200000));
+        contents.add(ItemUtils.findItem(-1, 200020, 200000));
+        contents.add(ItemUtils.findItem(-1, 200014, 200000));
+        contents.add(ItemUtils.findItem(-1, 200017, 200000));
+        contents.add(ItemUtils.findItem(-1, 200030, 200000));
+        contents.add(ItemUtils.findItem(-1, 200026, 200000));
+        contents.add(ItemUtils.findItem(-1, 200025, 200000));
+        contents.add(ItemUtils.findItem(-1, 200027, 200000));
+        contents.add(ItemUtils.findItem(-1, 200034, 200000));
+        contents.add(ItemUtils.findItem(-1, 200036, 200000));
+        contents.add(ItemUtils.findItem(-1, 200039, 200000));
+        contents.add(ItemUtils.findItem(-1, 200038, 200000));
+        contents.add(ItemUtils.findItem(-1, 200047, 200000));
+        contents.add(ItemUtils.findItem(-1, 200044, 200000));
+        contents.add(ItemUtils.findItem(-1, 200042, 200000));
 
         root.contents = contents;
         deep1.add(root);
 
         // The second id is the first rounded down to its thousand, for example 22020 → 22000. The
         // same rule gives 200000 for every 2000xx item.
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 22020, 22000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 5015, 5000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 13014, 13000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 17020, 17000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 10007, 10000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 18021, 18000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 28008, 28000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 8023, 8000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 21008, 21000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 4024, 4000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 3002, 3000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 14005, 14000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 29008, 29000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 24001, 24000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 7008, 7000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 27017, 27000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 12012, 12000));
+        deep1.add(ItemUtils.findItem(-1, 22020, 22000));
+        deep1.add(ItemUtils.findItem(-1, 5015, 5000));
+        deep1.add(ItemUtils.findItem(-1, 13014, 13000));
+        deep1.add(ItemUtils.findItem(-1, 17020, 17000));
+        deep1.add(ItemUtils.findItem(-1, 10007, 10000));
+        deep1.add(ItemUtils.findItem(-1, 18021, 18000));
+        deep1.add(ItemUtils.findItem(-1, 28008, 28000));
+        deep1.add(ItemUtils.findItem(-1, 8023, 8000));
+        deep1.add(ItemUtils.findItem(-1, 21008, 21000));
+        deep1.add(ItemUtils.findItem(-1, 4024, 4000));
+        deep1.add(ItemUtils.findItem(-1, 3002, 3000));
+        deep1.add(ItemUtils.findItem(-1, 14005, 14000));
+        deep1.add(ItemUtils.findItem(-1, 29008, 29000));
+        deep1.add(ItemUtils.findItem(-1, 24001, 24000));
+        deep1.add(ItemUtils.findItem(-1, 7008, 7000));
+        deep1.add(ItemUtils.findItem(-1, 27017, 27000));
+        deep1.add(ItemUtils.findItem(-1, 12012, 12000));
 
         // The image string goes to buildImageUrl as is. The case is priced at 19.9 through a
         // single PricePoints entry.
@@ -2504,7 +2517,7 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 MarketUtils.buildImageUrl(
                         "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFY3navMJWgQtNm1ldLZzvOiZr-BlToIsZcoi-yTpdutiVW2-Es4NWjwIo-LMlhpinMS53M"),
                 "Hydra Case",
-                new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 19.9)),
+                new ArrayList<PricePoint>(PricePoints.build(-1, 19.9)),
                 -1,
                 -99,
                 false,
@@ -2514,56 +2527,56 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
     public static InventoryItem buildBrokenFangCase() {
         new ArrayList<>();
         ArrayList<InventoryItem> deep1 = new ArrayList<>();
-        InventoryItem root = app.catalog.SkinCatalog.findItem(-1, -999, -999);
+        InventoryItem root = ItemUtils.findItem(-1, -999, -999);
         ArrayList<InventoryItem> contents = new ArrayList<>();
 
         // Items
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200049, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200050, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200051, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200052, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200053, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200056, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200054, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200055, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200057, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200060, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200058, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200059, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200061, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200062, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200063, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200064, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200067, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200037, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200066, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200068, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200065, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200072, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200069, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200070, 200000));
-        contents.add(app.catalog.SkinCatalog.findItem(-1, 200071, 200000));
+        contents.add(ItemUtils.findItem(-1, 200049, 200000));
+        contents.add(ItemUtils.findItem(-1, 200050, 200000));
+        contents.add(ItemUtils.findItem(-1, 200051, 200000));
+        contents.add(ItemUtils.findItem(-1, 200052, 200000));
+        contents.add(ItemUtils.findItem(-1, 200053, 200000));
+        contents.add(ItemUtils.findItem(-1, 200056, 200000));
+        contents.add(ItemUtils.findItem(-1, 200054, 200000));
+        contents.add(ItemUtils.findItem(-1, 200055, 200000));
+        contents.add(ItemUtils.findItem(-1, 200057, 200000));
+        contents.add(ItemUtils.findItem(-1, 200060, 200000));
+        contents.add(ItemUtils.findItem(-1, 200058, 200000));
+        contents.add(ItemUtils.findItem(-1, 200059, 200000));
+        contents.add(ItemUtils.findItem(-1, 200061, 200000));
+        contents.add(ItemUtils.findItem(-1, 200062, 200000));
+        contents.add(ItemUtils.findItem(-1, 200063, 200000));
+        contents.add(ItemUtils.findItem(-1, 200064, 200000));
+        contents.add(ItemUtils.findItem(-1, 200067, 200000));
+        contents.add(ItemUtils.findItem(-1, 200037, 200000));
+        contents.add(ItemUtils.findItem(-1, 200066, 200000));
+        contents.add(ItemUtils.findItem(-1, 200068, 200000));
+        contents.add(ItemUtils.findItem(-1, 200065, 200000));
+        contents.add(ItemUtils.findItem(-1, 200072, 200000));
+        contents.add(ItemUtils.findItem(-1, 200069, 200000));
+        contents.add(ItemUtils.findItem(-1, 200070, 200000));
+        contents.add(ItemUtils.findItem(-1, 200071, 200000));
 
         root.contents = contents;
         deep1.add(root);
 
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 14029, 14000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 6033, 6000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 13032, 13000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 3027, 3000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 5030, 5000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 22034, 22000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 21026, 21000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 27030, 27000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 31031, 31000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 10029, 10000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 17029, 17000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 9028, 9000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 36012, 36000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 33016, 33000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 20025, 20000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 8040, 8000));
-        deep1.add(app.catalog.SkinCatalog.findItem(-1, 28035, 28000));
+        deep1.add(ItemUtils.findItem(-1, 14029, 14000));
+        deep1.add(ItemUtils.findItem(-1, 6033, 6000));
+        deep1.add(ItemUtils.findItem(-1, 13032, 13000));
+        deep1.add(ItemUtils.findItem(-1, 3027, 3000));
+        deep1.add(ItemUtils.findItem(-1, 5030, 5000));
+        deep1.add(ItemUtils.findItem(-1, 22034, 22000));
+        deep1.add(ItemUtils.findItem(-1, 21026, 21000));
+        deep1.add(ItemUtils.findItem(-1, 27030, 27000));
+        deep1.add(ItemUtils.findItem(-1, 31031, 31000));
+        deep1.add(ItemUtils.findItem(-1, 10029, 10000));
+        deep1.add(ItemUtils.findItem(-1, 17029, 17000));
+        deep1.add(ItemUtils.findItem(-1, 9028, 9000));
+        deep1.add(ItemUtils.findItem(-1, 36012, 36000));
+        deep1.add(ItemUtils.findItem(-1, 33016, 33000));
+        deep1.add(ItemUtils.findItem(-1, 20025, 20000));
+        deep1.add(ItemUtils.findItem(-1, 8040, 8000));
+        deep1.add(ItemUtils.findItem(-1, 28035, 28000));
 
         // Built the same way as the Hydra case, with a price of 14.9.
         return new InventoryItem(
@@ -2577,7 +2590,7 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
                 MarketUtils.buildImageUrl(
                         "-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXU5A1PIYQNqhpOSV-fRPasw8rsUFJ5KBFZv668FFU3naeZIWUStYjgxdnewfGmZb6DxW8AupMp27yT9IqiilCxqkRkZGyldoaLMlhp6IQjKcg"),
                 "Broken Fang Case",
-                new ArrayList<PricePoint>(ItemRegistry.createPriceList(-1, 14.9)),
+                new ArrayList<PricePoint>(PricePoints.build(-1, 14.9)),
                 -1,
                 -99,
                 false,
@@ -2588,11 +2601,11 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
      * Resumes cont with the unit value. Only w9.d_2 continuations take the dispatcher and
      * event-loop path; any other continuation is resumed in place at the end.
      */
-    public static final void resumeCoroutine(h9.d_2 cont, n9.b_2 result) {
-        f9.e_2 unit = f9.e_2.a;
+    public static final void resumeCoroutine(Continuation cont, Function1 result) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (cont instanceof w9.d_2) {
             w9.d_2 dispatched = (w9.d_2) cont;
-            Object state = SmgItemSource.toState(unit, result);
+            Object state = CompletionStateKt.toState(unit, result);
             r_2 dispatcher = dispatched.d;
             dispatched.getContext();
             // When the dispatcher asks for dispatch, the state is stored with mode 1 before
@@ -2617,33 +2630,33 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
             // throws, so the two calls stay paired.
             eventLoop.E(true);
             try {
-                k0_2 job = dispatched.getContext().get(k0_2.b_2.a);
+                Job job = dispatched.getContext().get(Job.Key);
                 boolean cancelled = true;
                 // A missing job, or one whose a() is true, counts as not cancelled. Otherwise the
                 // cause from l() goes to the state's b, if there is one, and the continuation gets
                 // a failure instead of unit.
-                if (job == null || job.a()) {
+                if (job == null || job.isActive()) {
                     cancelled = false;
                 } else {
-                    CancellationException cause = job.l();
+                    CancellationException cause = job.getCancellationException();
                     if (state instanceof u9.n_2) {
-                        ((u9.n_2) state).b.d(cause);
+                        ((u9.n_2) state).b.invoke(cause);
                     }
-                    dispatched.d(app.catalog.SkinCatalog.createFailure(cause));
+                    dispatched.d(ItemUtils.createFailure(cause));
                 }
                 if (!cancelled) {
-                    h9.d_2 delegate = dispatched.e;
+                    Continuation delegate = dispatched.e;
                     Object countOrElement = dispatched.x;
-                    h9.f_2 context = delegate.getContext();
+                    CoroutineContext context = delegate.getContext();
                     // The value returned by n_2.b is put back with n_2.a in the finally block.
                     // This is skipped only when undispatched exists and P() returns false.
-                    Object oldValue = n_2.b(context, countOrElement);
-                    z0 undispatched = oldValue != n_2.a_5 ? q_2.a(delegate, context, oldValue) : null;
+                    Object oldValue = ThreadContextUtils.enterThreadContext(context, countOrElement);
+                    UndispatchedCoroutine undispatched = oldValue != ThreadContextUtils.UNDEFINED ? CoroutineUtils.startUndispatched(delegate, context, oldValue) : null;
                     try {
-                        dispatched.e.d(unit);
+                        dispatched.e.resumeWith(unit);
                     } finally {
-                        if (undispatched == null || undispatched.P()) {
-                            n_2.a(context, oldValue);
+                        if (undispatched == null || undispatched.isResumed()) {
+                            ThreadContextUtils.restoreThreadContext(context, oldValue);
                         }
                     }
                 }
@@ -2664,7 +2677,7 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
             eventLoop.z();
             return;
         }
-        cont.d(unit);
+        cont.resumeWith(unit);
     }
 
     /**
@@ -2815,7 +2828,7 @@ public class SkinCatalog implements ItemSource, ConfigAware2, ItemProvider, Conf
     }
 
     @Override
-    public void accept(Object settings) {
+    public void zza(Object settings) {
         // Throws ClassCastException if settings is not a zzo.
         zzo zzo = (zzo) settings;
         zzo.zze();

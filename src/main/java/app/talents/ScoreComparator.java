@@ -2,7 +2,7 @@ package app.talents;
 
 import java.util.Comparator;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Orders items by descending score.

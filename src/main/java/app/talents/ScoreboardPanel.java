@@ -19,7 +19,7 @@ import com.lormetix.counter_strategy.R;
 
 import java.util.ArrayList;
 
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 
 /**
  * Score list.
@@ -121,7 +121,7 @@ public final class ScoreboardPanel {
     /**
      * @param team the team number
      */
-    public final int getTeamIcon(int team) {
+    public final int teamImageFor(int team) {
         // Teams 1 and 2 get their own icons; any other value, including 0 or a negative one, gets
         // the default. The parameter shadows the team field, which is not read here.
         if (team == 1) {

@@ -18,7 +18,7 @@ public final class SummaryToggleListener implements View.OnClickListener {
         ScoreboardPanel scoreboardPanel = this.panel;
         // Throws NullPointerException before the sound plays if this was built without a panel.
         Objects.requireNonNull(scoreboardPanel);
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.play(0);
         scoreboardPanel.toggleView();
     }
 }

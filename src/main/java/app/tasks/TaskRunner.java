@@ -44,7 +44,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // Always reports the empty purchase list to the listener, whatever the billing
+                // Always reports PurchaseState.DEFAULT to the listener, whatever the billing
                 // values read here hold.
                 PurchasesCallback purchasesListener = (PurchasesCallback) target;
                 BillingResult billingResult = g_2.m;

@@ -93,7 +93,7 @@ public final class BaseActivityInitializer implements Runnable {
                 return;
             case 0:
                 BaseActivity baseActivity = (BaseActivity) this.target;
-                ItemCatalog activityStore = BaseActivity.itemCatalog;
+                ItemCatalog activityStore = BaseActivity.soundManager;
                 baseActivity.setContentView(R.layout.activity_base);
                 baseActivity.hideSystemBars();
                 baseActivity.settingsButton = (ImageView) baseActivity.findViewById(R.id.topBarSettings);
@@ -103,7 +103,7 @@ public final class BaseActivityInitializer implements Runnable {
                 baseActivity.primeOfferLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPassArea);
                 baseActivity.primeActiveLayout = (LinearLayout) baseActivity.findViewById(R.id.topBarPrimeArea);
                 baseActivity.tabLayout = (TabLayout) baseActivity.findViewById(R.id.baseTabLayout);
-                baseActivity.viewPagerAdapter = (CustomViewPagerAdapter) baseActivity.findViewById(R.id.baseViewPager);
+                baseActivity.viewPager = (CustomViewPagerAdapter) baseActivity.findViewById(R.id.baseViewPager);
                 baseActivity.dbHelper = baseActivity.getDbHelper();
                 SQLiteDatabase readableDatabase = baseActivity.getDbHelper().getReadableDatabase();
                 Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM CSDB_UserInfo", null);
@@ -200,24 +200,24 @@ public final class BaseActivityInitializer implements Runnable {
                 IronSource.shouldTrackNetworkState(baseActivity, true);
                 IronSource.setRewardedVideoListener(new RewardedVideoHandler(baseActivity));
                 baseActivity.initBilling();
-                baseActivity.pagerAdapter = new MainPagerAdapter(baseActivity.getSupportFragmentManager());
+                baseActivity.fragmentManagerAdapter = new MainPagerAdapter(baseActivity.getSupportFragmentManager());
                 baseActivity.playFragment = new PlayFragment();
                 baseActivity.inventoryFragment = new InventoryFragment();
                 baseActivity.storeFragment = new StoreFragment();
                 baseActivity.talentsFragment = new TalentsFragment();
                 baseActivity.minigamesFragment = new MinigamesFragment();
                 // The order of addFragment calls sets the page order and therefore the tab order.
-                baseActivity.pagerAdapter.addFragment(baseActivity.storeFragment);
-                baseActivity.pagerAdapter.addFragment(baseActivity.inventoryFragment);
-                baseActivity.pagerAdapter.addFragment(baseActivity.playFragment);
-                baseActivity.pagerAdapter.addFragment(baseActivity.talentsFragment);
-                baseActivity.pagerAdapter.addFragment(baseActivity.minigamesFragment);
-                baseActivity.viewPagerAdapter.setAdapter(baseActivity.pagerAdapter);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.storeFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.inventoryFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.playFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.talentsFragment);
+                baseActivity.fragmentManagerAdapter.addFragment(baseActivity.minigamesFragment);
+                baseActivity.viewPager.setAdapter(baseActivity.fragmentManagerAdapter);
                 // Five pages are added, so a limit of 5 keeps every page alive instead of
                 // recreating it on swipe.
-                baseActivity.viewPagerAdapter.setOffscreenPageLimit(5);
+                baseActivity.viewPager.setOffscreenPageLimit(5);
                 // Must follow setAdapter so the tabs are built from the adapter's pages.
-                baseActivity.tabLayout.setupWithViewPager(baseActivity.viewPagerAdapter);
+                baseActivity.tabLayout.setupWithViewPager(baseActivity.viewPager);
                 TabLayout tabLayout = baseActivity.tabLayout;
                 tabLayout.selectTab(tabLayout.getTabAt(2), true);
                 baseActivity.refreshTabs();

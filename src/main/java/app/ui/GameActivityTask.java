@@ -11,9 +11,9 @@ import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import app.geometry.Bounds;
-import markers.OverlayItem;
+import model.OverlayItem;
 import app.model.Container;
 import app.model.Group;
 import app.model.Option;
@@ -144,7 +144,7 @@ public final class GameActivityTask implements Runnable {
                                     if (place.id.equals(String.valueOf(9999999))) {
                                         span = list.size();
                                     }
-                                    OverlayItem item = new OverlayItem(game.generateEventId(), place.id.equals(String.valueOf(9999999)) ? true : false, place.id, place.name, place.team == 1 ? game.mapView.getResources().getColor(R.color.colorGameT) : place.team == 2 ? game.mapView.getResources().getColor(R.color.colorGameCT) : 0, new PointF());
+                                    OverlayItem item = new OverlayItem(game.nextEventId(), place.id.equals(String.valueOf(9999999)) ? true : false, place.id, place.name, place.team == 1 ? game.mapView.getResources().getColor(R.color.colorGameT) : place.team == 2 ? game.mapView.getResources().getColor(R.color.colorGameCT) : 0, new PointF());
                                     // Each marker lands at a random point inside the chosen
                                     // placement's bounds: origin plus 0 up to size - 1 on each
                                     // axis. Both sizes must be at least 1 after truncation to int.
@@ -167,7 +167,7 @@ public final class GameActivityTask implements Runnable {
                             }
 
                             game.mapView.getController().addMarkers(list);
-                            game.mapView.drawFrame();
+                            game.mapView.redraw();
                             // The loop runnable is posted only while postedRunnable is null, so
                             // repeated setups share one loop.
                             if (game.postedRunnable == null) {
@@ -193,7 +193,7 @@ public final class GameActivityTask implements Runnable {
                     Container container = params.members.get(game.tWins);
                     // A score of 1 picks the T spawn area, 2 the CT spawn area, and any other
                     // value null.
-                    Bounds area = tWins == 1 ? game.mapLayout.bombSiteAArea : tWins == 2 ? game.mapLayout.bombSiteBArea : null;
+                    Bounds area = tWins == 1 ? game.mapLayout.tSpawnArea : tWins == 2 ? game.mapLayout.ctSpawnArea : null;
 
                     game.clearMarkers();
 
@@ -211,7 +211,7 @@ public final class GameActivityTask implements Runnable {
                         game.hideProgress();
                     }
 
-                    game.spawnMarkers(container.tiles, area);
+                    game.addMarkers(container.tiles, area);
                     game.handler.postDelayed(game.pendingUpdate, game.gameSpeedDelay);
                     return;
                 }
@@ -250,11 +250,11 @@ public final class GameActivityTask implements Runnable {
                             game.tScoreText.setText(game.killCount + "");
                         }
 
-                        SkillPointsView talentPanel = game.scoreboardDialog;
+                        SkillPointsView talentPanel = game.talentPanel;
 
                         // The panel is refreshed only while its dialog is on screen.
                         if ((talentPanel != null && talentPanel.dialog != null && talentPanel.dialog.isShowing())) {
-                            SkillPointsView panel = game.scoreboardDialog;
+                            SkillPointsView panel = game.talentPanel;
                             int wc = game.eventCount;
                             int kc = game.killCount;
                             panel.setPoints(wc, kc);
@@ -265,15 +265,15 @@ public final class GameActivityTask implements Runnable {
                             while (it.hasNext()) {
                                 ListDialogData item = it.next();
                                 if (item.player != null) {
-                                    if (item.side == index) {
+                                    if (item.team == index) {
                                         // Every entry with an option gains score: 3000 for the
                                         // side matching index and 1900 otherwise, capped at 16000.
                                         // For example, 14500 becomes 16000, not 17500.
-                                        item.money = Math.min(item.money + 3000, 16000);
+                                        item.score = Math.min(item.score + 3000, 16000);
                                     } else {
-                                        item.money = Math.min(item.money + 1900, 16000);
+                                        item.score = Math.min(item.score + 1900, 16000);
                                     }
-                                    item.weapon = game.pickCandidate(item);
+                                    item.label = game.pickCandidate(item);
                                 }
                             }
                         }
@@ -286,9 +286,9 @@ public final class GameActivityTask implements Runnable {
                             ListDialogData findEntryByName = game.findEntryByName(tag);
                             // findEntryByName must return an entry for the tag, or this line
                             // throws.
-                            findEntryByName.plants = game.findEntryByName(tag).plants + 1;
-                            findEntryByName.money = Math.min(findEntryByName.money + 300, 16000);
-                            game.sortRoundEntries();
+                            findEntryByName.wins = game.findEntryByName(tag).wins + 1;
+                            findEntryByName.score = Math.min(findEntryByName.score + 300, 16000);
+                            game.sortEntries();
                             // activeMarkerId -2 arms the flagged kind 1 branch above for a later
                             // option.
                             game.activeMarkerId = -2;
@@ -296,22 +296,22 @@ public final class GameActivityTask implements Runnable {
                             ArrayList<Container> memberArray = params.members;
 
                             if (!game.isInstantSpeed()) {
-                                game.selectedMarkerId = game.generateEventId();
+                                game.selectedMarkerId = game.nextEventId();
                                 game.activeMarkerId = -2;
                                 Bounds local3 = null;
                                 PointF point = new PointF();
                                 if (tWins == 1) {
-                                    point = game.mapLayout.bombSiteA;
-                                    local3 = game.mapLayout.bombSiteAArea;
+                                    point = game.mapLayout.tSpawn;
+                                    local3 = game.mapLayout.tSpawnArea;
                                 } else if (tWins == 2) {
-                                    point = game.mapLayout.bombSiteB;
-                                    local3 = game.mapLayout.bombSiteBArea;
+                                    point = game.mapLayout.ctSpawn;
+                                    local3 = game.mapLayout.ctSpawnArea;
                                 }
 
                                 game.clearMarkers();
                                 OverlayItem item = new OverlayItem(game.selectedMarkerId, point, game.activeMarkerId);
                                 game.mapView.getController().addMarker(item);
-                                game.mapView.drawFrame();
+                                game.mapView.redraw();
 
                                 boolean found = false;
                                 // Markers come from the last member's tiles, not from the member
@@ -329,7 +329,7 @@ public final class GameActivityTask implements Runnable {
                                     game.hideProgress();
                                 }
 
-                                game.spawnMarkers(memberArray.get(memberArray.size() - 1).tiles, local3);
+                                game.addMarkers(memberArray.get(memberArray.size() - 1).tiles, local3);
                             }
 
                         } else {
@@ -339,14 +339,14 @@ public final class GameActivityTask implements Runnable {
 
                                 if (option.fifth != null) {
                                     game.activeMarkerId = -3;
-                                    game.moveSelectedMarker(params.score, -3);
+                                    game.updateMarker(params.score, -3);
                                     String nextGeneratedName = option.fifth.id;
                                     ListDialogData findEntryByName = game.findEntryByName(nextGeneratedName);
-                                    findEntryByName.defuses = game.findEntryByName(nextGeneratedName).defuses + 1;
-                                    findEntryByName.money = Math.min(findEntryByName.money + 300, 16000);
-                                    game.sortRoundEntries();
+                                    findEntryByName.losses = game.findEntryByName(nextGeneratedName).losses + 1;
+                                    findEntryByName.score = Math.min(findEntryByName.score + 300, 16000);
+                                    game.sortEntries();
                                 } else if (option.flagged) {
-                                    game.moveSelectedMarker(params.score, game.activeMarkerId);
+                                    game.updateMarker(params.score, game.activeMarkerId);
                                 }
                             }
                         }
@@ -388,9 +388,9 @@ public final class GameActivityTask implements Runnable {
                         int l5 = 0;
                         while (l5 < aliveTeeamEntries.size()) {
                             ListDialogData data3 = aliveTeeamEntries.get(l5);
-                            data3 = new ListDialogData(0, data3.player, 2, data3.kills, data3.assists, data3.deaths, data3.plants, data3.defuses, 800);
+                            data3 = new ListDialogData(0, data3.player, 2, data3.kills, data3.assists, data3.deaths, data3.wins, data3.losses, 800);
                             data3.modelId = game.resolveEntryRank(data3);
-                            data3.weapon = game.pickCandidate(data3);
+                            data3.label = game.pickCandidate(data3);
                             game.roundEntries.add(data3);
                             l5++;
                         }
@@ -399,9 +399,9 @@ public final class GameActivityTask implements Runnable {
                         int l6 = 0;
                         while (l6 < aliveCTEntries.size()) {
                             ListDialogData data4 = aliveCTEntries.get(l6);
-                            data4 = new ListDialogData(0, data4.player, 1, data4.kills, data4.assists, data4.deaths, data4.plants, data4.defuses, 800);
+                            data4 = new ListDialogData(0, data4.player, 1, data4.kills, data4.assists, data4.deaths, data4.wins, data4.losses, 800);
                             data4.modelId = game.resolveEntryRank(data4);
-                            data4.weapon = game.pickCandidate(data4);
+                            data4.label = game.pickCandidate(data4);
                             game.roundEntries.add(data4);
                             l6++;
                         }
@@ -412,7 +412,7 @@ public final class GameActivityTask implements Runnable {
                     if ((!game.isInstantSpeed() && option.kind == 4 && option.label == null)
                             || (!game.isInstantSpeed() && option.kind == 4 && option.label.equals(""))) {
                         game.showProgress();
-                        game.resetSelection();
+                        game.clearSelectedMarker();
                         i /= 2;
                     } else {
                         if (!game.isInstantSpeed()) {
@@ -423,7 +423,7 @@ public final class GameActivityTask implements Runnable {
                                 ListDialogData findEntryByName = game.findEntryByName(option.first.id);
                                 if (v1 <= 2) {
 
-                                    int side = findEntryByName.side;
+                                    int side = findEntryByName.team;
                                     int rank = findEntryByName.modelId;
                                     boolean filtered = false;
                                     Candidate local_5 = null;
@@ -449,10 +449,10 @@ public final class GameActivityTask implements Runnable {
 
                                     game.candidates.add(local_5);
                                 } else {
-                                    Candidate label = findEntryByName.weapon;
+                                    Candidate label = findEntryByName.label;
                                     game.candidates.add(label);
                                 }
-                                game.cellBounds.add(findEntryByName.player.secondTeam);
+                                game.cellBounds.add(findEntryByName.player.stats);
                             } else {
                                 // candidates, cellBounds, pickedIndices and eventQueue each grow
                                 // by one per event, and these nulls keep non-kill events aligned.
@@ -487,7 +487,7 @@ public final class GameActivityTask implements Runnable {
                                 game.mapRecyclerView.scrollToPosition(game.eventQueue.size() - 1);
                             }
 
-                            game.killfeedAdapter.notifyDataSetChanged();
+                            game.mapLoader.notifyDataSetChanged();
                         }
 
                         // These stat updates run at every speed, unlike the marker and list
@@ -499,24 +499,24 @@ public final class GameActivityTask implements Runnable {
                             ListDialogData killEntry = game.findEntryByName(tag);
 
                             killEntry.kills = game.findEntryByName(tag).kills + 1;
-                            killEntry.money = Math.min(killEntry.money + 400, 16000);
+                            killEntry.score = Math.min(killEntry.score + 400, 16000);
 
                             String victimTeam = option.third.id;
                             ListDialogData victimEntry = game.findEntryByName(victimTeam);
 
                             victimEntry.deaths = game.findEntryByName(victimTeam).deaths + 1;
-                            victimEntry.weapon = null;
-                            victimEntry.weapon = game.pickCandidate(victimEntry);
+                            victimEntry.label = null;
+                            victimEntry.label = game.pickCandidate(victimEntry);
 
                             Tile playerTile = option.second;
                             if (playerTile != null) {
                                 String assistedTeam = playerTile.id;
                                 ListDialogData assistEntry = game.findEntryByName(assistedTeam);
                                 assistEntry.assists = game.findEntryByName(assistedTeam).assists + 1;
-                                assistEntry.money = Math.min(assistEntry.money + 100, 16000);
+                                assistEntry.score = Math.min(assistEntry.score + 100, 16000);
                             }
 
-                            game.sortRoundEntries();
+                            game.sortEntries();
                         }
                     }
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.overlay.GameSurfaceView;
 import com.lormetix.counter_strategy.GameActivity;
-import markers.OverlayItem;
+import model.OverlayItem;
 import layer.MapLayerItem;
 import map.markers.MapMarkerController;
 
@@ -50,7 +50,7 @@ public final class GameLoopRunnable implements Runnable {
                     gameActivity.mapView.getController().updateMarker(next.id, next);
                 }
             }
-            gameActivity.mapView.drawFrame();
+            gameActivity.mapView.redraw();
             // pendingMarkers is not emptied here, so the loop keeps running until other code
             // empties the list.
             gameActivity.handler.postDelayed(this, 40);

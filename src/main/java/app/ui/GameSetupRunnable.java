@@ -114,7 +114,7 @@ public final class GameSetupRunnable implements Runnable {
             // For example, 1000 gives 960, 0 gives -40, and -25 also gives -40.
             int rating = activity.getSession().balance.elo - 40;
             if (rating < -40) rating = -40;
-            activity.getDatabase().updateUserInfo(new UserInfo(activity.getSession().balance.timestamp,
+            activity.getAdManager().updateUserInfo(new UserInfo(activity.getSession().balance.timestamp,
                     activity.getSession().balance.passTimestamp, activity.getSession().balance.name,
                     activity.getSession().balance.money, activity.getSession().balance.pass,
                     activity.getSession().balance.exp, rating,
@@ -270,14 +270,14 @@ public final class GameSetupRunnable implements Runnable {
 
             // The adapter and layout manager are created once and reused on later runs. The button
             // listeners and map load below are redone every time.
-            if (activity.killfeedAdapter == null) {
-                activity.killfeedAdapter = new KillfeedAdapter(activity, activity.getSession().balance, new KillfeedData(activity.eventQueue, activity.candidates,
+            if (activity.mapLoader == null) {
+                activity.mapLoader = new KillfeedAdapter(activity, activity.getSession().balance, new KillfeedData(activity.eventQueue, activity.candidates,
                         activity.pickedIndices, activity.cellBounds));
                 activity.layoutManager = new LinearLayoutManager(activity);
                 activity.layoutManager.setReverseLayout(true);
                 activity.layoutManager.setStackFromEnd(true);
                 activity.mapRecyclerView.setLayoutManager(activity.layoutManager);
-                activity.mapRecyclerView.setAdapter(activity.killfeedAdapter);
+                activity.mapRecyclerView.setAdapter(activity.mapLoader);
             }
             activity.scoreboardButton.setOnClickListener(new ScoreboardButtonListener(activity));
             activity.updateTalentNotification();
@@ -286,10 +286,10 @@ public final class GameSetupRunnable implements Runnable {
             SVGMapView view = activity.mapView;
             // The surface listener is set before the loader starts, so it is already in place when
             // loading begins.
-            view.surface.listener = new GameContext(activity);
+            view.renderer.listener = new GameContext(activity);
             Resources resources = activity.getResources();
             int svgResId = activity.mapLayout.svgResId;
-            GameSurfaceView surface = view.surface;
+            GameSurfaceView surface = view.renderer;
             // loaded is cleared before a new SvgLoader starts, so a map from an earlier run does
             // not count as loaded.
             surface.pictureLoaded = false;

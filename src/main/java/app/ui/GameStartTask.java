@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lormetix.counter_strategy.GameActivity;
-import markers.OverlayItem;
+import model.OverlayItem;
 
 public final class GameStartTask implements Runnable {
    public final GameContext gameContext;
@@ -24,9 +24,9 @@ public final class GameStartTask implements Runnable {
          // either way.
          if(context.activity.mapLayout != null) {
             // Place the markers for sites A and B
-            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.generateEventId(), "A", new PointF(context.activity.mapLayout.bombSiteA.x, context.activity.mapLayout.bombSiteA.y)));
-            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.generateEventId(), "B", new PointF(context.activity.mapLayout.bombSiteB.x, context.activity.mapLayout.bombSiteB.y)));
-            context.activity.mapView.drawFrame();
+            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.nextEventId(), "A", new PointF(context.activity.mapLayout.tSpawn.x, context.activity.mapLayout.tSpawn.y)));
+            context.activity.mapView.getController().addMarker(new OverlayItem(context.activity.nextEventId(), "B", new PointF(context.activity.mapLayout.ctSpawn.x, context.activity.mapLayout.ctSpawn.y)));
+            context.activity.mapView.redraw();
          }
 
          context.activity.speedText.setText("1X");

@@ -5,9 +5,9 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 import agents.AgentItem;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
-import items.PricePoint;
+import inventory.PricePoint;
 import app.maps.MapItem;
 import items.PlayerItem;
 import skill.SkillLevel;
@@ -76,6 +76,10 @@ public final class ItemCatalog {
      * Reads the field once into a local. Before setSoundEnabled has ever run, the field is null
      * and the call silently does nothing.
      */
+    public final void play(int soundIndex) {
+        playSound(soundIndex);
+    }
+
     public final void playSound(int soundIndex) {
         SoundPlayer soundPlayer = this.soundPlayer;
         if (soundPlayer != null) {
@@ -192,7 +196,12 @@ public final class ItemCatalog {
      * rather than duplicating them. The item lists do not need clearing because loadItems fills
      * them only once.
      */
+    // BaseActivity calls the catalog's start under this name.
     public final void initialize() {
+        initData();
+    }
+
+    public final void initData() {
         // Applies the flag stored by the constructor. This is where soundPlayer is created if it
         // does not exist yet.
         setSoundEnabled(this.soundEnabled);

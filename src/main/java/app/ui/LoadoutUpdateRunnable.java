@@ -33,10 +33,10 @@ public final void  run() {
         // The player's entry is found by the "9999999" title, searching CT slots before T slots.
         // Each team gets its own copy of the loadout, and only the first match is changed.
         for (Session info : display) {
-            if (info.match.title.equals("9999999")) {
-                info.match.firstTeam = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
+            if (info.player.id.equals("9999999")) {
+                info.player.baseStats = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
                         loadout.reflex, loadout.speed, loadout.leadership, loadout.communication, loadout.morale);
-                info.match.secondTeam = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
+                info.player.stats = new SlotSet(loadout.aim, loadout.control, loadout.critical, loadout.intelligence,
                         loadout.reflex, loadout.speed, loadout.leadership, loadout.communication, loadout.morale);
                 break;
             }
@@ -45,6 +45,6 @@ public final void  run() {
 
     // Talents are refreshed from currentBounds whether or not a player entry was found.
     activity.updateTalentNotification();
-    activity.getDatabase().updateTalents(activity.currentBounds);
+    activity.getAdManager().updateTalents(activity.currentBounds);
 }
 }

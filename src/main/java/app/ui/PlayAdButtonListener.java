@@ -20,12 +20,12 @@ public final class PlayAdButtonListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      BaseActivity.itemCatalog.playSound(0);
+      BaseActivity.soundManager.playSound(0);
       // skipAdCheck bypasses the interstitial check. Otherwise play resumes only if
-      // showInterstitial(true) returns true; if not, an "ad not loaded" alert is shown.
-      if (skipAdCheck || activity.showInterstitial(true)) {
+      // maybeShowInterstitial(true) returns true; if not, an "ad not loaded" alert is shown.
+      if (skipAdCheck || activity.maybeShowInterstitial(true)) {
          activity.showLoadingDialog();
-         activity.resetSelection();
+         activity.clearSelectedMarker();
          activity.hideProgress();
          activity.gameSpeedDelay = 0;
       } else {

@@ -19,7 +19,7 @@ public final class PrimePurchaseTask implements Runnable {
     @Override
     public final void run() {
         BaseActivity baseActivity = this.activity;
-        ItemCatalog activityStore = BaseActivity.itemCatalog;
+        ItemCatalog activityStore = BaseActivity.soundManager;
         if (baseActivity.getUserInfo().balance.primeAccount) {
             return;
         }

@@ -14,8 +14,8 @@ import app.inventory2.GameState;
 import app.player.InventoryFragment;
 import app.skins.ItemRegistry;
 import app.ui3.ConfirmDialog;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 /**
  * Grants the reward for a completed ad placement, chosen by its reward name. Unknown names do
@@ -34,7 +34,7 @@ public final class RewardTask implements Runnable {
     public final void run() {
         BaseActivity activity = this.activity;
         Placement placement = this.placement;
-        ItemCatalog appData = BaseActivity.itemCatalog;
+        ItemCatalog appData = BaseActivity.soundManager;
         // 65535 matches no case below, so a null placement or an unlisted reward name grants
         // nothing.
         char c = 65535;

@@ -35,13 +35,13 @@ import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 import app.inventory2.PlayerStats;
 import app.inventory2.UserInfo;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.WeightedItem;
 import app.maps.MapItem;
 import app.match.MatchBuilder;
 import app.model.Group;
 import app.model.Session;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import app.inventory2.Range;
 import skill.RequestBuilder;
 import skill.SkillLevel;
@@ -73,13 +73,13 @@ public final class RoundEndTask implements Runnable {
     public final void run() {
         GameActivity activity = this.activity;
         int defaultValue = GameActivity.DEFAULT_VALUE;
-        activity.resetSelection();
+        activity.clearSelectedMarker();
         // The match ends once deathCount reaches 30 or either eventCount or killCount reaches 16.
         // Anything below that falls through to the next-round setup after this block.
         if (activity.deathCount >= 30 || activity.eventCount >= 16 || activity.killCount >= 16) {
             // This counts finished matches; the panel only receives true for the last argument
             // from the second one onward.
-            BaseActivity.extraCounter++;
+            BaseActivity.matchesSinceAd++;
             // "9999999" is the same id given to the scoreboard adapter and skipped when
             // regenerating matches. All three must stay identical.
             ListDialogData listDialogDataFindEntryByName = activity.findEntryByName("9999999");
@@ -92,7 +92,7 @@ public final class RoundEndTask implements Runnable {
             activity.dismissScoreboardDialog();
             activity.dismissTalentsDialog();
             GameState session2;
-            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getDatabase(), session2 = activity.getSession(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.extraCounter >= 2);
+            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getAdManager(), session2 = activity.getSession(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.matchesSinceAd >= 2);
             (panel.dialog = new Dialog(activity)).setContentView(R.layout.dialog_game_summary);
             panel.dialog.setTitle(activity.getString(R.string.text_summary));
             panel.dialog.setCancelable(false);
@@ -135,7 +135,7 @@ public final class RoundEndTask implements Runnable {
             // A win guarantees at least +10. A loss takes 40 off and never leaves a positive
             // change. A draw keeps the raw value.
             if (entryValue != 0) {
-                if (entryValue == listDialogDataFindEntryByName.side) {
+                if (entryValue == listDialogDataFindEntryByName.team) {
                     experience = (int) (experience * 1.5);
                     if (skillChange < 10) {
                         skillChange = 10;
@@ -162,27 +162,27 @@ public final class RoundEndTask implements Runnable {
             // Counts leading levels whose minRating is at or below the rating, stopping at the
             // first that is higher. This relies on skillLevels being ordered by ascending
             // minRating.
-            Iterator<SkillLevel> iterator = BaseActivity.itemCatalog.ranks.iterator();
+            Iterator<SkillLevel> iterator = BaseActivity.soundManager.ranks.iterator();
             int oldIndex = 0;
             while (iterator.hasNext() && oldRating >= iterator.next().minRating) {
                 oldIndex++;
             }
             // Keeps a count of 0 or one equal to the list size inside the list bounds.
-            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
-            SkillLevel oldSkill = BaseActivity.itemCatalog.ranks.get(clampedOldIndex);
+            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.soundManager.ranks.size() - 1), 0);
+            SkillLevel oldSkill = BaseActivity.soundManager.ranks.get(clampedOldIndex);
             int rating = panel.gameState.balance.elo + skillChange;
             if (rating >= -40) {
                 newRating = rating;
             }
 
             // Skill level after the match
-            Iterator<SkillLevel> newIterator = BaseActivity.itemCatalog.ranks.iterator();
+            Iterator<SkillLevel> newIterator = BaseActivity.soundManager.ranks.iterator();
             int newIndex = 0;
             while (newIterator.hasNext() && newRating >= newIterator.next().minRating) {
                 newIndex++;
             }
-            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
-            SkillLevel newSkill = BaseActivity.itemCatalog.ranks.get(clampedNewIndex);
+            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.soundManager.ranks.size() - 1), 0);
+            SkillLevel newSkill = BaseActivity.soundManager.ranks.get(clampedNewIndex);
             // Only a rise in rank shows the notice; a drop shows nothing.
             if (newSkill.rank > oldSkill.rank) {
                 panel.skillNoticeArea.setVisibility(0);
@@ -227,7 +227,7 @@ public final class RoundEndTask implements Runnable {
                 if (maxRarity > 5) {
                     maxRarity = 5;
                 }
-                ArrayList<InventoryItem> catalog = BaseActivity.itemCatalog.items;
+                ArrayList<InventoryItem> catalog = BaseActivity.soundManager.items;
                 ArrayList<InventoryItem> picked = new ArrayList<>();
                 if (catalog != null && catalog.size() > 0) {
                     // Each entry stores the running weight total, so a roll selects the first
@@ -297,7 +297,7 @@ public final class RoundEndTask implements Runnable {
                     for (InventoryItem item : drops) {
                         entries.add(new InventoryEntry(item.inventoryId, item.weaponId, item.skinId, item.equipTeam, item.exterior, item.souvenir, item.statTrak));
                     }
-                    SQLiteDatabase writableDatabase = gameActivity.getDatabase().getWritableDatabase();
+                    SQLiteDatabase writableDatabase = gameActivity.getAdManager().getWritableDatabase();
                     for (InventoryEntry entry : entries) {
                         ContentValues values = new ContentValues();
                         values.put("weapon_id", Integer.valueOf(entry.weaponId));
@@ -319,27 +319,27 @@ public final class RoundEndTask implements Runnable {
             int matchResult = panel.winner;
             if (matchResult == 0) {
                 if (!panel.suppressFeedback) {
-                    BaseActivity.itemCatalog.playSound(10);
+                    BaseActivity.soundManager.playSound(10);
                 }
-                panel.teamImage.setImageResource(panel.getTeamIcon(0));
+                panel.teamImage.setImageResource(panel.teamImageFor(0));
                 panel.teamName.setVisibility(8);
                 panel.status.setText(panel.context.getString(R.string.text_draw_uppercase));
                 panel.gameState.config.draws++;
             } else {
-                int team = panel.player.side;
+                int team = panel.player.team;
                 if (matchResult == team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.itemCatalog.playSound(8);
+                        BaseActivity.soundManager.playSound(8);
                     }
-                    panel.teamImage.setImageResource(panel.getTeamIcon(panel.player.side));
+                    panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));
                     panel.status.setText(panel.context.getString(R.string.text_win_uppercase));
                     panel.gameState.config.wins++;
                 } else if (matchResult != team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.itemCatalog.playSound(9);
+                        BaseActivity.soundManager.playSound(9);
                     }
-                    panel.teamImage.setImageResource(panel.getTeamIcon(panel.player.side));
+                    panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));
                     panel.status.setText(panel.context.getString(R.string.text_lose_uppercase));
                     panel.gameState.config.loses++;
@@ -388,7 +388,7 @@ public final class RoundEndTask implements Runnable {
             // shifts it down by 1000: 300 gives -7, 0 gives -10. Exactly 1000 would give 0 and is
             // forced to -10. A win gives experience / 100, a draw gives 0.
             if (mapResult != 0) {
-                if (mapResult != panel.player.side) {
+                if (mapResult != panel.player.team) {
                     experience -= 1000;
                     if (experience != 0) {
                         mapChange = experience / 100;
@@ -461,23 +461,22 @@ public final class RoundEndTask implements Runnable {
                 }
                 panel.dialog.show();
             }
-            activity.showInterstitial(false);
+            activity.maybeShowInterstitial(false);
             return;
         }
         activity.buildRoundEntries();
-        // When deathCount is exactly 15, every slot except "9999999" gets new talent levels (both
-        // slot sets). These come from a match generated around the user's current rating, xp and
-        // map.
+        // When deathCount is exactly 15, every slot except "9999999" gets new player lists. These
+        // come from a match generated around the user's current rating, xp and map.
         if (activity.deathCount == 15 && activity.roundPlayers != null && activity.ctSlots != null && activity.tSlots != null) {
             ArrayList<Session> arrayList = new ArrayList<>();
             arrayList.addAll(activity.ctSlots);
             arrayList.addAll(activity.tSlots);
             for (Session session : arrayList) {
-                if (!session.match.title.equals("9999999")) {
+                if (!session.player.id.equals("9999999")) {
                     Range rangeBuild = new RequestBuilder(activity.getSession().balance.elo).build();
                     MatchBuilder matchBuilder = new MatchBuilder(activity.roundPlayers, rangeBuild, activity.getSession().balance.elo, activity.getSession().balance.exp, activity.mapLayout.map.id);
-                    session.match.firstTeam = matchBuilder.generateMatch().firstTeam;
-                    session.match.secondTeam = matchBuilder.generateMatch().secondTeam;
+                    session.player.baseStats = matchBuilder.generateMatch().baseStats;
+                    session.player.stats = matchBuilder.generateMatch().stats;
                 }
             }
         }

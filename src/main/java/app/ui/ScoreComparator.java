@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.lormetix.counter_strategy.GameActivity;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 
 import com.lormetix.counter_strategy.GameActivity;
 

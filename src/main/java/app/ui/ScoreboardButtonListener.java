@@ -16,7 +16,7 @@ import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
 import app.talents.SkillPointsCloseListener;
 import app.talents.SkillPointsView;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import inventory.catalog.WindowUtils;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
     * dialog once, and then shows whichever exists.
     */
    public final void onClick(View view) {
-      BaseActivity.itemCatalog.playSound(0);
-      SkillPointsView current = activity.scoreboardDialog;
+      BaseActivity.soundManager.playSound(0);
+      SkillPointsView current = activity.talentPanel;
       // For an existing dialog only the counts are updated and the adapter is told to rebind;
       // views and listeners are kept as built.
       if (current != null && current.dialog != null) {
          current.setPoints(activity.eventCount, activity.killCount);
-         SkillPointsView refreshed = activity.scoreboardDialog;
+         SkillPointsView refreshed = activity.talentPanel;
          if (refreshed.list != null) {
             RecyclerView.Adapter adapter = refreshed.adapter;
             if (adapter != null) {
@@ -52,7 +52,7 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
          SkillPointsView panel = new SkillPointsView(
             activity, mapLayout, activity.eventCount, activity.killCount, roundEntries
          );
-         activity.scoreboardDialog = panel;
+         activity.talentPanel = panel;
          panel.dialog = new Dialog(activity);
          panel.dialog.setContentView(R.layout.dialog_game_scoreboard);
          panel.dialog.setTitle(activity.getString(R.string.text_scoreboard));
@@ -84,7 +84,7 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
          panel.dismissView.setOnClickListener(new SkillPointsCloseListener(panel));
       }
 
-      SkillPointsView shown = activity.scoreboardDialog;
+      SkillPointsView shown = activity.talentPanel;
       // show is called only when the dialog isn't already visible. The window is resized each time
       // it is reopened.
       if (!shown.dialog.isShowing()) {

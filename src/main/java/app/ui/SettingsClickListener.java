@@ -42,9 +42,9 @@ public final class SettingsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
-      ItemCatalog sounds = BaseActivity.itemCatalog;
+      ItemCatalog sounds = BaseActivity.soundManager;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.itemCatalog.playSound(0);
+      BaseActivity.soundManager.playSound(0);
       SettingsDialog settings = new SettingsDialog(baseActivity);
       settings.dialog = new Dialog(baseActivity);
       // The content view must be set before the findViewById calls below, or they return null.
@@ -66,8 +66,8 @@ public final class SettingsClickListener implements View.OnClickListener {
       settings.backButton = (Button)settings.dialog.findViewById(R.id.baseSettingsBack);
       settings.titleText.setText(baseActivity.getString(R.string.text_settings));
       // SFX defaults to on when the preference was never written; on shows green, off shows red.
-      settings.sfxEnabled = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("SFX", true);
-      if(settings.sfxEnabled) {
+      settings.soundEnabled = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("SFX", true);
+      if(settings.soundEnabled) {
          settings.soundButton.setText(baseActivity.getString(R.string.text_on_uppercase));
          View soundView = settings.soundButton;
          soundView.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));
@@ -93,8 +93,8 @@ public final class SettingsClickListener implements View.OnClickListener {
       settings.notificationsButton.setOnClickListener(new NotificationToggleListener(settings));
       // Rate defaults to false, meaning the reward is unclaimed: the coin icon and reward amount
       // show on green; once claimed the icon is hidden and a plain label shows on blue.
-      settings.rateClaimed = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
-      if(settings.rateClaimed) {
+      settings.rated = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
+      if(settings.rated) {
          // 8 is View.GONE and 0 is View.VISIBLE.
          settings.rateMoneyIcon.setVisibility(8);
          settings.rateText.setText(baseActivity.getString(R.string.layout_settings_rate));
@@ -110,8 +110,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
       settings.rateLayout.setOnClickListener(new RateClickListener(settings));
       // Share follows the same claimed and unclaimed rules as Rate.
-      settings.shareClaimed = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
-      if(settings.shareClaimed) {
+      settings.shared = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
+      if(settings.shared) {
          settings.shareMoneyIcon.setVisibility(8);
          settings.shareText.setText(baseActivity.getString(R.string.layout_settings_share));
          LinearLayout shareLayout = settings.shareLayout;

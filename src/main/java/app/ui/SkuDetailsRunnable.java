@@ -33,7 +33,7 @@ public final class SkuDetailsRunnable implements Runnable {
             SkuDetails details = (SkuDetails)detailsIterator.next();
             // The "prime" SKU is stored separately and is never matched against packs.
             if(details.a().equals("prime")) {
-               billingCallbacks.activity.primeSkuDetails = details;
+               billingCallbacks.activity.skuDetails = details;
             } else {
                // Copy the store price onto the matching pack
                Iterator packIterator = billingCallbacks.activity.packs.iterator();
@@ -52,8 +52,8 @@ public final class SkuDetailsRunnable implements Runnable {
 
          // extraList is replaced by the full list, prime SKU included, before the store fragment
          // at index 0 refreshes.
-         billingCallbacks.activity.packDetails.clear();
-         billingCallbacks.activity.packDetails.addAll(detailsList);
+         billingCallbacks.activity.extraList.clear();
+         billingCallbacks.activity.extraList.addAll(detailsList);
          if(billingCallbacks.activity.getFragment(0) instanceof StoreFragment) {
             ((StoreFragment)billingCallbacks.activity.getFragment(0)).refreshAdapters();
          }

@@ -17,12 +17,12 @@ public final class StartGameClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
-      ItemCatalog sounds = BaseActivity.itemCatalog;
+      ItemCatalog sounds = BaseActivity.soundManager;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.itemCatalog.playSound(0);
+      BaseActivity.soundManager.playSound(0);
       // Balance, energy and remaining seconds are read from BaseActivity's static fields at click
       // time, when the dialog is built.
-      PassRefillDialog dialog = new PassRefillDialog(baseActivity, baseActivity.getUserInfo().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.energyTimerSeconds);
+      PassRefillDialog dialog = new PassRefillDialog(baseActivity, baseActivity.getUserInfo().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
       dialog.setupDialog();
       dialog.showDialog();
    }

@@ -4,7 +4,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only onTabSelected reacts: it plays sound 2 and refreshes the tabs. The others do nothing.
+ * Only c reacts: it plays sound 2 and refreshes the tabs. a and b do nothing.
  */
 public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
@@ -23,7 +23,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
    @Override
    public final void onTabSelected(TabLayout.Tab tab) {
       BaseActivity baseActivity = this.activity;
-      BaseActivity.itemCatalog.playSound(2);
+      BaseActivity.soundManager.playSound(2);
       baseActivity.refreshTabs();
    }
 }

@@ -29,7 +29,7 @@ public final class TalentsButtonListener implements View.OnClickListener {
     * replacing any earlier hidden one.
     */
    public final void onClick(View view) {
-      BaseActivity.itemCatalog.playSound(0);
+      BaseActivity.soundManager.playSound(0);
       TalentsDialog current = activity.talentsDialog;
       if (current != null) {
          Dialog openDialog = current.dialog;
@@ -46,7 +46,7 @@ public final class TalentsButtonListener implements View.OnClickListener {
          bounds.aim, bounds.control, bounds.critical, bounds.intelligence, bounds.reflex, bounds.speed, bounds.leadership, bounds.communication, bounds.morale
       );
       TalentsDialog talents = new TalentsDialog(activity, playerId, slots);
-      // Stored in talentsDialog, the field the visibility check above reads on the next tap.
+      // Stored in quitDialog, the field the visibility check above reads on the next tap.
       activity.talentsDialog = talents;
       talents.dialog = new Dialog(talents.context);
       talents.dialog.setContentView(R.layout.dialog_game_talents);

@@ -16,10 +16,10 @@ public final class TimerTickTask implements Runnable {
       // Each run counts one second while energy is below 100. Every 60 ticks adds one energy point
       // and resets the count to 0.
       if (BaseActivity.currentEnergy < 100) {
-         BaseActivity.energyTimerSeconds++;
+         BaseActivity.remainingSeconds++;
 
-         if (BaseActivity.energyTimerSeconds >= 60) {
-            BaseActivity.energyTimerSeconds = 0;
+         if (BaseActivity.remainingSeconds >= 60) {
+            BaseActivity.remainingSeconds = 0;
             int newEnergy = ++BaseActivity.currentEnergy;
             activity.updateEnergy(newEnergy, false);
          }

@@ -14,7 +14,7 @@ import app.adapter.ViewInflater;
 import app.torderex.ui.CoinFlipDialog;
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import util.DialogUtils;
 import com.lormetix.counter_strategy.R;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import app.torderex.ui.CoinFlipDialog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import com.lormetix.counter_strategy.BaseActivity;
 
 /**
@@ -23,7 +23,7 @@ public final class InventoryItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's stage is 0. In any other stage they are ignored,
         // with no sound.
         if (this.adapter.selection.stage == 0) {
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.play(0);
 
             // Both branches change nothing unless the dialog still has an inventory adapter to
             // refresh.

@@ -17,7 +17,7 @@ import app.torderex.ui.UpgradeDialog;
 import com.lormetix.counter_strategy.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import util.DialogUtils;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import app.torderex.ui.CraftingDialog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import com.lormetix.counter_strategy.BaseActivity;
 
 /**
@@ -23,7 +23,7 @@ public final class SelectableItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's state is 0. In any other state they are ignored,
         // with no sound.
         if (this.adapter.selection.state == 0) {
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.play(0);
 
             if (this.adapter.selection.slotItems.contains(this.item)) {
                 CraftingDialog selection = this.adapter.selection;
@@ -32,7 +32,7 @@ public final class SelectableItemClickListener implements View.OnClickListener {
                     // The shown count is read back from the list size after each change; removing
                     // one of 4 items shows 3.
                     selection.updateStatus(selection.slotItems.size());
-                    selection.updateValue();
+                    selection.onSelectionChanged();
                     selection.adapter.notifyDataSetChanged();
                 }
             } else {
@@ -41,7 +41,7 @@ public final class SelectableItemClickListener implements View.OnClickListener {
                 if (selection.adapter != null && !selection.slotItems.contains(this.item) && selection.slotItems.size() < 10) {
                     selection.slotItems.add(this.item);
                     selection.updateStatus(selection.slotItems.size());
-                    selection.updateValue();
+                    selection.onSelectionChanged();
                     selection.adapter.notifyDataSetChanged();
                 }
             }

@@ -16,7 +16,7 @@ public final class CloseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.play(0);
         dialog.dialog.dismiss();
     }
 }

@@ -17,9 +17,9 @@ public final class ListDialogHolder2 {
 
     public Dialog dialog;
 
-    public TextView title;
-    public ListView list;
-    public Button ok;
+    public TextView titleText;
+    public ListView listView;
+    public Button okButton;
 
     /**
      * Both arguments are ignored. Every field stays null until the caller assigns it.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProfileItemAdapter;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 
 /**
  * Holder for a list dialog with a RecyclerView of items.
@@ -23,7 +23,7 @@ public final class PickerDialogHolder {
     public final Context context;
     public final ListDialogData data;
     public RecyclerView list;
-    public TextView title;
+    public TextView titleText;
     public Dialog dialog;
     public ImageView iconView;
     public LinearLayout container;

@@ -50,8 +50,8 @@ public final class ProfileHolder {
 
     // Dialog and list state
     public Dialog dialog;
-    public Button actionButton;
-    public TextView title;
+    public Button cancelButton;
+    public TextView titleText;
     public RecyclerView recyclerView;
     public ProfileAgentAdapter updater;
     public boolean ready = false;
@@ -88,7 +88,7 @@ public final class ProfileHolder {
             this.editNameButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.itemCatalog.playSound(0);
+                    BaseActivity.soundManager.playSound(0);
                     final ChangeNameDialogHolder holder = new ChangeNameDialogHolder(context);
                     holder.dialog = new Dialog(context);
                     holder.dialog.setContentView(R.layout.dialog_changename);
@@ -112,7 +112,7 @@ public final class ProfileHolder {
                     holder.saveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view1) {
-                            BaseActivity.itemCatalog.playSound(0);
+                            BaseActivity.soundManager.playSound(0);
                             String name = holder.editText.getText().toString();
                             // Only the exact empty string is rejected; a name of only spaces is
                             // accepted as typed.
@@ -164,8 +164,8 @@ public final class ProfileHolder {
             // The adapter is notified only for a non-empty list with an adapter set; refresh below
             // runs regardless.
             if (this.items != null && this.items.size() > 0 && this.updater != null) {
-                AgentHelper.buildAgentList(BaseActivity.itemCatalog.agents, this.items);
-                this.updater.notifyDataSetChanged();
+                AgentHelper.buildAgentList(BaseActivity.soundManager.agents, this.items);
+                this.updater.notifyChanged();
             }
             refresh();
         }

@@ -26,7 +26,7 @@ public final class RateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown: no store launch and no reward.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.playSound(0);
 
             // Open Play Store, or the web page as a fallback
             String packageName = this.settings.activity.getString(R.string.package_name);
@@ -45,12 +45,12 @@ public final class RateClickListener implements View.OnClickListener {
             }
 
             // Add some money if rating was not rewarded earlier
-            this.settings.rateClaimed = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
+            this.settings.rated = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
             // The flag is re-read from preferences instead of trusting the dialog, so the 50
             // reward is paid at most once while "Rate" stays set. This happens whether or not the
             // store actually opened.
-            if (!this.settings.rateClaimed) {
-                this.settings.rateClaimed = true;
+            if (!this.settings.rated) {
+                this.settings.rated = true;
 
                 // Adjust UI
                 this.settings.rateMoneyIcon.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public final class RateClickListener implements View.OnClickListener {
                 android.content.SharedPreferences.Editor editor = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).edit();
                 // The preference is saved before addMoney, so the reward is recorded as taken
                 // first.
-                editor.putBoolean("Rate", this.settings.rateClaimed);
+                editor.putBoolean("Rate", this.settings.rated);
                 editor.apply();
 
                 // Add money
@@ -69,7 +69,7 @@ public final class RateClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.playSound(0);
             DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(R.string.error_title_connection),
                     this.settings.activity.getString(R.string.error_text_connection));

@@ -4,10 +4,10 @@ import java.util.Comparator;
 
 import app.catalog.SkinCatalog;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
- * Orders inventory entries by descending item rarity, looked up through SkinCatalog.
+ * Orders inventory entries by descending item rank, looked up through SkinCatalog.
  */
 public final class ScoreComparator implements Comparator {
     @Override
@@ -15,8 +15,8 @@ public final class ScoreComparator implements Comparator {
         InventoryEntry leftItem = (InventoryEntry) obj;
         InventoryEntry rightItem = (InventoryEntry) obj2;
         InventoryItem left = SkinCatalog.findItem(-1, leftItem.skinId, leftItem.weaponId);
-        // Right minus left: left rarity 3 and right rarity 5 give 2, so the higher rarity sorts first.
-        // This assumes rarities small enough that the difference does not overflow.
+        // Right minus left: left rank 3 and right rank 5 give 2, so the higher rank sorts first.
+        // This assumes ranks small enough that the difference does not overflow.
         return SkinCatalog.findItem(-1, rightItem.skinId, rightItem.weaponId).rarity - left.rarity;
     }
 }

@@ -29,10 +29,10 @@ public final class SettingsDialog {
     public Button resetGameButton;
     public TextView titleText;
     public Button backButton;
-    public boolean sfxEnabled;
+    public boolean soundEnabled;
     public boolean notificationsEnabled;
-    public boolean rateClaimed;
-    public boolean shareClaimed;
+    public boolean rated;
+    public boolean shared;
     public boolean signedIn;
 
     public SettingsDialog(BaseActivity activity) {

@@ -30,7 +30,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown; nothing is shared or rewarded.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.playSound(0);
 
             // Share the Play Store link
             String appName  = this.settings.activity.getString(R.string.app_name);
@@ -64,11 +64,11 @@ public final class ShareClickListener implements View.OnClickListener {
             }
 
             // Add some money if share was not used earlier
-            this.settings.shareClaimed = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
+            this.settings.shared = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
             // "Share" is re-read from preferences, so the 100 reward is granted at most once while
             // it stays set. This holds even if the share sheet failed or was cancelled.
-            if (!this.settings.shareClaimed) {
-                this.settings.shareClaimed = true;
+            if (!this.settings.shared) {
+                this.settings.shared = true;
 
                 // Adjust UI
                 this.settings.shareMoneyIcon.setVisibility(View.GONE);
@@ -80,7 +80,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // Put preference
                 android.content.SharedPreferences.Editor editor = this.settings.activity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).edit();
                 // Saved before addMoney, in the same order as the rate reward.
-                editor.putBoolean("Share", this.settings.shareClaimed);
+                editor.putBoolean("Share", this.settings.shared);
                 editor.apply();
 
                 // Add money
@@ -88,7 +88,7 @@ public final class ShareClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.playSound(0);
             DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_title_connection),
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_text_connection));

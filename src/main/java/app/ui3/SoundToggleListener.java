@@ -23,22 +23,22 @@ public final class SoundToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The sound plays before the toggle, so the click is heard even when switching effects
         // off.
-        BaseActivity.itemCatalog.playSound(0);
+        BaseActivity.soundManager.playSound(0);
 
-        if (this.settings.sfxEnabled) {
-            this.settings.sfxEnabled = false;
+        if (this.settings.soundEnabled) {
+            this.settings.soundEnabled = false;
             this.settings.soundButton.setText(this.settings.activity.getString(R.string.text_off_uppercase));
             this.settings.soundButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_red));
         } else {
-            this.settings.sfxEnabled = true;
+            this.settings.soundEnabled = true;
             this.settings.soundButton.setText(this.settings.activity.getString(R.string.text_on_uppercase));
             this.settings.soundButton.setBackground(ContextCompat.getDrawable(this.settings.activity, R.drawable.button_green));
         }
 
         // Apply setting
         Context context = this.settings.activity;
-        boolean enabled = this.settings.sfxEnabled;
-        ItemCatalog sound = BaseActivity.itemCatalog;
+        boolean enabled = this.settings.soundEnabled;
+        ItemCatalog sound = BaseActivity.soundManager;
         // The in-memory switch is applied only when a sound manager exists; the preference is
         // written either way.
         if (sound != null) {

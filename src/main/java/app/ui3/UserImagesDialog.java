@@ -35,7 +35,7 @@ import java.util.Comparator;
  */
 public final class UserImagesDialog {
 
-    public final ArrayList<AchievementItem> allImages = new ArrayList<>();
+    public final ArrayList<AchievementItem> visibleAchievements = new ArrayList<>();
     public final ArrayList<AchievementItem> sortedImages = new ArrayList<>();
     public final ArrayList<AchievementItem> previousImages = new ArrayList<>();
     public final Context context;
@@ -47,7 +47,7 @@ public final class UserImagesDialog {
     public AchievementAdapter adapter;
     public Dialog dialog;
     public TextView countText;
-    public Button confirmButton;
+    public Button backButton;
     public LinearLayout countContainer;
 
     public UserImagesDialog(Context context, PlayFragment host, UserDatabase repository, GameState userData, ArrayList<AchievementItem> images) {
@@ -82,7 +82,7 @@ public final class UserImagesDialog {
         list2 = new ArrayList<>();
         // Order is status 1, then 0, then 2. Items with any other status are left out of
         // sortedImages and the count.
-        for (AchievementItem j: allImages) {
+        for (AchievementItem j: visibleAchievements) {
             if (j.status == 1) {
                 list1.add(j);
             } else if (j.status == 0) {
@@ -106,7 +106,7 @@ public final class UserImagesDialog {
         countContainer.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                BaseActivity.itemCatalog.playSound(0);
+                BaseActivity.soundManager.playSound(0);
                 if (context instanceof BaseActivity) {
                     BaseActivity activity = (BaseActivity) context;
                     GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(activity);
@@ -126,7 +126,7 @@ public final class UserImagesDialog {
                 }
             }
         });
-        adapter.notifyDataSetChanged();
+        adapter.refresh();
     }
 
     /**

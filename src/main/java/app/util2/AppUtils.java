@@ -23,8 +23,8 @@ import app.catalog.ConfigRegistry;
 import app.catalog.ItemProvider;
 import app.catalog.ResourceHelper;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import app.skins.ItemRegistry;
 
@@ -428,7 +428,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
      */
     public static InventoryItem createChroma3Case() {
         ArrayList arrayList = new ArrayList();
-        // The entry found for the -999 pair is not used as is: its contents field is replaced with
+        // The entry found for the -999 pair is not used as is: its subItems field is replaced with
         // the list built below.
         InventoryItem findItem = SkinCatalog.findItem(-1, -999, -999);
         ArrayList arrayList2 = new ArrayList();
@@ -824,8 +824,7 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
         return parcel.dataPosition();
     }
 
-    @Override
-    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object createKeyFactory(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider uses the default provider lookup. A missing algorithm throws
         // NoSuchAlgorithmException to the caller in both branches.
         return provider == null ? KeyFactory.getInstance(algorithm) : KeyFactory.getInstance(algorithm, provider);
@@ -838,12 +837,10 @@ public final class AppUtils implements ItemProvider, ConfigSource, ConfigAware, 
         return ConfigManager.instance.getFlags().getFlagValue();
     }
 
-    @Override
-    public void accept(Object config) {
+    public void applyConfig(Object config) {
         ConfigData data = (ConfigData) config;
     }
 
-    @Override
     public Initializer[] createInitializers() {
         int i = InitConstants.LEVEL;
         // Returns a new array on each call, always holding the same three initializers in this

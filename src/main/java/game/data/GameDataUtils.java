@@ -21,8 +21,8 @@ import app.model.Placement2;
 import app.skins.ItemRegistry;
 import outcome.ObjectUtils;
 import app.maps.MapItem;
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 import app.geometry.Bounds;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 

@@ -5,7 +5,7 @@ import com.lormetix.counter_strategy.Classes.ViewClasses.SVGMapView.SVGMapView;
 import app.overlay.GameSurfaceView;
 import app.overlay.ItemOverlay;
 
-import markers.OverlayItem;
+import model.OverlayItem;
 import layer.MapLayerItem;
 
 import java.util.ArrayList;

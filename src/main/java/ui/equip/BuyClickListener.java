@@ -7,7 +7,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
 import app.catalog.MarketUtils;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import util.DialogUtils;
 
 /**
@@ -39,14 +39,14 @@ public final class BuyClickListener implements View.OnClickListener {
 				// The first check uses the static balance against the raw base value. A failure
 				// plays sound 0 and shows the money dialog.
 				if (BaseActivity.displayedMoney >= MarketUtils.getBaseValue(this.dialogHolder.selectedCase)) {
-					BaseActivity.itemCatalog.playSound(1);
+					BaseActivity.soundManager.playSound(1);
 					double currentMoney = DialogUtils.round(this.dialogHolder.inventory.balance.money);
 					double price = DialogUtils.round(MarketUtils.getBaseValue(this.dialogHolder.selectedCase));
 					// The new balance is computed up front, but it is applied only if the second
 					// check passes.
 					double balance = currentMoney - price;
 					// The second check compares the inventory balance and the price, both
-					// rounded to cents.
+					// converted with toMoney.
 					if (currentMoney >= price) {
 						CaseOpenDialog.startRoll(this.dialogHolder, this.caseItem, this.slotIndex);
 						bottom.setMoney(balance);
@@ -61,7 +61,7 @@ public final class BuyClickListener implements View.OnClickListener {
 						this.dialogHolder.dialog.dismiss();
 					}
 				} else {
-					BaseActivity.itemCatalog.playSound(0);
+					BaseActivity.soundManager.playSound(0);
 					String title = this.dialogHolder.context.getString(R.string.error_title_money);
 					DialogUtils.showMessage(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
 					this.dialogHolder.dialog.dismiss();

@@ -19,7 +19,7 @@ import app.player.InventoryFragment;
 import app.player.PlayFragment;
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.WeightedItem;
 
 import java.util.ArrayList;
@@ -81,18 +81,18 @@ public final class CaseOpenDialog {
 		Objects.requireNonNull(dialogHolder);
 
 		int wear;
-		boolean isSouvenir = false;
 		boolean isStatTrak = false;
+		boolean isSouvenir = false;
 
 		// Items of kind 1 have no wear (-1). All other kinds get a random wear from 0 to 4.
 		if (caseItem.kind != 1) {
 			wear = (new Random()).nextInt(5);
-			// Souvenir and StatTrak never both apply. Souvenir is tried first, and each has a 50%
+			// StatTrak and souvenir never both apply. StatTrak is tried first, and each has a 50%
 			// chance when the item allows it.
-			if (caseItem.souvenir) {
-				isSouvenir = (new Random()).nextBoolean();
-			} else if (caseItem.statTrak) {
+			if (caseItem.statTrak) {
 				isStatTrak = (new Random()).nextBoolean();
+			} else if (caseItem.souvenir) {
+				isSouvenir = (new Random()).nextBoolean();
 			}
 		} else {
 			wear = -1;
@@ -112,7 +112,7 @@ public final class CaseOpenDialog {
 		item.inventoryId = sqliteId;
 		// The entry is added to the in-memory inventory as well, not only to the database.
 		dialogHolder.inventory.extras.add(selectedSkin);
-		BaseActivity.itemCatalog.playSound(5);
+		BaseActivity.soundManager.playSound(5);
 		dialogHolder.leftButtons.setVisibility(8);
 		dialogHolder.rightButtons.setVisibility(8);
 		dialogHolder.iconView.setVisibility(8);
@@ -206,8 +206,8 @@ public final class CaseOpenDialog {
 			picked = pool.get(i);
 		}
 		InventoryItem result = null;
-		// Weapon id -999 marks an item with contents, and one of them is picked at random. If
-		// contents is null, the result is null.
+		// Weapon id -999 marks an item with options, and one of them is picked at random. If
+		// options is null, the result is null.
 		if (picked.weaponId == -999) {
 			if (picked.contents != null) {
 				int optionIndex = (new Random()).nextInt(picked.contents.size());

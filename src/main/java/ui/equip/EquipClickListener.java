@@ -7,7 +7,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import util.DialogUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class EquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.itemCatalog.playSound(0);
+		BaseActivity.soundManager.playSound(0);
 		// The dialog is locked before any check, so the user cannot cancel or click twice while
 		// the roll starts.
 		this.dialogHolder.spinPanel.setClickable(false);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 
 import app.ui3.MessageDialog;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Applies a confirmed equip: it updates the item and its stored entry, then refreshes the rows.
@@ -21,7 +21,7 @@ public final class EquipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.itemCatalog.playSound(0);
+		BaseActivity.soundManager.playSound(0);
 		// Disabling the row stops a second equip before refreshSlots rebinds it.
 		this.teamListener.rowLayout.setClickable(false);
 		this.teamListener.iconView.setAlpha(1.0F);

@@ -15,7 +15,7 @@ import app.database.UserDatabase;
 import app.player.InventoryFragment;
 import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 import util.DialogUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class FreeEquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.itemCatalog.playSound(0);
+		BaseActivity.soundManager.playSound(0);
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);

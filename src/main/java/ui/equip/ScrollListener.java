@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Watches the roll list and, once scrolling settles, hands the given item to ResultRunnable.

@@ -6,7 +6,7 @@ import com.lormetix.counter_strategy.BaseActivity;
 
 import app.ui3.MessageDialog;
 import app.player.InventoryFragment;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Applies a confirmed unequip: it updates the item and its stored entry, then refreshes the rows.
@@ -22,7 +22,7 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.itemCatalog.playSound(0);
+		BaseActivity.soundManager.playSound(0);
 		this.teamListener.rowLayout.setClickable(false);
 		// Half alpha with the check visible marks the row as unequipped. The row is disabled until
 		// refreshSlots rebinds it.

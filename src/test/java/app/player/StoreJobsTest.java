@@ -20,7 +20,7 @@ import app.inventory2.InventoryEntry;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.time.Duration;
 

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
-import items.InventoryItem;
-import items.PricePoint;
+import inventory.InventoryItem;
+import inventory.PricePoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoreCaseContentsTest {
     private static InventoryItem storeCase(int caseId) {
-        for (InventoryItem item : BaseActivity.itemCatalog.defaultItems) {
+        for (InventoryItem item : BaseActivity.soundManager.defaultItems) {
             if (item.skinId == caseId) {
                 return item;
             }

@@ -9,7 +9,7 @@ import app.catalog.SkinCatalog;
 import app.inventory2.InventoryEntry;
 import com.lormetix.counter_strategy.R;
 import util.DialogUtils;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -23,7 +23,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.lormetix.counter_strategy.R;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
 import app.player.InventoryFragment;
 import util.DialogUtils;
@@ -156,7 +156,7 @@ public final class CraftingDialog {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.itemCatalog.playSound(0);
+                        BaseActivity.soundManager.playSound(0);
                         NestedScrollView scroll = CraftingDialog.this.scrollView;
                         if (scroll != null) {
                             scroll.smoothScrollTo(0, 0);
@@ -246,7 +246,7 @@ public final class CraftingDialog {
             this.craftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.itemCatalog.playSound(0);
+                    BaseActivity.soundManager.playSound(0);
                     CraftingDialog restarted = CraftingDialog.this;
                     // Back to state 0 before the slots and lists are rebuilt for a new craft.
                     restarted.state = 0;
@@ -293,7 +293,7 @@ public final class CraftingDialog {
                 public final void onClick(View view) {
                     // Ignored while a craft is pending or a result is shown.
                     if (CraftingDialog.this.state == 0) {
-                        BaseActivity.itemCatalog.playSound(0);
+                        BaseActivity.soundManager.playSound(0);
                         CraftingDialog.this.dialog.dismiss();
                         CraftingDialog.this.activity.scrollHomeToTopAnimated();
                     }
@@ -344,7 +344,7 @@ public final class CraftingDialog {
     /**
      * Shows the rounded sum of the slotted items' base values.
      */
-    public final void updateValue() {
+    public final void onSelectionChanged() {
         Iterator<InventoryItem> it = this.slotItems.iterator();
         double total = 0.0d;
         while (it.hasNext()) {

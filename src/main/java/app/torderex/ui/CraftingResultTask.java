@@ -7,9 +7,9 @@ import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
-import items.PricePoint;
+import inventory.PricePoint;
 import util.DialogUtils;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class CraftingResultTask implements Runnable {
             double value = DialogUtils.round(total);
             // A total of zero or less finds nothing to craft.
             if (value > 0.0d) {
-                Iterator<InventoryItem> catalogIterator = BaseActivity.itemCatalog.items.iterator();
+                Iterator<InventoryItem> catalogIterator = BaseActivity.soundManager.items.iterator();
                 // The cap is checked only between catalog entries, so one entry's several matching
                 // prices can push the list past 100.
                 while (catalogIterator.hasNext() && candidates.size() < 100) {
@@ -124,7 +124,7 @@ public final class CraftingResultTask implements Runnable {
         } else {
             CraftingDialog.showResult(this.owner, null, null);
         }
-        BaseActivity.itemCatalog.playSound(11);
+        BaseActivity.soundManager.playSound(11);
         CraftingDialog.setBusy(this.owner, false);
         this.owner.updateEmptyState();
         this.owner.refreshResults();

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 import app.ui2.InventoryAdapter;
 import com.lormetix.counter_strategy.BaseActivity;
 

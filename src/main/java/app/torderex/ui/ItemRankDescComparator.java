@@ -1,6 +1,6 @@
 package app.torderex.ui;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.util.Comparator;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lormetix.counter_strategy.BaseActivity;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Selects the ×10 tier (index 4) and recomputes the target for the currently selected item.
@@ -21,7 +21,7 @@ public final class TopTierClickListener implements View.OnClickListener {
         // Ignored unless the dialog is idle (state 0), so the tier cannot change while an upgrade
         // roll is pending.
         if (0 == this.controller.state) {
-            BaseActivity.itemCatalog.playSound(0);
+            BaseActivity.soundManager.playSound(0);
             this.controller.selectTier(4);
             UpgradeDialog upgradeDialog = this.controller;
             InventoryItem inventoryItem = upgradeDialog.selectedItem;

@@ -25,9 +25,9 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.lormetix.counter_strategy.R;
 import util.DialogUtils;
-import items.InventoryItem;
+import inventory.InventoryItem;
 import items.ItemDefinition;
-import items.PricePoint;
+import inventory.PricePoint;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public final class UpgradeDialog {
     public Dialog dialog;
     public ItemListAdapter adapter;
     public TextView inventoryTitle;
-    public RecyclerView inventoryList;
+    public RecyclerView resultsList;
     public Handler handler;
     public UpgradeResultTask resultTask;
     public NestedScrollView scrollView;
@@ -85,11 +85,11 @@ public final class UpgradeDialog {
     public InventoryItem targetItem = null;
     public final ArrayList<InventoryItem> inventoryItems = new ArrayList<>();
     public final BaseActivity activity;
-    public final InventoryFragment inventoryFragment;
+    public final InventoryFragment host;
 
     public UpgradeDialog(BaseActivity baseActivity, InventoryFragment inventoryFragment) {
         this.activity = baseActivity;
-        this.inventoryFragment = inventoryFragment;
+        this.host = inventoryFragment;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class UpgradeDialog {
                 multiplier = 10.0d;
             }
             double targetValue = MarketUtils.getBaseValue(sourceItem) * multiplier;
-            for (InventoryItem candidate : BaseActivity.itemCatalog.items) {
+            for (InventoryItem candidate : BaseActivity.soundManager.items) {
                 // The cap is checked per catalog item, so one item with several matching price
                 // points can push the list past 100.
                 if (candidates.size() >= 100) {
@@ -375,7 +375,7 @@ public final class UpgradeDialog {
             if (titleView != null) {
                 titleView.setVisibility(0);
             }
-            View listView = this.inventoryList;
+            View listView = this.resultsList;
             if (listView != null) {
                 listView.setVisibility(0);
             }
@@ -391,7 +391,7 @@ public final class UpgradeDialog {
         if (titleView2 != null) {
             titleView2.setVisibility(8);
         }
-        View listView2 = this.inventoryList;
+        View listView2 = this.resultsList;
         if (listView2 != null) {
             listView2.setVisibility(8);
         }
@@ -404,7 +404,7 @@ public final class UpgradeDialog {
                 @Override
                 public final void onClick(View view) {
                     if (UpgradeDialog.this.state == 0) {
-                        BaseActivity.itemCatalog.playSound(0);
+                        BaseActivity.soundManager.playSound(0);
                         UpgradeDialog.this.dialog.dismiss();
                         UpgradeDialog.this.activity.scrollHomeToTopAnimated();
                     }
@@ -464,7 +464,7 @@ public final class UpgradeDialog {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.itemCatalog.playSound(0);
+                        BaseActivity.soundManager.playSound(0);
                         NestedScrollView nestedScrollView = UpgradeDialog.this.scrollView;
                         if (nestedScrollView != null) {
                             nestedScrollView.smoothScrollTo(0, 0);
@@ -538,7 +538,7 @@ public final class UpgradeDialog {
             this.upgradeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.itemCatalog.playSound(0);
+                    BaseActivity.soundManager.playSound(0);
                     UpgradeDialog upgradeDialog = UpgradeDialog.this;
                     // Restart returns to idle and clears both selections. It rebuilds the list
                     // from the current inventory before re-arming the upgrade button.

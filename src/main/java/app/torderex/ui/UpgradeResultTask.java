@@ -8,7 +8,7 @@ import app.catalog.SkinCatalog;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
 import app.inventory2.InventoryEntry;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * Runs after the upgrade delay: consumes craftedItem, then compares roll with chance.
@@ -37,8 +37,8 @@ public final class UpgradeResultTask implements Runnable {
         upgradeDialog.resultIcon.setVisibility(0);
         // The item is consumed before the roll is checked, so it is lost whether or not the
         // upgrade succeeds.
-        if (this.owner.inventoryFragment != null && this.craftedItem.inventoryId != -1) {
-            this.owner.inventoryFragment.removeItem(SkinCatalog.findItem(this.craftedItem.inventoryId, this.craftedItem.skinId, this.craftedItem.weaponId));
+        if (this.owner.host != null && this.craftedItem.inventoryId != -1) {
+            this.owner.host.removeItem(SkinCatalog.findItem(this.craftedItem.inventoryId, this.craftedItem.skinId, this.craftedItem.weaponId));
             MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getUserInfo(), this.craftedItem.inventoryId);
             BaseActivity baseActivity = this.owner.activity;
             int inventoryId = this.craftedItem.inventoryId;
@@ -48,12 +48,12 @@ public final class UpgradeResultTask implements Runnable {
         }
         // A roll equal to the chance still counts as success.
         if (this.roll <= this.chance) {
-            BaseActivity.itemCatalog.playSound(11);
+            BaseActivity.soundManager.playSound(11);
             UpgradeDialog upgradeDialog2 = this.owner;
             upgradeDialog2.chanceLabel.setText(upgradeDialog2.activity.getString(R.string.mg_upgrader_successful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_success);
             // Without a host fragment success is only shown and nothing is granted.
-            if (this.owner.inventoryFragment != null) {
+            if (this.owner.host != null) {
                 InventoryItem target = this.sourceItem;
                 InventoryItem newItem = new InventoryItem(target.weaponId, target.skinId, target.inventoryId, target.contents, target.kind, target.rarity, target.exterior, target.imageUrl, target.name, target.prices, -1, target.origin, target.souvenir, target.statTrak);
                 InventoryEntry inventoryEntry = new InventoryEntry(newItem.inventoryId, newItem.weaponId, newItem.skinId, newItem.equipTeam, newItem.exterior, newItem.souvenir, newItem.statTrak);
@@ -62,10 +62,10 @@ public final class UpgradeResultTask implements Runnable {
                 inventoryEntry.id = (int) this.owner.activity.getDbHelper().insertItem(inventoryEntry);
                 newItem.inventoryId = inventoryEntry.id;
                 this.owner.activity.getUserInfo().extras.add(inventoryEntry);
-                this.owner.inventoryFragment.addItem(newItem);
+                this.owner.host.addItem(newItem);
             }
         } else {
-            BaseActivity.itemCatalog.playSound(12);
+            BaseActivity.soundManager.playSound(12);
             UpgradeDialog upgradeDialog3 = this.owner;
             upgradeDialog3.chanceLabel.setText(upgradeDialog3.activity.getString(R.string.mg_upgrader_unsuccessful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_unsuccess);

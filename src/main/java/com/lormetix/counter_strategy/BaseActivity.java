@@ -73,7 +73,7 @@ import billing.BroadcastManager;
 import billing.ConsumeCall;
 import billing.ConsumeRequest;
 import billing.ConsumeTimeout;
-import billing.PurchasesQueryTimeout;
+import app.tasks.TaskRunner;
 import billing.PurchasesReceiver;
 import billing.SkuDetailsCall;
 import billing.SkuDetailsTimeout;
@@ -134,7 +134,7 @@ import games.GamesInterface;
 
 import gamesapi.AchievementUnlocker;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -170,22 +170,22 @@ import app.store.PackInfo;
 import util.DialogUtils;
 
 public class BaseActivity extends AppCompatActivity {
-    public static ItemCatalog itemCatalog = null;
-    public static int extraCounter = 0;
+    public static ItemCatalog soundManager = null;
+    public static int matchesSinceAd = 0;
     public static double displayedMoney = 0.0D;
     public static int currentEnergy = 0;
     /**
      * Seconds within the current minute, 0 to 59, set in loadUserData for the energy timer.
      */
-    public static int energyTimerSeconds = 0;
+    public static int remainingSeconds = 0;
     public BillingClientImpl billingClient;
     /**
      * True only between onStop scheduling an energy alarm and cancelNotification clearing it.
      */
     public boolean notificationScheduled = false;
     public final ArrayList packs = new ArrayList();
-    public final ArrayList packDetails = new ArrayList();
-    public SkuDetails primeSkuDetails;
+    public final ArrayList extraList = new ArrayList();
+    public SkuDetails skuDetails;
     public InventoryItem pendingRewardItem = null;
     public ImageView settingsButton;
     public TextView moneyText;
@@ -194,8 +194,8 @@ public class BaseActivity extends AppCompatActivity {
     public LinearLayout primeOfferLayout;
     public LinearLayout primeActiveLayout;
     public TabLayout tabLayout;
-    public CustomViewPagerAdapter viewPagerAdapter;
-    public MainPagerAdapter pagerAdapter;
+    public CustomViewPagerAdapter viewPager;
+    public MainPagerAdapter fragmentManagerAdapter;
     /**
      * One icon per tab position, since refreshTabs indexes this list by tab position. It must have
      * an entry for every tab.
@@ -413,8 +413,8 @@ public class BaseActivity extends AppCompatActivity {
      * play.
      */
     public final Fragment getFragment(int index) {
-        if (this.viewPagerAdapter != null && this.pagerAdapter != null) {
-            return (Fragment)this.pagerAdapter.fragments.get(index);
+        if (this.viewPager != null && this.fragmentManagerAdapter != null) {
+            return (Fragment)this.fragmentManagerAdapter.fragments.get(index);
         } else {
             Fragment fragment;
             fragment = null;
@@ -541,7 +541,7 @@ public class BaseActivity extends AppCompatActivity {
                         BillingResult invalidType = g_2.g;
                         ImmutableResultList emptyResults = BillingResults.emptyList;
                         purchasesListener.onResult(EmptyResultList.INSTANCE);
-                    } else if (purchasesClient.g(new com.android.billingclient.api.f_2(purchasesClient, purchasesListener), 30000L, new PurchasesQueryTimeout(purchasesListener, 0), purchasesClient.c()) == null) {
+                    } else if (purchasesClient.g(new com.android.billingclient.api.f_2(purchasesClient, purchasesListener), 30000L, new TaskRunner(purchasesListener, 0), purchasesClient.c()) == null) {
                         purchasesClient.e();
                         ImmutableResultList emptyResults = BillingResults.emptyList;
                         purchasesListener.onResult(EmptyResultList.INSTANCE);
@@ -978,9 +978,9 @@ public class BaseActivity extends AppCompatActivity {
         if (currentEnergy < 100 && lastSeen != 0L && energyUpdatedAt != 0L) {
             // The difference in milliseconds is turned into whole seconds, negatives become 0, and
             // only the position within the current minute is kept. For example, 125000 ms gives
-            // 125 s, so energyTimerSeconds is 5.
+            // 125 s, so remainingSeconds is 5.
             int elapsedSeconds = (int)(lastSeen - energyUpdatedAt) / 1000;
-            energyTimerSeconds = (elapsedSeconds >= 0 ? elapsedSeconds : 0) % 60;
+            remainingSeconds = (elapsedSeconds >= 0 ? elapsedSeconds : 0) % 60;
             this.timerHandler = new Handler(Looper.getMainLooper());
             this.timerTask = new TimerTickTask(this);
             this.timerHandler.post(this.timerTask);
@@ -1075,8 +1075,8 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate((Bundle)null);
         // The catalog is static, so it is built once per process and reused by later activities.
         // The sound flag comes from the "SFX" preference and defaults to true.
-        if (itemCatalog == null) {
-            (itemCatalog = new ItemCatalog(this.getApplicationContext(),
+        if (soundManager == null) {
+            (soundManager = new ItemCatalog(this.getApplicationContext(),
                     this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0)
                     .getBoolean("SFX", true))).initialize();
         }
@@ -1134,7 +1134,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The label counts from the shown value, while the stored value adds to user.pass. No cap at
+     * The label counts from the shown value, while the stored value adds to user.energy. No cap at
      * 100 is applied here.
      */
     public final void addEnergy(int amount) {
@@ -1181,7 +1181,7 @@ public class BaseActivity extends AppCompatActivity {
                     if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1) {
                         // A missing "acknowledged" field counts as acknowledged. An unacknowledged
                         // prime purchase is acknowledged here and not granted in this pass;
-                        // BillingSetupHandler handles the result.
+                        // PrimePurchaseCallback handles the result.
                         if (!purchase.c.optBoolean("acknowledged", true)) {
                             String token = purchase.a();
                             if (token == null) {
@@ -1224,7 +1224,7 @@ public class BaseActivity extends AppCompatActivity {
                     continue;
                 }
 
-                // Only the first pack whose sku matches is consumed. BillingResultHandler receives
+                // Only the first pack whose sku matches is consumed. PackConsumeListener receives
                 // that pack together with the result.
                 for (PackInfo pack : (List<PackInfo>) packList) {
                     if (productId.equals(pack.sku)) {

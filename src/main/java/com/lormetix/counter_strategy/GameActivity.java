@@ -1,6 +1,7 @@
 package com.lormetix.counter_strategy;
 
 import app.adapter.KillfeedAdapter;
+import animation.MarkerAnimation;
 import app.database.UserDatabase;
 import app.talents.SkillPointsView;
 import app.talents.TalentsDialog;
@@ -15,21 +16,25 @@ import app.cases.CaseCatalog;
 import app.catalog.SkinCatalog;
 import map.markers.MapMarkerController;
 import game.data.GameDataUtils;
-import app.overlay.GameSurfaceView;
+import maprender.MapRenderer;
 import app.maps.MapItem;
-import markers.OverlayItem;
-import model.Candidate;
+import app.model.Container;
 import app.model.Option;
+import app.model.Tile;
+import model.OverlayItem;
+import model.Candidate;
+import model.FeedEvent;
 import app.model.Group;
 import app.model.MapConfig;
-import app.model.Placement2;
+import model.MapZone;
 import app.model.Match;
-import app.model.Tile;
-import app.model.Container;
-import app.model.Counters;
+import model.PlayerRef;
+import model.RoundPhase;
+import model.RoundStats;
 import app.model.Session;
-import round.ListDialogData;
+import scoreboard.ListDialogData;
 import round.PlayerPick;
+import round.TeamSide;
 import app.team.Team;
 import simulation.RoundSimulator;
 import stats.ItemStats;
@@ -46,7 +51,6 @@ import app.ui.RoundStartRunnable;
 import app.ui.ScoreComparator;
 import app.ui.ScoreComparator2;
 import items.ItemDefinition;
-import layer.MapLayerItem;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -102,7 +106,7 @@ public class GameActivity extends AppCompatActivity {
     public GameActivityTask pendingUpdate;
     public GameState session;
     public EmptyDialogHolder loadingDialog;
-    public SkillPointsView scoreboardDialog;
+    public SkillPointsView talentPanel;
     public TalentsDialog talentsDialog;
     public LinearLayout speedArea;
     public View mapClickArea;
@@ -120,13 +124,13 @@ public class GameActivity extends AppCompatActivity {
     public FrameLayout adContainer;
 
     /**
-     * These defaults match speed 1 in setGameSpeed. A delay of 0 is what isInstant treats as
+     * These defaults match speed 1 in applyGameSpeed. A delay of 0 is what isInstant treats as
      * instant play.
      */
     public int gameSpeedDelay = 600;
     public float gameSpeedMultiplier = 1.5F;
 
-    public KillfeedAdapter killfeedAdapter = null;
+    public KillfeedAdapter mapLoader = null;
 
     public IronSourceBannerLayout bannerLayout = null;
 
@@ -182,7 +186,7 @@ public class GameActivity extends AppCompatActivity {
         // kills, 1 assist, 1 plant and 0 defuses pass 6, 1, 2 and 0. A null entry gives
         // DEFAULT_VALUE.
         if (entry != null) {
-            return entry.kills * 2 + entry.assists + entry.plants * 2 + entry.defuses * 2;
+            return entry.kills * 2 + entry.assists + entry.wins * 2 + entry.losses * 2;
         }
         return DEFAULT_VALUE;
     }
@@ -210,15 +214,15 @@ public class GameActivity extends AppCompatActivity {
         if (this.ctSlots.size() == 0) {
             for (int index = 0; index < this.roundPlayers.size() / 2; index++) {
                 Match player = this.roundPlayers.get(index);
-                String playerId = player.title;
-                Counters stats = new Counters();
+                String playerId = player.id;
+                RoundStats stats = new RoundStats();
                 this.ctSlots.add(new Session(player, 2, stats));
             }
         }
         if (this.tSlots.size() == 0) {
             for (int index = this.roundPlayers.size() / 2; index < this.roundPlayers.size(); index++) {
-                String playerId = this.roundPlayers.get(index).title;
-                Counters stats = new Counters();
+                String playerId = this.roundPlayers.get(index).id;
+                RoundStats stats = new RoundStats();
                 ArrayList<Session> tList = this.tSlots;
                 Match player = this.roundPlayers.get(index);
                 tList.add(new Session(player, 1, stats));
@@ -234,30 +238,30 @@ public class GameActivity extends AppCompatActivity {
             this.roundEntries.add(entry);
             for (int index = 0; index < ctList.size(); index++) {
                 Session slot = ctList.get(index);
-                Match player = slot.match;
-                int side = slot.round;
+                Match player = slot.player;
+                int side = slot.side;
                 ListDialogData current = new ListDialogData(0, player, side, 0, 0, 0, 0, 0, 800);
                 // The model is resolved from the inventory before pickCandidate runs, and
                 // pickCandidate may spend from the row's money.
                 current.modelId = resolveEntryRank(current);
-                current.weapon = pickCandidate(current);
+                current.label = pickCandidate(current);
                 this.roundEntries.add(current);
             }
             ListDialogData tHeader = new ListDialogData(-99, null, 1, 0, 0, 0, 0, 0, -1);
             this.roundEntries.add(tHeader);
             for (int index = 0; index < tList.size(); index++) {
                 Session slot = tList.get(index);
-                Match player = slot.match;
-                int side = slot.round;
+                Match player = slot.player;
+                int side = slot.side;
                 ListDialogData current = new ListDialogData(0, player, side, 0, 0, 0, 0, 0, 800);
                 current.modelId = resolveEntryRank(current);
-                current.weapon = pickCandidate(current);
+                current.label = pickCandidate(current);
                 this.roundEntries.add(current);
             }
         }
     }
 
-    public final UserDatabase getDatabase() {
+    public final UserDatabase getAdManager() {
         if (userDatabase == null) {
             userDatabase = new UserDatabase(this);
         }
@@ -268,7 +272,7 @@ public class GameActivity extends AppCompatActivity {
         // The session is loaded from the database once and cached. Later reads return the same
         // object until session is set to null.
         if (session == null) {
-            session = getDatabase().loadUserData();
+            session = getAdManager().loadUserData();
         }
         return session;
     }
@@ -277,7 +281,7 @@ public class GameActivity extends AppCompatActivity {
      * Uses post-increment, so ids start at 0 and stay unique within this activity; spawnMarkers
      * uses them as marker ids.
      */
-    public final int generateEventId() {
+    public final int nextEventId() {
         return nextEventId++;
     }
 
@@ -324,7 +328,7 @@ public class GameActivity extends AppCompatActivity {
         // empty list. Player rows of type 0 need a non-null player.
         ListDialogData result = roundEntries.get(0);
         for (ListDialogData entry : roundEntries) {
-            if (entry.type == 0 && entry.player.title.equals(playerId)) {
+            if (entry.type == 0 && entry.player.id.equals(playerId)) {
                 result = entry;
                 break;
             }
@@ -338,7 +342,7 @@ public class GameActivity extends AppCompatActivity {
         // replaces the model. With no items list or no match, the current modelId comes back
         // unchanged.
         int modelId = entry.modelId;
-        List<InventoryEntry> items = entry.player.secondOptions;
+        List<InventoryEntry> items = entry.player.items;
         if (items != null) {
             Iterator<InventoryEntry> iterator = items.iterator();
             InventoryEntry item;
@@ -349,7 +353,7 @@ public class GameActivity extends AppCompatActivity {
                 }
                 item = iterator.next();
                 itemId = item.weaponId;
-            } while (itemId != 101000 || entry.side != item.eqTeam);
+            } while (itemId != 101000 || entry.team != item.eqTeam);
             modelId = SkinCatalog.findItem(-1, item.skinId, itemId).origin;
         }
         return modelId;
@@ -361,7 +365,7 @@ public class GameActivity extends AppCompatActivity {
      * entry.money.
      */
     public final Candidate pickCandidate(ListDialogData entry) {
-        Candidate weapon = entry.weapon;
+        Candidate weapon = entry.label;
         pick: {
             // Only a weapon of tier 1 or of rank below 20 is considered for an upgrade. Upgrades
             // are other same-side candidates that the entry can afford and that have a strictly
@@ -369,13 +373,13 @@ public class GameActivity extends AppCompatActivity {
             if (weapon != null && weapon.tier == 1 || weapon != null && weapon.rank < 20) {
                 int totalWeight = 0;
                 ArrayList<Candidate> upgrades = new ArrayList<>();
-                for (Candidate candidate : entry.side == 2 ? ctCandidates : tCandidates) {
-                    Candidate current = entry.weapon;
+                for (Candidate candidate : entry.team == 2 ? ctCandidates : tCandidates) {
+                    Candidate current = entry.label;
                     int currentId = current.weaponId;
                     int candidateId = candidate.weaponId;
                     if (currentId != candidateId) {
                         int price = candidate.price;
-                        if (price <= entry.money) {
+                        if (price <= entry.score) {
                             int rank = candidate.rank;
                             if (rank > current.rank) {
                                 Candidate copy = new Candidate(candidateId, candidate.tier, candidate.category,
@@ -404,7 +408,7 @@ public class GameActivity extends AppCompatActivity {
                         chosen = iterator.next();
                     } while (chosen.weight < roll);
                     // Money is spent only when an upgrade is actually chosen.
-                    entry.money -= chosen.price;
+                    entry.score -= chosen.price;
                     weapon = chosen;
                 }
             }
@@ -412,8 +416,8 @@ public class GameActivity extends AppCompatActivity {
         if (weapon == null) {
             // This first lookup survives only for sides other than 1 and 2; CT then gets 3000 and
             // T gets 6000.
-            weapon = findCandidate(entry.side, 8000);
-            int side = entry.side;
+            weapon = findCandidate(entry.team, 8000);
+            int side = entry.team;
             if (side == 2) {
                 weapon = findCandidate(side, 3000);
             } else if (side == 1) {
@@ -428,7 +432,7 @@ public class GameActivity extends AppCompatActivity {
         if (weapon != null) {
             ItemDefinition info = SkinCatalog.findEntry(weapon.weaponId);
             if (info != null) {
-                List<InventoryEntry> items = entry.player.secondOptions;
+                List<InventoryEntry> items = entry.player.items;
                 if (items != null) {
                     Iterator<InventoryEntry> iterator = items.iterator();
                     search: do {
@@ -436,7 +440,7 @@ public class GameActivity extends AppCompatActivity {
                             break;
                         }
                         InventoryEntry item = iterator.next();
-                        if (item.eqTeam == entry.side && item.weaponId == weapon.weaponId) {
+                        if (item.eqTeam == entry.team && item.weaponId == weapon.weaponId) {
                             result = weapon;
                             break;
                         }
@@ -463,7 +467,7 @@ public class GameActivity extends AppCompatActivity {
                     for (Integer alternativeId : info.linkedIds) {
                         ItemDefinition alternative = SkinCatalog.findEntry(alternativeId);
                         if (alternative != null) {
-                            int side = entry.side;
+                            int side = entry.team;
                             int alternativeSide = alternative.side;
                             if (side == alternativeSide) {
                                 return findCandidate(alternativeSide, alternative.id);
@@ -498,7 +502,7 @@ public class GameActivity extends AppCompatActivity {
         return gameSpeedDelay == 0;
     }
 
-    public final void sortRoundEntries() {
+    public final void sortEntries() {
         ArrayList<ListDialogData> ctEntries = new ArrayList<>();
         ArrayList<ListDialogData> tEntries = new ArrayList<>();
         // Relies on the exact layout buildRoundEntries produces: headers at 0 and 6, CT rows at
@@ -520,11 +524,11 @@ public class GameActivity extends AppCompatActivity {
         roundEntries.add(tHeader);
         roundEntries.addAll(tEntries);
         // An open scoreboard is refreshed in place; a closed one is left alone.
-        SkillPointsView dialogHolder = scoreboardDialog;
+        SkillPointsView dialogHolder = talentPanel;
         if (dialogHolder != null) {
             Dialog dialog = dialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {
-                SkillPointsView current = scoreboardDialog;
+                SkillPointsView current = talentPanel;
                 if (current.list != null) {
                     RecyclerView.Adapter adapter = current.adapter;
                     if (adapter != null) {
@@ -553,17 +557,17 @@ public class GameActivity extends AppCompatActivity {
         for (OverlayItem marker : pendingMarkers) {
             ids.add(Integer.valueOf(marker.id));
         }
-        GameSurfaceView renderer = mapView.getController().layer;
+        MapRenderer renderer = mapView.getController().layer;
         for (Integer id : ids) {
             int markerId = id;
-            for (int index = 0; index < renderer.overlays.size(); index++) {
-                if (((MapLayerItem) renderer.overlays.get(index)).id == markerId) {
-                    ((MapLayerItem) renderer.overlays.get(index)).release();
+            for (int index = 0; index < renderer.animations.size(); index++) {
+                if (((MarkerAnimation) renderer.animations.get(index)).id == markerId) {
+                    ((MarkerAnimation) renderer.animations.get(index)).stop();
                     break;
                 }
             }
         }
-        mapView.drawFrame();
+        mapView.redraw();
         pendingMarkers.clear();
     }
 
@@ -574,22 +578,22 @@ public class GameActivity extends AppCompatActivity {
         }
     }
 
-    public final void resetSelection() {
+    public final void clearSelectedMarker() {
         // -99 means no marker is selected. The selection is stopped and reset before the pending
         // markers are cleared, and isBusy is released only after both steps.
         if (selectedMarkerId != -99) {
             activeMarkerId = -1;
             MapMarkerController controller = mapView.getController();
             int markerId = selectedMarkerId;
-            GameSurfaceView renderer = controller.layer;
-            for (int index = 0; index < renderer.overlays.size(); index++) {
-                if (((MapLayerItem) renderer.overlays.get(index)).id == markerId) {
-                    ((MapLayerItem) renderer.overlays.get(index)).release();
+            MapRenderer renderer = controller.layer;
+            for (int index = 0; index < renderer.animations.size(); index++) {
+                if (((MarkerAnimation) renderer.animations.get(index)).id == markerId) {
+                    ((MarkerAnimation) renderer.animations.get(index)).stop();
                     break;
                 }
             }
             selectedMarkerId = -99;
-            mapView.drawFrame();
+            mapView.redraw();
         }
         clearMarkers();
         isBusy = false;
@@ -609,25 +613,25 @@ public class GameActivity extends AppCompatActivity {
         // opponent: each player's scaled pressure loses 0.4 times the other side's sum. For
         // example, a T sum of 0.5 lowers every CT pressure by 0.2.
         for (Session slot : ctSlots) {
-            ctAimBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.leadership, 4);
-            ctSenseBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.communication, 4);
-            ctPressure += StatUtils.teamBonus(0.1F, slot.match.firstTeam.morale, 4);
+            ctAimBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.leadership, 4);
+            ctSenseBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.communication, 4);
+            ctPressure += StatUtils.teamBonus(0.1F, slot.player.baseStats.morale, 4);
         }
         float tSenseBonus = 0.0F;
         float tPressure = 0.0F;
         for (Session slot : tSlots) {
-            tAimBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.leadership, 4);
-            tSenseBonus += StatUtils.teamBonus(0.05F, slot.match.firstTeam.communication, 4);
-            tPressure += StatUtils.teamBonus(0.1F, slot.match.firstTeam.morale, 4);
+            tAimBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.leadership, 4);
+            tSenseBonus += StatUtils.teamBonus(0.05F, slot.player.baseStats.communication, 4);
+            tPressure += StatUtils.teamBonus(0.1F, slot.player.baseStats.morale, 4);
         }
         // Stats are recomputed from baseStats every round, so the bonuses and the pressure penalty
         // never compound between rounds. The item multiplier scales the base value before the team
         // bonus is applied.
         for (Session slot : ctSlots) {
-            Match player = slot.match;
-            SlotSet base = player.firstTeam;
-            SlotSet stats = player.secondTeam;
-            float multiplier = ItemStats.multiplier(player.secondOptions).floatValue();
+            Match player = slot.player;
+            SlotSet base = player.baseStats;
+            SlotSet stats = player.stats;
+            float multiplier = ItemStats.multiplier(player.items).floatValue();
             stats.aim = StatUtils.applyBonus(StatUtils.scale(base.aim, multiplier), ctAimBonus, 12);
             stats.critical = StatUtils.applyBonus(StatUtils.scale(base.critical, multiplier), ctAimBonus, 12);
             stats.intelligence = StatUtils.applyBonus(StatUtils.scale(base.intelligence, multiplier), ctAimBonus, 8);
@@ -637,10 +641,10 @@ public class GameActivity extends AppCompatActivity {
             stats.morale = StatUtils.scale(base.morale, multiplier) - (float) 4 / 10 * tPressure;
         }
         for (Session slot : tSlots) {
-            Match player = slot.match;
-            SlotSet base = player.firstTeam;
-            SlotSet stats = player.secondTeam;
-            float multiplier = ItemStats.multiplier(player.secondOptions).floatValue();
+            Match player = slot.player;
+            SlotSet base = player.baseStats;
+            SlotSet stats = player.stats;
+            float multiplier = ItemStats.multiplier(player.items).floatValue();
             stats.aim = StatUtils.applyBonus(StatUtils.scale(base.aim, multiplier), tAimBonus, 12);
             stats.critical = StatUtils.applyBonus(StatUtils.scale(base.critical, multiplier), tAimBonus, 12);
             stats.intelligence = StatUtils.applyBonus(StatUtils.scale(base.intelligence, multiplier), tAimBonus, 8);
@@ -691,20 +695,20 @@ public class GameActivity extends AppCompatActivity {
         // Sides are written into the shared Session objects. Both teams need at least five
         // sessions, and the split below places only the first five.
         for (int index = 0; index < 5; index++) {
-            simulator.firstPlayers.get(index).round = firstSide;
-            simulator.secondPlayers.get(index).round = secondSide;
+            simulator.firstPlayers.get(index).side = firstSide;
+            simulator.secondPlayers.get(index).side = secondSide;
         }
-        Team firstTeam = simulator.firstTeam = new Team(firstSide, simulator.firstScore, simulator.firstPlayers);
-        simulator.secondTeam = new Team(secondSide, simulator.secondScore, simulator.secondPlayers);
+        TeamSide firstTeam = simulator.firstTeam = new TeamSide(firstSide, simulator.firstScore, simulator.firstPlayers);
+        simulator.secondTeam = new TeamSide(secondSide, simulator.secondScore, simulator.secondPlayers);
         Collections.shuffle(firstTeam.players, simulator.random());
         Collections.shuffle(simulator.secondTeam.players, simulator.random());
         ArrayList<Container> phases = new ArrayList<>();
-        Container firstPhase = new Container();
+        RoundPhase firstPhase = new RoundPhase();
         phases.add(firstPhase);
         // The first phase opens with this extra event only in the round right after the side
         // switch.
         if (roundsPlayed == 15) {
-            firstPhase.addRow(new Option());
+            firstPhase.addEvent(new FeedEvent());
         }
         ArrayList<ArrayList<PlayerPick>> tGroups = new ArrayList<>();
         ArrayList<ArrayList<PlayerPick>> ctGroups = new ArrayList<>();
@@ -712,16 +716,16 @@ public class GameActivity extends AppCompatActivity {
         // lineups stay complete. The copies share player and stats objects with the slots.
         ArrayList<Session> firstCopy = new ArrayList<>();
         for (Session slot : simulator.firstTeam.players) {
-            firstCopy.add(new Session(slot.match, slot.round, slot.counters));
+            firstCopy.add(new Session(slot.player, slot.side, slot.stats));
         }
         ArrayList<Session> secondCopy = new ArrayList<>();
         for (Session slot : simulator.secondTeam.players) {
-            secondCopy.add(new Session(slot.match, slot.round, slot.counters));
+            secondCopy.add(new Session(slot.player, slot.side, slot.stats));
         }
-        Team firstSource;
-        Team firstSnapshot = new Team((firstSource = simulator.firstTeam).side, firstSource.score, firstCopy);
-        Team secondSource;
-        Team secondSnapshot = new Team((secondSource = simulator.secondTeam).side, secondSource.score,
+        TeamSide firstSource;
+        TeamSide firstSnapshot = new TeamSide((firstSource = simulator.firstTeam).side, firstSource.score, firstCopy);
+        TeamSide secondSource;
+        TeamSide secondSnapshot = new TeamSide((secondSource = simulator.secondTeam).side, secondSource.score,
                 secondCopy);
         Group round = new Group(firstSnapshot, secondSnapshot, phases);
         // carrierCountdown starts at 4 and drops once for each T player placed. With at least one
@@ -792,15 +796,15 @@ public class GameActivity extends AppCompatActivity {
         for (int phase = 0; phase < phaseCount; phase++) {
             for (int index = 0; index < firstGroups.get(phase).size(); index++) {
                 simulator.firstTeam.players.add(firstGroups.get(phase).get(index).session);
-                Match player = firstGroups.get(phase).get(index).session.match;
-                firstPhase.addTile(new Tile(player.title, player.subtitle, phase,
-                        firstGroups.get(phase).get(index).session.round));
+                Match player = firstGroups.get(phase).get(index).session.player;
+                firstPhase.addPlayer(new PlayerRef(player.id, player.name, phase,
+                        firstGroups.get(phase).get(index).session.side));
             }
             for (int index = 0; index < secondGroups.get(phase).size(); index++) {
                 simulator.secondTeam.players.add(secondGroups.get(phase).get(index).session);
-                Match player = secondGroups.get(phase).get(index).session.match;
-                firstPhase.addTile(new Tile(player.title, player.subtitle, phase,
-                        secondGroups.get(phase).get(index).session.round));
+                Match player = secondGroups.get(phase).get(index).session.player;
+                firstPhase.addPlayer(new PlayerRef(player.id, player.name, phase,
+                        secondGroups.get(phase).get(index).session.side));
             }
         }
         // A fight runs only in phases where both groups have players. Rolls span 0..100, so
@@ -814,7 +818,7 @@ public class GameActivity extends AppCompatActivity {
                     simulator.resolveFight(firstPhase, phase, ctGroups, tGroups);
                 }
             }
-            firstPhase.addRow(new Option(null));
+            firstPhase.addEvent(new FeedEvent(null));
         }
         // Scans until each side has at least one pick without the flag set; a side with none left
         // is treated as beaten.
@@ -872,12 +876,12 @@ public class GameActivity extends AppCompatActivity {
                         for (bombSite = 0; bombSite < phaseCount; bombSite++) {
                             if (simulator.bombCarrierIndex(tGroups.get(bombSite)) != -1) {
                                 if (!tGroups.get(bombSite).get(simulator.bombCarrierIndex(tGroups.get(bombSite))).marked) {
-                                    firstPhase.addRow(new Option(null));
+                                    firstPhase.addEvent(new FeedEvent(null));
                                     Session carrier = tGroups.get(bombSite)
                                             .get(simulator.bombCarrierIndex(tGroups.get(bombSite))).session;
                                     Match carrierPlayer;
-                                    firstPhase.addRow(new Option(new Tile((carrierPlayer = carrier.match).title,
-                                            carrierPlayer.subtitle, -1, carrier.round), null, false));
+                                    firstPhase.addEvent(new FeedEvent(new PlayerRef((carrierPlayer = carrier.player).id,
+                                            carrierPlayer.name, -1, carrier.side), null, false));
                                     bombPlanted = 1;
                                     break planted;
                                 }
@@ -907,19 +911,19 @@ public class GameActivity extends AppCompatActivity {
             }
             Collections.shuffle(tSurvivors, simulator.random());
             Collections.shuffle(ctSurvivors, simulator.random());
-            Container sitePhase = new Container();
+            RoundPhase sitePhase = new RoundPhase();
             phases.add(sitePhase);
             for (PlayerPick pick : tSurvivors) {
                 Session slot;
                 Match player;
-                sitePhase.addTile(new Tile((player = (slot = pick.session).match).title, player.subtitle, -1,
-                        slot.round));
+                sitePhase.addPlayer(new PlayerRef((player = (slot = pick.session).player).id, player.name, -1,
+                        slot.side));
             }
             for (PlayerPick pick : ctSurvivors) {
                 Session slot;
                 Match player;
-                sitePhase.addTile(new Tile((player = (slot = pick.session).match).title, player.subtitle, -1,
-                        slot.round));
+                sitePhase.addPlayer(new PlayerRef((player = (slot = pick.session).player).id, player.name, -1,
+                        slot.side));
             }
             if (tSurvivors.size() > 0 && ctSurvivors.size() > 0) {
                 if (attackChance >= simulator.random().nextInt(101)) {
@@ -949,27 +953,27 @@ public class GameActivity extends AppCompatActivity {
                     // The same plantChance later decides between explosion and defuse, so at 100 a
                     // planted bomb always explodes.
                     if (plantChance >= simulator.random().nextInt(101)) {
-                        firstPhase.addRow(new Option(null));
+                        firstPhase.addEvent(new FeedEvent(null));
                         Session planter = tLeft.get(simulator.random().nextInt(tLeft.size())).session;
                         Match planterPlayer;
-                        sitePhase.addRow(new Option(new Tile((planterPlayer = planter.match).title,
-                                planterPlayer.subtitle, -2, planter.round), null, false));
+                        sitePhase.addEvent(new FeedEvent(new PlayerRef((planterPlayer = planter.player).id,
+                                planterPlayer.name, -2, planter.side), null, false));
                         bombPlanted = 1;
                     }
                     if (bombPlanted != 0) {
                         if (plantChance >= simulator.random().nextInt(101)) {
-                            sitePhase.addRow(new Option(null, null, true));
+                            sitePhase.addEvent(new FeedEvent(null, null, true));
                             bombExploded = 1;
                         } else {
                             Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                             Match defuserPlayer;
-                            sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
-                                    defuserPlayer.subtitle, -3, defuser.round), false));
+                            sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
+                                    defuserPlayer.name, -3, defuser.side), false));
                             bombExploded = 0;
                         }
                     } else {
                         // Failing to plant gives the round to CT.
-                        sitePhase.addRow(new Option(
+                        sitePhase.addEvent(new FeedEvent(
                                 simulator.context.getString(R.string.adapter_killfeed_bombnotplanted)));
                         winner = 2;
                         bombExploded = 0;
@@ -1005,24 +1009,24 @@ public class GameActivity extends AppCompatActivity {
                         attackChance = 5;
                     }
                     if (attackChance >= simulator.random().nextInt(101)) {
-                        sitePhase.addRow(new Option(null, null, true));
+                        sitePhase.addEvent(new FeedEvent(null, null, true));
                         bombExploded = 1;
                     } else {
                         Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                         Match defuserPlayer;
-                        sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
-                                defuserPlayer.subtitle, -3, defuser.round), false));
+                        sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
+                                defuserPlayer.name, -3, defuser.side), false));
                         bombExploded = 0;
                     }
                 }
             } else if (5 < simulator.random().nextInt(101)) {
                 Session defuser = ctLeft.get(simulator.random().nextInt(ctLeft.size())).session;
                 Match defuserPlayer;
-                sitePhase.addRow(new Option(null, new Tile((defuserPlayer = defuser.match).title,
-                        defuserPlayer.subtitle, -3, defuser.round), false));
+                sitePhase.addEvent(new FeedEvent(null, new PlayerRef((defuserPlayer = defuser.player).id,
+                        defuserPlayer.name, -3, defuser.side), false));
                 bombExploded = 0;
             } else {
-                sitePhase.addRow(new Option(null, null, true));
+                sitePhase.addEvent(new FeedEvent(null, null, true));
                 bombExploded = 1;
             }
         } else {
@@ -1037,7 +1041,7 @@ public class GameActivity extends AppCompatActivity {
                 winner = 2;
             }
         }
-        phases.get(phases.size() - 1).addRow(new Option(2, winner));
+        phases.get(phases.size() - 1).addRow(new FeedEvent(2, winner));
         int resultType;
         // bombSite holds a phase index or -1 here. An index of 0 maps to 1, an index of 1 to a
         // random 1 or 2, and everything else, including -1, to 2.
@@ -1109,14 +1113,14 @@ public class GameActivity extends AppCompatActivity {
         editor.apply();
     }
 
-    public final boolean showInterstitial(boolean force) {
+    public final boolean maybeShowInterstitial(boolean force) {
         // Premium profiles never see an interstitial. An unforced show needs at least two matches
         // since the last ad. Every show needs a ready interstitial and resets the counter.
         if (!getSession().balance.primeAccount
-                && (force || BaseActivity.extraCounter >= 2 && IronSource.isInterstitialReady())
+                && (force || BaseActivity.matchesSinceAd >= 2 && IronSource.isInterstitialReady())
                 && IronSource.isInterstitialReady()) {
             IronSource.showInterstitial("after_match");
-            BaseActivity.extraCounter = 0;
+            BaseActivity.matchesSinceAd = 0;
             return true;
         }
         return false;
@@ -1149,20 +1153,20 @@ public class GameActivity extends AppCompatActivity {
         }
     }
 
-    public final void moveSelectedMarker(int site, int markerType) {
+    public final void updateMarker(int site, int markerType) {
         if (!isInstantSpeed()) {
             PointF target = new PointF();
             // Site 1 targets bombSiteA and site 2 targets bombSiteB; any other value moves the
             // marker to (0, 0). Nothing moves in instant mode.
             if (site == 1) {
-                target = mapLayout.bombSiteA;
+                target = mapLayout.tSpawn;
             } else if (site == 2) {
-                target = mapLayout.bombSiteB;
+                target = mapLayout.ctSpawn;
             }
             MapMarkerController controller = mapView.getController();
             int markerId = selectedMarkerId;
             controller.updateMarker(markerId, new OverlayItem(markerId, target, markerType));
-            mapView.drawFrame();
+            mapView.redraw();
         }
     }
 
@@ -1183,37 +1187,14 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * The banner's listener: both load results hop to the UI thread before their runnables touch
-     * any views.
+     * The banner's listener; the runnables it posts reach the activity through it.
      */
-    public static final class BannerHost implements BannerListener {
+    public abstract static class BannerHost implements BannerListener {
         public final GameActivity activity;
 
         public BannerHost(GameActivity activity) {
             this.activity = activity;
         }
-
-        @Override
-        public final void onBannerAdClicked() {}
-
-        @Override
-        public final void onBannerAdLeftApplication() {}
-
-        @Override
-        public final void onBannerAdLoadFailed(IronSourceError error) {
-            activity.runOnUiThread(new ClearViewsRunnable(this));
-        }
-
-        @Override
-        public final void onBannerAdLoaded() {
-            activity.runOnUiThread(new ShowViewRunnable(this));
-        }
-
-        @Override
-        public final void onBannerAdScreenDismissed() {}
-
-        @Override
-        public final void onBannerAdScreenPresented() {}
     }
 
     /**
@@ -1233,7 +1214,7 @@ public class GameActivity extends AppCompatActivity {
         // The loading dialog covers setup until the posted GameSetupRunnable runs.
         showLoadingDialog();
         FirebaseAnalytics.getInstance(this);
-        userDatabase = getDatabase();
+        userDatabase = getAdManager();
         session = getSession();
         screenSize = new PointF(getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels);
@@ -1264,7 +1245,30 @@ public class GameActivity extends AppCompatActivity {
             bannerLayout = IronSource.createBanner(this, ISBannerSize.SMART);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
             adContainer.addView(bannerLayout, 0, params);
-            bannerLayout.setBannerListener(new BannerHost(this));
+            bannerLayout.setBannerListener(new BannerHost(this) {
+                @Override
+                public final void onBannerAdClicked() {}
+
+                @Override
+                public final void onBannerAdLeftApplication() {}
+
+                @Override
+                public final void onBannerAdLoadFailed(IronSourceError error) {
+                    // Both callbacks hop to the UI thread before their runnables touch any views.
+                    GameActivity.this.runOnUiThread(new ClearViewsRunnable(this));
+                }
+
+                @Override
+                public final void onBannerAdLoaded() {
+                    GameActivity.this.runOnUiThread(new ShowViewRunnable(this));
+                }
+
+                @Override
+                public final void onBannerAdScreenDismissed() {}
+
+                @Override
+                public final void onBannerAdScreenPresented() {}
+            });
             IronSource.loadBanner(bannerLayout);
             IronSource.loadInterstitial();
         } else {
@@ -1273,7 +1277,7 @@ public class GameActivity extends AppCompatActivity {
         }
         // Without a current user the activity just finishes; without an intent it finishes with
         // result 0.
-        if (BaseActivity.itemCatalog != null) {
+        if (BaseActivity.soundManager != null) {
             if (getIntent() != null) {
                 // Missing extras fall back to seed 0 and map id 0.
                 gameSeed = getIntent().getIntExtra("game_seed", 0);
@@ -1282,8 +1286,7 @@ public class GameActivity extends AppCompatActivity {
                 MapItem map = this.currentMap;
                 int mapId = map.id;
                 MapConfig config;
-                // Maps 1 to 6 are configured inline; 0 and any unknown id use
-                // GameDataUtils.createMapConfig.
+                // Maps 1 to 6 are configured inline; 0 and any unknown id use DefaultMapConfig.
                 if (mapId == 0) {
                     config = GameDataUtils.createMapConfig(map);
                 } else if (mapId == 1) {
@@ -1298,13 +1301,13 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(110.0F, 135.0F);
                     new PointF(95.0F, 100.0F);
                     PointF siteBPoint = new PointF(135.0F, 185.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(725.0F, 720.0F), new PointF(185.0F, 85.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(620.0F, 585.0F), new PointF(225.0F, 75.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 325.0F), new PointF(410.0F, 110.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 180.0F), new PointF(115.0F, 290.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(85.0F, 365.0F), new PointF(215.0F, 55.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(145.0F, 45.0F), new PointF(255.0F, 105.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(725.0F, 720.0F), new PointF(185.0F, 85.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(620.0F, 585.0F), new PointF(225.0F, 75.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 325.0F), new PointF(410.0F, 110.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 180.0F), new PointF(115.0F, 290.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(85.0F, 365.0F), new PointF(215.0F, 55.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(145.0F, 45.0F), new PointF(255.0F, 105.0F))));
                     Bounds siteABounds = new Bounds(new PointF(470.0F, 610.0F), new PointF(200.0F, 210.0F));
                     Bounds siteBBounds = new Bounds(new PointF(70.0F, 40.0F), new PointF(210.0F, 260.0F));
                     config = new MapConfig(map, R.raw.map_mirage, siteAPoint, siteABounds, siteBPoint, siteBBounds,
@@ -1323,11 +1326,11 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(105.0F, 115.0F);
                     Bounds siteBBounds = new Bounds(new PointF(385.0F, 160.0F), new PointF(160.0F, 100.0F));
                     PointF siteBPoint = new PointF(435.0F, 225.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(390.0F, 630.0F), new PointF(300.0F, 50.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(640.0F, 745.0F), new PointF(280.0F, 60.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(455.0F, 330.0F), new PointF(110.0F, 45.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(615.0F, 165.0F), new PointF(190.0F, 40.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(390.0F, 630.0F), new PointF(300.0F, 50.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(640.0F, 745.0F), new PointF(280.0F, 60.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(455.0F, 330.0F), new PointF(110.0F, 45.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(615.0F, 165.0F), new PointF(190.0F, 40.0F))));
                     config = new MapConfig(map, R.raw.map_inferno, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else if (mapId == 3) {
@@ -1344,14 +1347,14 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(60.0F, 80.0F);
                     Bounds siteBBounds = new Bounds(new PointF(430.0F, 295.0F), new PointF(190.0F, 80.0F));
                     PointF siteBPoint = new PointF(530.0F, 350.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(550.0F, 480.0F), new PointF(150.0F, 60.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(710.0F, 365.0F), new PointF(65.0F, 120.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(540.0F, 390.0F), new PointF(115.0F, 50.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(430.0F, 210.0F), new PointF(80.0F, 60.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(445.0F, 300.0F), new PointF(105.0F, 60.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(480.0F, 145.0F), new PointF(170.0F, 55.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(630.0F, 210.0F), new PointF(75.0F, 95.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(550.0F, 480.0F), new PointF(150.0F, 60.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(710.0F, 365.0F), new PointF(65.0F, 120.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(540.0F, 390.0F), new PointF(115.0F, 50.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(430.0F, 210.0F), new PointF(80.0F, 60.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(445.0F, 300.0F), new PointF(105.0F, 60.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(480.0F, 145.0F), new PointF(170.0F, 55.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(630.0F, 210.0F), new PointF(75.0F, 95.0F))));
                     config = new MapConfig(map, R.raw.map_nuke, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 3, zones);
                 } else if (mapId == 4) {
@@ -1368,13 +1371,13 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(55.0F, 70.0F);
                     Bounds siteBBounds = new Bounds(new PointF(475.0F, 270.0F), new PointF(165.0F, 140.0F));
                     PointF siteBPoint = new PointF(575.0F, 360.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(335.0F, 530.0F), new PointF(130.0F, 80.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(315.0F, 350.0F), new PointF(65.0F, 170.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(590.0F, 365.0F), new PointF(50.0F, 230.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(655.0F, 300.0F), new PointF(85.0F, 80.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(300.0F, 170.0F), new PointF(70.0F, 90.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(380.0F, 105.0F), new PointF(80.0F, 80.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(335.0F, 530.0F), new PointF(130.0F, 80.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(315.0F, 350.0F), new PointF(65.0F, 170.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(590.0F, 365.0F), new PointF(50.0F, 230.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(655.0F, 300.0F), new PointF(85.0F, 80.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(300.0F, 170.0F), new PointF(70.0F, 90.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(380.0F, 105.0F), new PointF(80.0F, 80.0F))));
                     config = new MapConfig(map, R.raw.map_overpass, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else if (mapId == 5) {
@@ -1391,13 +1394,13 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(150.0F, 90.0F);
                     Bounds siteBBounds = new Bounds(new PointF(40.0F, 95.0F), new PointF(340.0F, 145.0F));
                     PointF siteBPoint = new PointF(130.0F, 140.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(605.0F, 635.0F), new PointF(145.0F, 250.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(840.0F, 735.0F), new PointF(125.0F, 165.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(610.0F, 480.0F), new PointF(100.0F, 125.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(815.0F, 495.0F), new PointF(155.0F, 85.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(245.0F, 280.0F), new PointF(130.0F, 175.0F))));
-                    zones.add(new Placement2(2, new Bounds(new PointF(30.0F, 295.0F), new PointF(175.0F, 85.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(605.0F, 635.0F), new PointF(145.0F, 250.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(840.0F, 735.0F), new PointF(125.0F, 165.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(610.0F, 480.0F), new PointF(100.0F, 125.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(815.0F, 495.0F), new PointF(155.0F, 85.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(245.0F, 280.0F), new PointF(130.0F, 175.0F))));
+                    zones.add(new MapZone(2, new Bounds(new PointF(30.0F, 295.0F), new PointF(175.0F, 85.0F))));
                     config = new MapConfig(map, R.raw.map_vertigo, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 3, zones);
                 } else if (mapId == 6) {
@@ -1414,14 +1417,14 @@ public class GameActivity extends AppCompatActivity {
                     new PointF(155.0F, 80.0F);
                     Bounds siteBBounds = new Bounds(new PointF(415.0F, 700.0F), new PointF(210.0F, 115.0F));
                     PointF siteBPoint = new PointF(520.0F, 750.0F);
-                    ArrayList<Placement2> zones = new ArrayList<>();
-                    zones.add(new Placement2(0, new Bounds(new PointF(745.0F, 580.0F), new PointF(40.0F, 90.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(410.0F, 635.0F), new PointF(120.0F, 70.0F))));
-                    zones.add(new Placement2(0, new Bounds(new PointF(410.0F, 780.0F), new PointF(135.0F, 75.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(365.0F, 474.0F), new PointF(90.0F, 80.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(370.0F, 295.0F), new PointF(60.0F, 95.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(725.0F, 315.0F), new PointF(190.0F, 50.0F))));
-                    zones.add(new Placement2(1, new Bounds(new PointF(620.0F, 505.0F), new PointF(55.0F, 95.0F))));
+                    ArrayList<MapZone> zones = new ArrayList<>();
+                    zones.add(new MapZone(0, new Bounds(new PointF(745.0F, 580.0F), new PointF(40.0F, 90.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(410.0F, 635.0F), new PointF(120.0F, 70.0F))));
+                    zones.add(new MapZone(0, new Bounds(new PointF(410.0F, 780.0F), new PointF(135.0F, 75.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(365.0F, 474.0F), new PointF(90.0F, 80.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(370.0F, 295.0F), new PointF(60.0F, 95.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(725.0F, 315.0F), new PointF(190.0F, 50.0F))));
+                    zones.add(new MapZone(1, new Bounds(new PointF(620.0F, 505.0F), new PointF(55.0F, 95.0F))));
                     config = new MapConfig(map, R.raw.map_train, siteAPoint, siteABounds, siteBPoint, siteBBounds,
                             50, 2, zones);
                 } else {
@@ -1460,14 +1463,14 @@ public class GameActivity extends AppCompatActivity {
         IronSource.onPause(this);
         SVGMapView view = mapView;
         if (view != null) {
-            GameSurfaceView renderer = view.surface;
+            MapRenderer renderer = view.renderer;
             // Animations are paused only while the renderer reports it is animating. Exceptions
             // are logged so the lifecycle call still completes.
-            if (renderer.pictureLoaded) {
+            if (renderer.isAnimating) {
                 int index = 0;
                 try {
-                    for (; index < renderer.overlays.size(); index++) {
-                        ((MapLayerItem) renderer.overlays.get(index)).pause();
+                    for (; index < renderer.animations.size(); index++) {
+                        ((MarkerAnimation) renderer.animations.get(index)).pause();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1482,13 +1485,13 @@ public class GameActivity extends AppCompatActivity {
         IronSource.onResume(this);
         SVGMapView view = mapView;
         if (view != null) {
-            GameSurfaceView renderer = view.surface;
+            MapRenderer renderer = view.renderer;
             // Mirrors onPause: animations resume only while the renderer reports it is animating.
-            if (renderer.pictureLoaded) {
+            if (renderer.isAnimating) {
                 int index = 0;
                 try {
-                    for (; index < renderer.overlays.size(); index++) {
-                        ((MapLayerItem) renderer.overlays.get(index)).resume();
+                    for (; index < renderer.animations.size(); index++) {
+                        ((MarkerAnimation) renderer.animations.get(index)).resume();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1507,11 +1510,11 @@ public class GameActivity extends AppCompatActivity {
     }
 
     // Places one marker per player at a random point inside the zone; the user's own marker is drawn last.
-    public final void spawnMarkers(ArrayList<Tile> players, Bounds zone) {
+    public final void addMarkers(ArrayList<Tile> players, Bounds zone) {
         ArrayList<OverlayItem> markers = new ArrayList<>();
         int userIndex = -1;
         for (Tile player : players) {
-            int markerId = generateEventId();
+            int markerId = nextEventId();
             int side = player.team;
             boolean isUser = false;
             int color = side == 1 ? mapView.getResources().getColor(R.color.colorGameT)
@@ -1541,7 +1544,7 @@ public class GameActivity extends AppCompatActivity {
             markers.set(lastIndex, user);
         }
         mapView.getController().addMarkers(markers);
-        mapView.drawFrame();
+        mapView.redraw();
         // The loop runnable is posted only while postedRunnable is null, so repeated spawns do not
         // start a second loop.
         if (postedRunnable == null) {
@@ -1559,12 +1562,12 @@ public class GameActivity extends AppCompatActivity {
     public final void stopAnimations() {
         SVGMapView view = mapView;
         if (view != null) {
-            GameSurfaceView renderer = view.surface;
-            if (renderer.pictureLoaded) {
+            MapRenderer renderer = view.renderer;
+            if (renderer.isAnimating) {
                 int index = 0;
                 try {
-                    for (; index < renderer.overlays.size(); index++) {
-                        ((MapLayerItem) renderer.overlays.get(index)).release();
+                    for (; index < renderer.animations.size(); index++) {
+                        ((MarkerAnimation) renderer.animations.get(index)).stop();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1605,11 +1608,11 @@ public class GameActivity extends AppCompatActivity {
     }
 
     public final void dismissScoreboardDialog() {
-        SkillPointsView dialogHolder = scoreboardDialog;
+        SkillPointsView dialogHolder = talentPanel;
         if (dialogHolder != null) {
             Dialog dialog = dialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {
-                scoreboardDialog.dialog.dismiss();
+                talentPanel.dialog.dismiss();
             }
         }
     }

@@ -33,7 +33,7 @@ public class PurchaseRewardTest {
     public void billingIsUnavailableAndBuyingPrimeEndsUnpaid() {
         BaseActivity activity = StartTest.start();
         assertFalse(activity.billingClient.b());
-        assertNull(activity.primeSkuDetails);
+        assertNull(activity.skuDetails);
         activity.showPrimeDialog();
         Dialog prime = ShadowDialog.getLatestDialog();
         prime.findViewById(R.id.storePrimePurchaseButton).performClick();

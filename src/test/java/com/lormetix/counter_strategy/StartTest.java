@@ -79,7 +79,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, activity.primeOfferLayout.getVisibility());
         assertEquals(5, activity.tabLayout.getTabCount());
         assertEquals(2, activity.tabLayout.getSelectedTabPosition());
-        assertEquals(2, activity.viewPagerAdapter.getCurrentItem());
+        assertEquals(2, activity.viewPager.getCurrentItem());
         assertTrue(activity.getFragment(2) instanceof PlayFragment);
     }
 

@@ -12,13 +12,13 @@ import map.markers.MapMarkerController;
  * markers that the MapMarkerController adds to it.
  */
 public class SVGMapView extends FrameLayout {
-    public final GameSurfaceView surface;
+    public final GameSurfaceView renderer;
     public final MapMarkerController controller;
 
     public SVGMapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        surface = new GameSurfaceView(context, null);
-        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        renderer = new GameSurfaceView(context, null);
+        addView(renderer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         controller = new MapMarkerController(this);
     }
 
@@ -26,7 +26,7 @@ public class SVGMapView extends FrameLayout {
         return controller;
     }
 
-    public final void drawFrame() {
-        surface.drawFrame();
+    public final void redraw() {
+        renderer.drawFrame();
     }
 }

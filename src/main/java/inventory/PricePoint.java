@@ -1,4 +1,4 @@
-package items;
+package inventory;
 
 /**
  * A price for one key: the exterior 0 to 4, plus 100 for StatTrak or 200 for souvenir; -1 for a

@@ -1,4 +1,4 @@
-package markers;
+package model;
 
 import android.graphics.PointF;
 

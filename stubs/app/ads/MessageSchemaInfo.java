@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Stand-in for protobuf-lite's raw message info (the schema a message hands out) under another shrunk name. */
+public final class MessageSchemaInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
