@@ -1,6 +1,6 @@
 package achievements;
 
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 /**
  * One achievement of the Play tab (PlayFragment.buildAchievements): its Play Games id (null when

@@ -21,7 +21,7 @@ import app.player.PlayFragment;
 import app.ui3.UserImagesDialog;
 import games.GamesClient;
 import gamesapi.AchievementUnlocker;
-import items.InventoryItem;
+import inventory.InventoryItem;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.lormetix.counter_strategy.BaseActivity;

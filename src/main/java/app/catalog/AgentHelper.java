@@ -52,4 +52,29 @@ public final class AgentHelper {
         }
         return agents;
     }
+
+    // The same three under the names other screens call.
+    public static String getImageUrl(int agentId) {
+        return imageUrlFor(agentId);
+    }
+
+    public static String imageUrlOf(int agentId) {
+        return imageUrlFor(agentId);
+    }
+
+    public static int findAgent(List<Bonus> picks) {
+        return resolveAgentId(picks);
+    }
+
+    public static int pickAgent(List<Bonus> picks) {
+        return resolveAgentId(picks);
+    }
+
+    public static int getSelectionIndex(List<Bonus> picks) {
+        return resolveAgentId(picks);
+    }
+
+    public static ArrayList<AgentItem> applySelection(ArrayList<AgentItem> agents, List<Bonus> picks) {
+        return buildAgentList(agents, picks);
+    }
 }

@@ -378,21 +378,21 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         ArrayList arrayList;
         // Pick the item pool of the group, falling back to the default pool
         if (groupId.intValue() != -99) {
-            if (BaseActivity.soundManager.categoryIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.rareItems;
-            } else if (BaseActivity.soundManager.pistolIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.skinItems;
-            } else if (BaseActivity.soundManager.rifleIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.rifleItems;
-            } else if (BaseActivity.soundManager.smgIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.smgItems;
-            } else if (BaseActivity.soundManager.shotgunIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.shotgunItems;
-            } else if (BaseActivity.soundManager.knifeIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.knifeItems;
-            } else if (BaseActivity.soundManager.gloveIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.gloveItems;
-            } else if (BaseActivity.soundManager.defaultIds.contains(groupId)) {
+            if (BaseActivity.soundManager.groupOneIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupOneItems;
+            } else if (BaseActivity.soundManager.groupTwoIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupTwoItems;
+            } else if (BaseActivity.soundManager.groupThreeIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupThreeItems;
+            } else if (BaseActivity.soundManager.groupFourIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupFourItems;
+            } else if (BaseActivity.soundManager.groupFiveIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupFiveItems;
+            } else if (BaseActivity.soundManager.groupSixIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupSixItems;
+            } else if (BaseActivity.soundManager.groupSevenIds.contains(groupId)) {
+                arrayList = BaseActivity.soundManager.groupSevenItems;
+            } else if (BaseActivity.soundManager.groupEightIds.contains(groupId)) {
                 arrayList = BaseActivity.soundManager.defaultItems;
             } else {
                 arrayList = BaseActivity.soundManager.defaultItems;
@@ -415,8 +415,9 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             }
         }
         // With no slot match, this returns the first default entry itself, not a copy, still
-        // carrying its own value. An empty default pool throws IndexOutOfBoundsException.
-        return BaseActivity.soundManager.defaultItems.get(0);
+        // carrying its own value. While the default pool is still empty, as when the cases are
+        // being built, there is none and null is returned.
+        return BaseActivity.soundManager.defaultItems.isEmpty() ? null : BaseActivity.soundManager.defaultItems.get(0);
     }
 
     /**
@@ -424,8 +425,8 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
      * null when the definitions are null, empty or have no such id.
      */
     public static ItemDefinition findEntry(int i) {
-        if (BaseActivity.soundManager.categories != null && BaseActivity.soundManager.categories.size() > 0) {
-            Iterator<ItemDefinition> it = BaseActivity.soundManager.categories.iterator();
+        if (BaseActivity.soundManager.definitions != null && BaseActivity.soundManager.definitions.size() > 0) {
+            Iterator<ItemDefinition> it = BaseActivity.soundManager.definitions.iterator();
             while (it.hasNext()) {
                 ItemDefinition rpgItemDefinition = (ItemDefinition) it.next();
                 if (rpgItemDefinition != null && rpgItemDefinition.id == i) {

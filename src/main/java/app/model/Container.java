@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds rows and tiles, each kept in insertion order. Both lists start empty.
  */
-public final class Container {
+public class Container {
     public ArrayList<Option> rows = new ArrayList<>();
     public ArrayList<Tile> tiles = new ArrayList<>();
 

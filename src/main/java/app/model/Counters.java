@@ -3,7 +3,7 @@ package app.model;
 /**
  * Win, loss and draw tallies, each starting at zero.
  */
-public final class Counters {
+public class Counters {
     public int wins = 0;
     public int losses = 0;
     public int draws = 0;

@@ -11,23 +11,23 @@ import java.util.List;
  * its own option list. All lists and sets are stored by reference as passed.
  */
 public final class Match {
-    public String title;
-    public String subtitle;
-    public int rounds;
-    public int limit;
-    public SlotSet firstTeam;
-    public SlotSet secondTeam;
+    public String id;
+    public String name;
+    public int agentId;
+    public int rating;
+    public SlotSet baseStats;
+    public SlotSet stats;
     public List<Range> firstOptions;
-    public List<InventoryEntry> secondOptions;
+    public List<InventoryEntry> items;
 
     public Match(String title, String subtitle, int rounds, int limit, SlotSet firstTeam, SlotSet secondTeam, List<Range> firstOptions, List<InventoryEntry> secondOptions) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.rounds = rounds;
-        this.limit = limit;
-        this.firstTeam = firstTeam;
-        this.secondTeam = secondTeam;
+        this.id = title;
+        this.name = subtitle;
+        this.agentId = rounds;
+        this.rating = limit;
+        this.baseStats = firstTeam;
+        this.stats = secondTeam;
         this.firstOptions = firstOptions;
-        this.secondOptions = secondOptions;
+        this.items = secondOptions;
     }
 }

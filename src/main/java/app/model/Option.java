@@ -4,7 +4,7 @@ package app.model;
  * The kind field records which constructor built the option, from 0 to 4, and so which of the
  * other fields are set.
  */
-public final class Option {
+public class Option {
     public int kind;
     public int index;
     public String label;

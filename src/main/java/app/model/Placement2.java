@@ -5,7 +5,7 @@ import app.geometry.Bounds;
 /**
  * Pairs a slot index with the bounds of the item placed in that slot.
  */
-public final class Placement2 {
+public class Placement2 {
     public int slot;
     public Bounds item;
 

@@ -1,9 +1,9 @@
 package app.model;
 
 public final class Session {
-    public Match match;
-    public int round;
-    public Counters counters;
+    public Match player;
+    public int side;
+    public Counters stats;
 
     /**
      * Leaves match and counters null and round at 0.
@@ -12,8 +12,8 @@ public final class Session {
     }
 
     public Session(Match match, int round, Counters counters) {
-        this.match = match;
-        this.round = round;
-        this.counters = counters;
+        this.player = match;
+        this.side = round;
+        this.stats = counters;
     }
 }

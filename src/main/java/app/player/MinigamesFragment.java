@@ -80,7 +80,7 @@ public class MinigamesFragment extends androidx.fragment.app.Fragment {
         // Create adapter
         BaseActivity activity = (BaseActivity) this.getActivity();
         ArrayList<MiniGameItem> mgibuffer = this.minigames;
-        // getActivity() is cast without the instanceof check that getStore uses, so any other host throws
+        // k() is cast without the instanceof check that getStore uses, so any other host throws
         // ClassCastException.
         this.adapter = new MiniGameMenuAdapter(activity, mgibuffer);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));

@@ -367,13 +367,13 @@ public class PlayFragment extends Fragment {
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_case, 2500), stats.openedCases, 2500, SkinCatalog.findItem(-1, 35, 0)));
         // For the rank entries, progress is the current rank index and the goal is the rank index
         // that must be reached. For example, a goal of 7 is met at rank index 7 or above.
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_silver_rank), z(R.string.fragment_achievements_skill_silver), skillInfo.getRank().rank, 1, SkinCatalog.findItem(-1, 31, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_gold_nova_rank), z(R.string.fragment_achievements_skill_gold), skillInfo.getRank().rank, 7, SkinCatalog.findItem(-1, 28, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_master_guardian_rank), z(R.string.fragment_achievements_skill_master), skillInfo.getRank().rank, 11, SkinCatalog.findItem(-1, 18, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_distinguished_rank), z(R.string.fragment_achievements_skill_dist), skillInfo.getRank().rank, 14, SkinCatalog.findItem(-1, 38, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_legendary_eagle_rank), z(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().rank, 15, SkinCatalog.findItem(-1, 36, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_supreme_master_rank), z(R.string.fragment_achievements_skill_sup), skillInfo.getRank().rank, 17, SkinCatalog.findItem(-1, 37, 0)));
-        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_global_elite_rank), z(R.string.fragment_achievements_skill_global), skillInfo.getRank().rank, 18, SkinCatalog.findItem(-1, 35, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_silver_rank), z(R.string.fragment_achievements_skill_silver), skillInfo.getRank().index, 1, SkinCatalog.findItem(-1, 31, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_gold_nova_rank), z(R.string.fragment_achievements_skill_gold), skillInfo.getRank().index, 7, SkinCatalog.findItem(-1, 28, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_master_guardian_rank), z(R.string.fragment_achievements_skill_master), skillInfo.getRank().index, 11, SkinCatalog.findItem(-1, 18, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_distinguished_rank), z(R.string.fragment_achievements_skill_dist), skillInfo.getRank().index, 14, SkinCatalog.findItem(-1, 38, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_legendary_eagle_rank), z(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().index, 15, SkinCatalog.findItem(-1, 36, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_supreme_master_rank), z(R.string.fragment_achievements_skill_sup), skillInfo.getRank().index, 17, SkinCatalog.findItem(-1, 37, 0)));
+        achievements.add(new AchievementItem(index++, z(R.string.achievement_get_global_elite_rank), z(R.string.fragment_achievements_skill_global), skillInfo.getRank().index, 18, SkinCatalog.findItem(-1, 35, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
@@ -476,7 +476,7 @@ public class PlayFragment extends Fragment {
     public final void showAgent(final List<Bonus> bonuses) {
         // Does nothing before the agent views are bound.
         if (agentName != null && agentImage != null) {
-            final String image = AgentHelper.imageUrlFor(AgentHelper.resolveAgentId(bonuses));
+            final String image = AgentHelper.getImageUrl(AgentHelper.findAgent(bonuses));
             // With no image URL for the agent, the current image is left as it is, but the name is
             // still updated.
             if (image != null) {
@@ -490,7 +490,7 @@ public class PlayFragment extends Fragment {
             agentImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.soundManager.play(0);
                     final ProfileHolder dialog = new ProfileHolder(n(), getProfileManager(), getPlayerProfile(), bonuses);
                     dialog.dialog = new Dialog(dialog.context);
                     dialog.dialog.setContentView(R.layout.dialog_profileagent);
@@ -503,7 +503,7 @@ public class PlayFragment extends Fragment {
                     dialog.cancelButton = (Button) dialog.dialog.findViewById(R.id.profileAgentDialogCancelButton);
                     dialog.titleText.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
                     dialog.refresh();
-                    dialog.selection = AgentHelper.resolveAgentId(dialog.items);
+                    dialog.selection = AgentHelper.findAgent(dialog.items);
                     final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.soundManager.agents, dialog.items);
                     dialog.updater = new ProfileAgentAdapter(dialog, agents);
                     // The agent picker shows four columns.
@@ -544,7 +544,7 @@ public class PlayFragment extends Fragment {
         skillImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.soundManager.play(0);
                 if (k() != null) {
                     final MessageDialog dialog = new MessageDialog(k());
                     dialog.showMessage(k().getString(R.string.dialog_skillgroup_title), k().getString(R.string.dialog_skillgroup_text));
@@ -563,7 +563,7 @@ public class PlayFragment extends Fragment {
         achievementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.soundManager.play(0);
                 final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
                 dialog.dialog = new Dialog(dialog.context);
                 dialog.dialog.setContentView(R.layout.dialog_base_achievements);

@@ -18,7 +18,7 @@ public final class SkillDialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.soundManager.play(0);
         messageDialog.dialog.dismiss();
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * One side of a match (1 T, 2 CT), its score and its players.
  */
-public final class Team {
+public class Team {
     public int side;
     public int score;
     public ArrayList<Session> players;

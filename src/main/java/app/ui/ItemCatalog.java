@@ -53,6 +53,18 @@ public final class ItemCatalog {
     public final ArrayList<SkillLevel> ranks = new ArrayList<>();
     public final ArrayList<PlayerItem> players = new ArrayList<>();
     public final ArrayList<MapItem> maps = new ArrayList<>();
+    // The same lists under the names the screens and catalog files read.
+    public final ArrayList<ItemDefinition> definitions = categories;
+    public final ArrayList<SkillLevel> skillLevels = ranks;
+    public final ArrayList<PlayerItem> playerItems = players;
+    public final ArrayList<AgentItem> agentList = agents;
+    public final ArrayList<InventoryItem> allItems = items, itemCatalog = items;
+    public final ArrayList<Integer> groupOneIds = categoryIds, groupTwoIds = pistolIds, groupThreeIds = rifleIds, groupFourIds = smgIds;
+    public final ArrayList<Integer> groupFiveIds = shotgunIds, groupSixIds = knifeIds, groupSevenIds = gloveIds, groupEightIds = defaultIds;
+    public final ArrayList<InventoryItem> groupOneItems = rareItems, groupTwoItems = skinItems, groupThreeItems = rifleItems, groupFourItems = smgItems;
+    public final ArrayList<InventoryItem> groupFiveItems = shotgunItems, groupSixItems = knifeItems, groupSevenItems = gloveItems, groupEightItems = defaultItems;
+    public final ArrayList<InventoryItem> tier1Items = skinItems, tier2Items = rifleItems, tier3Items = smgItems, tier4Items = shotgunItems;
+    public final ArrayList<InventoryItem> cases = knifeItems, rareCases = gloveItems, caseList = defaultItems, knife = knifeItems, glove = gloveItems;
     /**
      * The value passed to the constructor has no effect until initData or setSoundEnabled applies
      * it.
@@ -185,6 +197,10 @@ public final class ItemCatalog {
             // 0 matches the category built second in initData.
             this.defaultIds.add(0);
             this.defaultItems.addAll(inventory.CaseCatalog.buildCaseList());
+            // A content whose item list is not in the sources was found as null: it is left out.
+            for (InventoryItem caseItem : this.defaultItems) {
+                dropMissing(caseItem.contents);
+            }
             // Defaults are appended last, so they occupy the tail of items.
             this.items.addAll(this.defaultItems);
         }
@@ -412,6 +428,16 @@ public final class ItemCatalog {
         this.maps.add(new MapItem(4, R.drawable.design_mapbg_overpass, R.drawable.design_mapicon_overpass, "Overpass", 0, true));
         this.maps.add(new MapItem(5, R.drawable.design_mapbg_vertigo, R.drawable.design_mapicon_vertigo, "Vertigo", 0, true));
         this.maps.add(new MapItem(6, R.drawable.design_mapbg_train, R.drawable.design_mapicon_train, "Train", 0, true));
+    }
+
+    // Removes null entries from a contents list and from the contents of its entries.
+    public static void dropMissing(ArrayList contents) {
+        if (contents != null) {
+            contents.removeAll(Collections.singleton(null));
+            for (Object entry : contents) {
+                dropMissing(((InventoryItem) entry).contents);
+            }
+        }
     }
 
     /**

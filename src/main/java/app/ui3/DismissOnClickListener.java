@@ -16,7 +16,7 @@ public final class DismissOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.soundManager.play(0);
         owner.dialog.dismiss();
     }
 }

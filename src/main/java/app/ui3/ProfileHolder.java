@@ -75,7 +75,7 @@ public final class ProfileHolder {
         // The avatar loads only when both the bonus list and the avatar view are set. A null URL
         // leaves the current image in place.
         if (this.items != null && this.avatar != null) {
-            String url = AgentHelper.imageUrlFor(AgentHelper.resolveAgentId(this.items));
+            String url = AgentHelper.imageUrlOf(AgentHelper.pickAgent(this.items));
             if (url != null) {
                 RequestCreator req = Picasso.get().load(url);
                 req.fit();
@@ -164,7 +164,7 @@ public final class ProfileHolder {
             // The adapter is notified only for a non-empty list with an adapter set; refresh below
             // runs regardless.
             if (this.items != null && this.items.size() > 0 && this.updater != null) {
-                AgentHelper.buildAgentList(BaseActivity.soundManager.agents, this.items);
+                AgentHelper.applySelection(BaseActivity.soundManager.agents, this.items);
                 this.updater.notifyChanged();
             }
             refresh();

@@ -26,7 +26,7 @@ public final class SaveImagesOnDismissListener implements DialogInterface.OnDism
     public void onDismiss(DialogInterface dialog) {
         // Writes only when the name changed, a purchase set ready, or the selection differs from
         // the stored index.
-        if (owner.nameChanged || owner.ready || owner.selection != AgentHelper.resolveAgentId(owner.items)){
+        if (owner.nameChanged || owner.ready || owner.selection != AgentHelper.getSelectionIndex(owner.items)){
             if (owner.context instanceof BaseActivity){
                 BaseActivity activity = (BaseActivity) owner.context;
                 List<Bonus> list2 = owner.items;

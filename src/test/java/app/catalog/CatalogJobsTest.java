@@ -73,10 +73,10 @@ public class CatalogJobsTest {
             assertEquals(-1, item.inventoryId);
         }
 
-        // The Wildfire case: a knife group first, then sixteen weapon skins; a roll picks one of
-        // them by its rarity's weight.
+        // The Wildfire case: a knife group first, then fifteen weapon skins (its MAG-7 skin's list is
+        // not in the sources, so that entry is left out); a roll picks one by its rarity's weight.
         InventoryItem wildfire = SkinCatalog.findItem(-1, 23, 0);
-        assertEquals(17, wildfire.contents.size());
+        assertEquals(16, wildfire.contents.size());
         assertEquals(13, ((InventoryItem) wildfire.contents.get(0)).contents.size());
         WeightedItem rolled = new CaseOpenDialog(RuntimeEnvironment.getApplication(), 1, null, null, null, wildfire)
                 .pickRandomItem(wildfire.contents);
@@ -91,9 +91,12 @@ public class CatalogJobsTest {
             assertEquals(entry.skinId, rolled.item.skinId);
         }
 
-        // Amber Fade's price follows the wear, and the souvenir band takes key 200 + wear.
+        // Amber Fade's price follows the wear, and the souvenir band takes key 200 + wear. The
+        // catalog copy carries the flag of the band it has; an owned copy takes the entry's flags.
         InventoryItem amberFade = SkinCatalog.findItem(-1, 35001, 35000);
+        assertTrue(amberFade.souvenir);
         amberFade.exterior = 2;
+        amberFade.souvenir = false;
         assertEquals(1.35, MarketUtils.getBaseValue(amberFade), 1e-9);
         amberFade.souvenir = true;
         assertEquals(47.5, MarketUtils.getBaseValue(amberFade), 1e-9);

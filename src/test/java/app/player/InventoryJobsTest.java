@@ -18,6 +18,7 @@ import app.inventory2.InventoryEntry;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
+import com.squareup.picasso.PicassoProvider;
 
 import inventory.InventoryItem;
 
@@ -48,6 +49,7 @@ public class InventoryJobsTest {
     }
 
     private void openInventory() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         idle();
         activity.tabLayout.getTabAt(1).select();
@@ -185,7 +187,7 @@ public class InventoryJobsTest {
 
     @Test
     public void openOwnedCase() {
-        int box = save(0, 13, -1);
+        int box = save(0, 40, -1);
         openInventory();
         Dialog caseDialog = tap(box);
         click(caseDialog, R.id.dialogCaseUnlockArea);

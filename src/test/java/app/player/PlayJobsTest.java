@@ -28,6 +28,7 @@ import app.inventory2.GameState;
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.GameActivity;
 import com.lormetix.counter_strategy.R;
+import com.lormetix.counter_strategy.StartTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +37,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,8 +52,11 @@ public class PlayJobsTest {
     private BaseActivity activity;
     private PlayFragment play;
 
-    /** A player who accepted the legal terms and has played before: the rows the app reads. */
-    private static void player(double money, int pass, int wins) {
+    /**
+     * A player who accepted the legal terms and has played before: the rows the app reads. A rating
+     * below 0 is unranked (at 0 the Silver achievement is already reached).
+     */
+    private static void player(double money, int pass, int wins, int elo) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("counterstrategy_preferences", 0).edit().putBoolean("Legal", true).commit();
         SQLiteDatabase db = new UserDatabase(context).getWritableDatabase();
@@ -65,7 +68,7 @@ public class PlayJobsTest {
         info.put("money", money);
         info.put("pass", pass);
         info.put("exp", 0);
-        info.put("elo", 0);
+        info.put("elo", elo);
         info.put("primeAccount", 0);
         db.insert("CSDB_UserInfo", null, info);
         ContentValues image = new ContentValues();
@@ -87,8 +90,7 @@ public class PlayJobsTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        idle();
+        activity = StartTest.start();
         play = (PlayFragment) activity.getFragment(2);
     }
 
@@ -118,7 +120,7 @@ public class PlayJobsTest {
 
     @Test
     public void chosenMapMatchTakesPassesStartsGameAndResultReloadsPlayer() {
-        player(10, 100, 0);
+        player(10, 100, 0, 0);
         start();
         for (int map : new int[] {0, 1, 2, 4, 5, 6}) {
             ((CompetitiveMapAdapter.CompetitiveMapViewHolder) row(play.mapRecyclerView, map)).rootLayout.performClick();
@@ -152,7 +154,7 @@ public class PlayJobsTest {
 
     @Test
     public void withoutFifteenPassesPlayOffersRefillInsteadOfMatch() {
-        player(10, 14, 0);
+        player(10, 14, 0, 0);
         start();
         play.buttonArea.performClick();
         idle();
@@ -180,7 +182,7 @@ public class PlayJobsTest {
 
     @Test
     public void profileBuysAgentPicksOneRenamesAndSavesOnDismiss() {
-        player(500, 100, 0);
+        player(500, 100, 0, 0);
         start();
         Dialog profile = openProfile();
         RecyclerView agents = profile.findViewById(R.id.profileAgentDialogRecyclerView);
@@ -206,7 +208,7 @@ public class PlayJobsTest {
 
     @Test
     public void profileRefusesEmptyNameAndAgentBeyondMoney() {
-        player(10, 100, 0);
+        player(10, 100, 0, 0);
         start();
         Dialog profile = openProfile();
         rename(profile, "");
@@ -231,7 +233,7 @@ public class PlayJobsTest {
 
     @Test
     public void achievementsShowProgressClaimReachedOneAndSyncNeedsSignIn() {
-        player(10, 100, 30);
+        player(10, 100, 30, 0);
         start();
         Dialog achievements = openAchievements();
         TextView count = achievements.findViewById(R.id.baseAchCompletedText);
@@ -257,7 +259,7 @@ public class PlayJobsTest {
 
     @Test
     public void achievementShortOfItsGoalCannotBeClaimed() {
-        player(10, 100, 24);
+        player(10, 100, 24, -10);
         start();
         AchievementAdapter.AchievementViewHolder first = (AchievementAdapter.AchievementViewHolder)
                 row((RecyclerView) openAchievements().findViewById(R.id.baseAchRecyclerView), 0);
@@ -271,7 +273,7 @@ public class PlayJobsTest {
 
     @Test
     public void statsListShowsThePlayersStats() {
-        player(10, 100, 30);
+        player(10, 100, 30, 0);
         start();
         play.statsArea.performClick();
         idle();
@@ -286,7 +288,7 @@ public class PlayJobsTest {
 
     @Test
     public void leaderboardWithoutAccountTriesSilentSignIn() {
-        player(10, 100, 0);
+        player(10, 100, 0, 0);
         start();
         startedRequests();
         play.leaderboardArea.performClick();

@@ -19,6 +19,7 @@ import app.inventory2.InventoryEntry;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
+import com.squareup.picasso.PicassoProvider;
 
 import inventory.InventoryItem;
 
@@ -41,6 +42,7 @@ public class StoreJobsTest {
     private BaseActivity activity;
 
     private StoreFragment openStore() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         idle();
         activity.tabLayout.getTabAt(0).select();
@@ -144,6 +146,19 @@ public class StoreJobsTest {
         assertEquals(money, state.balance.money, 0.001);
         assertEquals(1, state.extras.size());
         assertEquals(1, state.config.openedCases);
+    }
+
+    @Test
+    public void packsAreListedAndUnpaidWithoutBilling() {
+        StoreFragment store = openStore();
+        assertEquals(6, store.packsRecycler.getAdapter().getItemCount());
+        View first = store.packsRecycler.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("-", ((TextView) first.findViewById(R.id.packPrice)).getText().toString());
+        double money = saved().balance.money;
+        clickRow(store.packsRecycler, 0);
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.alertDialogTitle);
+        assertEquals(activity.getString(R.string.error_title_error), title.getText().toString());
+        assertEquals(money, saved().balance.money, 0.001);
     }
 
     private Dialog openPassRefill(int passes) {

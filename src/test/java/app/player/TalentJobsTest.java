@@ -15,10 +15,10 @@ import app.inventory2.UserInfo;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
+import com.lormetix.counter_strategy.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,8 +33,7 @@ public class TalentJobsTest {
 
     /** Starts the app (level 1: 3 points) and opens the Talents tab. */
     private void open() {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        idle();
+        activity = StartTest.start();
         activity.tabLayout.getTabAt(3).select();
         idle();
         talents = (TalentsFragment) activity.getFragment(3);
@@ -53,8 +52,14 @@ public class TalentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private View row(int position) {
+        talents.talentsRecycler.scrollToPosition(position);
+        idle();
+        return talents.talentsRecycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private Dialog tapTalent(int position) {
-        talents.talentsRecycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(position).performClick();
         idle();
         return ShadowDialog.getLatestDialog();
     }
@@ -103,7 +108,7 @@ public class TalentJobsTest {
     public void talentsStayWithinTheirBoundsAndUnlockByLevel() {
         open();
         // Leadership needs level 10: locked, its row takes no tap.
-        assertNull(shadowOf(talents.talentsRecycler.findViewHolderForAdapterPosition(6).itemView).getOnClickListener());
+        assertNull(shadowOf(row(6)).getOnClickListener());
         press(tapTalent(0), R.id.dialogTalentDecrease, 1);
         assertEquals("0/12", text(ShadowDialog.getLatestDialog(), R.id.dialogTalentText));
 

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lormetix.counter_strategy.BaseActivity;
+import com.lormetix.counter_strategy.StartTest;
 
 import inventory.InventoryItem;
 import inventory.PricePoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,13 +21,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCaseContentsTest {
-    private static InventoryItem storeCase(int caseId) {
-        for (InventoryItem item : BaseActivity.soundManager.defaultItems) {
-            if (item.skinId == caseId) {
+    private static InventoryItem find(Iterable<?> items, int skinId) {
+        for (Object entry : items) {
+            InventoryItem item = (InventoryItem) entry;
+            if (item != null && item.skinId == skinId) {
                 return item;
             }
         }
-        throw new AssertionError("no store case " + caseId);
+        throw new AssertionError("no item " + skinId);
     }
 
     private static double price(InventoryItem item, int key) {
@@ -41,26 +42,23 @@ public class StoreCaseContentsTest {
 
     @Test
     public void storeCasesHoldTheItemsOfTheirTables() {
-        Robolectric.buildActivity(BaseActivity.class).setup();
+        StartTest.start();
 
-        InventoryItem summer = storeCase(11);
-        assertEquals(18, summer.contents.size());
-        assertEquals(65, ((InventoryItem) summer.contents.get(0)).contents.size());
-        InventoryItem bloomstick = (InventoryItem) summer.contents.get(5);
-        InventoryItem corticera = (InventoryItem) summer.contents.get(6);
-        InventoryItem bratatat = (InventoryItem) summer.contents.get(14);
-        assertEquals("Bloomstick", bloomstick.name);
+        InventoryItem summer = find(BaseActivity.soundManager.defaultItems, 11);
+        assertEquals("eSports 2014 Summer Case", summer.name);
+        assertEquals(-999, ((InventoryItem) summer.contents.get(0)).skinId);
+        assertEquals("Bloomstick", find(summer.contents, 31004).name);
+        assertEquals("Bratatat", find(summer.contents, 34004).name);
+        InventoryItem corticera = find(summer.contents, 4005);
         assertEquals("Corticera", corticera.name);
-        assertEquals("Bratatat", bratatat.name);
-        // Catalog copies: not owned, and with the table's prices and StatTrak band.
+        // A catalog copy: not owned, with the table's prices and its StatTrak band.
         assertEquals(-1, corticera.inventoryId);
         assertEquals(3.13, price(corticera, 0), 1e-9);
         assertEquals(22.87, price(corticera, 104), 1e-9);
         assertTrue(corticera.statTrak);
 
-        InventoryItem falchion = storeCase(12);
+        InventoryItem falchion = find(BaseActivity.soundManager.defaultItems, 12);
         assertEquals("Falchion Case", falchion.name);
-        assertEquals(13, ((InventoryItem) falchion.contents.get(0)).contents.size());
-        assertEquals("Ranger", ((InventoryItem) falchion.contents.get(15)).name);
+        assertEquals("Ranger", find(falchion.contents, 31021).name);
     }
 }

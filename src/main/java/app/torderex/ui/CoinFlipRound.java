@@ -92,7 +92,7 @@ public final class CoinFlipRound implements Runnable {
                         int weaponId = inventoryItem.weaponId;
                         int skinId = inventoryItem.skinId;
                         // The copy carries -1 in the seed position. The row is inserted before the
-                        // item joins the session, so wonItem.inventoryId holds the new row id.
+                        // item joins the session, so wonItem.dbId holds the new row id.
                         InventoryItem wonItem = new InventoryItem(weaponId, skinId, inventoryItem.inventoryId, inventoryItem.contents, inventoryItem.kind, inventoryItem.rarity, inventoryItem.exterior, inventoryItem.imageUrl, inventoryItem.name, inventoryItem.prices, -1, inventoryItem.origin, inventoryItem.souvenir, inventoryItem.statTrak);
                         InventoryEntry inventoryEntry = new InventoryEntry(wonItem.inventoryId, weaponId, skinId, wonItem.equipTeam, wonItem.exterior, wonItem.souvenir, wonItem.statTrak);
                         inventoryEntry.id = (int) this.game.activity.getDbHelper().insertItem(inventoryEntry);

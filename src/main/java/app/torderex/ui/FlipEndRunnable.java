@@ -48,20 +48,20 @@ public final class FlipEndRunnable implements Runnable {
             HistoryDialog historyDialog = new HistoryDialog(activity, items);
             (historyDialog.dialog = new Dialog(activity)).setContentView(R.layout.dialog_rewardlist);
             historyDialog.dialog.setTitle(activity.getString(R.string.mg_coinflip_wonyou));
-            historyDialog.historyList = (RecyclerView) historyDialog.dialog.findViewById(R.id.rewardListDialogRecyclerView);
+            historyDialog.recyclerView = (RecyclerView) historyDialog.dialog.findViewById(R.id.rewardListDialogRecyclerView);
             historyDialog.closeButton = (Button) historyDialog.dialog.findViewById(R.id.rewardListDialogButton);
             if (items != null) {
                 // Sorts, in place, the same list that the adapter receives.
                 Collections.sort(items, new ItemRankDescOrder());
             }
-            historyDialog.adapterHolder = new InventoryAdapter(activity, items, null);
-            RecyclerView recyclerView = historyDialog.historyList;
+            historyDialog.adapter = new InventoryAdapter(activity, items, null);
+            RecyclerView recyclerView = historyDialog.recyclerView;
             // Layout manager, decoration and adapter are set only when no layout manager exists
             // yet, so the decoration is not added twice. The grid has four columns.
             if (recyclerView != null && recyclerView.getLayoutManager() == null) {
-                historyDialog.historyList.setLayoutManager(new GridLayoutManager(activity, 4));
-                historyDialog.historyList.addItemDecoration(new ShopGridSpacing());
-                historyDialog.historyList.setAdapter(historyDialog.adapterHolder);
+                historyDialog.recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
+                historyDialog.recyclerView.addItemDecoration(new ShopGridSpacing());
+                historyDialog.recyclerView.setAdapter(historyDialog.adapter);
             }
             historyDialog.closeButton.setOnClickListener(new DialogDismissListener(historyDialog));
             if (!historyDialog.dialog.isShowing()) {

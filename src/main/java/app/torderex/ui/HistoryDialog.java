@@ -19,8 +19,8 @@ public final class HistoryDialog {
 
   public Button closeButton;
 
-  public RecyclerView historyList;
-  public InventoryAdapter adapterHolder;
+  public RecyclerView recyclerView;
+  public InventoryAdapter adapter;
 
   public HistoryDialog(BaseActivity activity, ArrayList<InventoryItem> values) {}
 }

@@ -279,7 +279,7 @@ public final class UpgradeDialog {
                 multiplier = 10.0d;
             }
             double targetValue = MarketUtils.getBaseValue(sourceItem) * multiplier;
-            for (InventoryItem candidate : BaseActivity.soundManager.items) {
+            for (InventoryItem candidate : BaseActivity.soundManager.allItems) {
                 // The cap is checked per catalog item, so one item with several matching price
                 // points can push the list past 100.
                 if (candidates.size() >= 100) {

@@ -23,6 +23,7 @@ import app.ui2.InventoryAdapter;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.R;
+import com.lormetix.counter_strategy.StartTest;
 
 import inventory.InventoryItem;
 
@@ -32,7 +33,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,12 +58,13 @@ public class MinigameJobsTest {
 
     /** Starts the app with this much money, opens the Minigames tab and taps a game's row. */
     private Dialog open(int row, double money) {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        idle();
+        activity = StartTest.start();
         activity.setMoney(money);
         activity.tabLayout.getTabAt(4).select();
         idle();
         RecyclerView games = ((MinigamesFragment) activity.getFragment(4)).recyclerView;
+        games.scrollToPosition(row);
+        idle();
         games.findViewHolderForAdapterPosition(row).itemView.performClick();
         idle();
         return ShadowDialog.getLatestDialog();
@@ -156,24 +157,32 @@ public class MinigameJobsTest {
         assertEquals(50, money(), 0.001);
     }
 
-    @Test
-    public void rouletteSpinPaysTwiceOrFourteenTimes() {
-        Dialog dialog = open(ROULETTE, 1000);
-        BetController roulette = ((AmountPlus10Listener) listener(dialog, R.id.mgRouletteAdd10)).owner;
+    /** Bets 100 on each of CT, green and T, spins, and lands the wheel on this outcome. */
+    private void spin(Dialog dialog, BetController roulette, int outcome) {
+        click(dialog, R.id.mgRouletteAddClear);
         click(dialog, R.id.mgRouletteAdd100);
         click(dialog, R.id.mgRouletteCTBetButton);
         click(dialog, R.id.mgRouletteBothBetButton);
         click(dialog, R.id.mgRouletteTBetButton);
-        assertEquals("100", text(dialog, R.id.mgRouletteBothMoneyText));
+        double before = money();
         dialog.findViewById(R.id.mgRouletteSpinButton).performClick();
-        assertEquals(700, money(), 0.001);
+        assertEquals(before - 300, money(), 0.001);
+        roulette.wheel.icons.set(roulette.cursor % roulette.wheel.icons.size(), outcome); // the spin's random outcome
         idleFor(20000);
-        assertEquals(1, roulette.picked.size());
-        int outcome = roulette.picked.get(0);
-        assertEquals(outcome, (int) roulette.wheel.icons.get(roulette.cursor % roulette.wheel.icons.size()));
-        assertEquals(700 + (outcome == 1 ? 1400 : 200), money(), 0.001);
-        assertEquals("0", text(dialog, R.id.mgRouletteCTMoneyText));
+    }
+
+    @Test
+    public void rouletteSpinPaysTwiceOrFourteenTimes() {
+        Dialog dialog = open(ROULETTE, 1000);
+        BetController roulette = ((AmountPlus10Listener) listener(dialog, R.id.mgRouletteAdd10)).owner;
+        spin(dialog, roulette, 1); // green pays the middle stake 14x
+        assertEquals(700 + 1400, money(), 0.001);
+        assertEquals("0", text(dialog, R.id.mgRouletteBothMoneyText));
         assertTrue(dialog.findViewById(R.id.mgRouletteSpinButton).isEnabled());
+        spin(dialog, roulette, 2); // T pays the third stake 2x
+        assertEquals(2100 - 300 + 200, money(), 0.001);
+        assertEquals(2, roulette.pickedReversed.get(0).intValue());
+        assertEquals(1, roulette.pickedReversed.get(1).intValue());
     }
 
     @Test

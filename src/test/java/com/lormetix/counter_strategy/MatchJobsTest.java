@@ -159,7 +159,7 @@ public class MatchJobsTest {
         shownWith(R.id.alertDialogPositiveButton).findViewById(R.id.alertDialogPositiveButton).performClick();
         assertEquals(0, prime.gameSpeedDelay);
 
-        GameActivity game = startMatch(5, null, 0);
+        GameActivity game = startMatch(5, "primeAccount", 0);
         assertTrue(IronSource.isInterstitialReady());
         game.skipButton.performClick();
         shownWith(R.id.alertDialogPositiveButton).findViewById(R.id.alertDialogPositiveButton).performClick();
