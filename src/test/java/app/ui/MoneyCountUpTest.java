@@ -2,11 +2,10 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.animation.ValueAnimator;
 import android.os.Looper;
-import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.lormetix.counter_strategy.BaseActivity;
+import com.lormetix.counter_strategy.StartTest;
 
 import java.time.Duration;
 
@@ -18,15 +17,10 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyCountUpTest {
     @Test
-    public void moneyCountsUpToTheNewBalanceInOneSecond() {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        ValueAnimator animator = new ValueAnimator();
-        animator.setObjectValues(10.0, 1234.5);
-        animator.setDuration(1000L);
-        animator.setEvaluator(DoubleEvaluator.INSTANCE);
-        animator.addUpdateListener(new FormattedValueUpdateListener(view));
-        animator.start();
+    public void topBarMoneyCountsUpToTheNewBalanceInOneSecond() {
+        BaseActivity activity = StartTest.start();
+        activity.updateMoney(1234.5, true);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals("1,234.50", view.getText().toString());
+        assertEquals("1,234.50", activity.moneyText.getText().toString());
     }
 }
