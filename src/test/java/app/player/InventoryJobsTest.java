@@ -17,8 +17,8 @@ import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 
 import com.lormetix.counter_strategy.BaseActivity;
+import com.lormetix.counter_strategy.StartTest;
 import com.lormetix.counter_strategy.R;
-import com.squareup.picasso.PicassoProvider;
 
 import inventory.InventoryItem;
 
@@ -26,7 +26,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,8 +48,7 @@ public class InventoryJobsTest {
     }
 
     private void openInventory() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = StartTest.start();
         idle();
         activity.tabLayout.getTabAt(1).select();
         idle();

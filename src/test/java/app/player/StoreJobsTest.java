@@ -18,8 +18,8 @@ import app.inventory2.GameState;
 import app.inventory2.InventoryEntry;
 
 import com.lormetix.counter_strategy.BaseActivity;
+import com.lormetix.counter_strategy.StartTest;
 import com.lormetix.counter_strategy.R;
-import com.squareup.picasso.PicassoProvider;
 
 import inventory.InventoryItem;
 
@@ -27,7 +27,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,8 +41,7 @@ public class StoreJobsTest {
     private BaseActivity activity;
 
     private StoreFragment openStore() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = StartTest.start();
         idle();
         activity.tabLayout.getTabAt(0).select();
         idle();

@@ -49,7 +49,7 @@ public class MatchJobsTest {
      * column, if given, is set to value in the player's row first.
      */
     private GameActivity startMatch(int mapId, String column, int value) {
-        base = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        base = StartTest.start();
         idle(Duration.ofSeconds(1));
         if (column != null) {
             ContentValues values = new ContentValues();

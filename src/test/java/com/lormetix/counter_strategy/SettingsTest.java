@@ -18,7 +18,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,8 +55,7 @@ public class SettingsTest {
 
     @Test
     public void passesAlarmIsScheduledOnStopAndCancelledOnResume() {
-        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<BaseActivity> controller = StartTest.launch();
         controller.get().setEnergy(50);
         AlarmManager alarms = (AlarmManager) controller.get().getSystemService("alarm");
         controller.pause().stop();

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,19 +46,25 @@ public class StartTest {
      * image loader), then the launcher activity that the manifest names, then its posted setup.
      */
     public static BaseActivity start() {
+        return launch().get();
+    }
+
+    /** start(), keeping the activity's controller for its later lifecycle steps. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<BaseActivity> launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity;
+        ActivityController<? extends Activity> controller;
         try {
             for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
             }
-            activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return (BaseActivity) activity;
+        return (ActivityController<BaseActivity>) controller;
     }
 
     static void print(String indent, View view, StringBuilder out) {
