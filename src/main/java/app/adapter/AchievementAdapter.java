@@ -58,7 +58,9 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
     public void onBindViewHolder(final AchievementViewHolder holder, final int position) {
         final AchievementItem item = dialog.sortedImages.get(position);
         final InventoryItem reward = item.reward;
-        if (reward.imageUrl != null) {
+        if (reward == null) {
+            holder.rewardImage.setImageDrawable(null);
+        } else if (reward.imageUrl != null) {
             Picasso.get().load(reward.imageUrl).fit().into(holder.rewardImage, null);
         } else {
             holder.rewardImage.setImageResource(reward.imageResId);
@@ -84,11 +86,14 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
 
     public final void claim(AchievementItem item) {
         BaseActivity.soundManager.playSound(1);
+        // A reward whose case is not in this build is null: the claim is stored, no item is given.
         InventoryItem reward = item.reward;
-        InventoryEntry entry = new InventoryEntry(-1, reward.weaponId, reward.skinId, -1, reward.exterior, false, false);
-        entry.id = (int) database.insertItem(entry);
-        reward.inventoryId = entry.id;
-        dialog.userData.extras.add(entry);
+        if (reward != null) {
+            InventoryEntry entry = new InventoryEntry(-1, reward.weaponId, reward.skinId, -1, reward.exterior, false, false);
+            entry.id = (int) database.insertItem(entry);
+            reward.inventoryId = entry.id;
+            dialog.userData.extras.add(entry);
+        }
 
         SQLiteDatabase db = database.getWritableDatabase();
         ContentValues values = new ContentValues();
@@ -99,7 +104,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
         dialog.userData.history.add(new Pick(item.id));
         item.status = 2;
 
-        if (context instanceof BaseActivity && ((BaseActivity) context).getFragment(1) instanceof InventoryFragment) {
+        if (reward != null && context instanceof BaseActivity && ((BaseActivity) context).getFragment(1) instanceof InventoryFragment) {
             ((InventoryFragment) ((BaseActivity) context).getFragment(1)).addItem(reward);
         }
         if (account != null && item.achievementId != null) {

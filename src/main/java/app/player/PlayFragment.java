@@ -330,7 +330,8 @@ public class PlayFragment extends Fragment {
         final ArrayList<AchievementItem> achievements = new ArrayList<>();
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 50), stats.wins, 50, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 100), stats.wins, 100, SkinCatalog.findItem(-1, 9, 0)));
+        // Not in this build: case 9, whose builder R8 merged into another class, is missing from the sources; this gives no item.
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 100), stats.wins, 100, null));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 250), stats.wins, 250, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 500), stats.wins, 500, SkinCatalog.findItem(-1, 38, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 1000), stats.wins, 1000, SkinCatalog.findItem(-1, 35, 0)));
@@ -340,7 +341,8 @@ public class PlayFragment extends Fragment {
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 250), stats.draws, 250, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 500), stats.draws, 500, SkinCatalog.findItem(-1, 38, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_draw, 1000), stats.draws, 1000, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 100), stats.kills, 100, SkinCatalog.findItem(-1, 9, 0)));
+        // Not in this build: case 9, whose builder R8 merged into another class, is missing from the sources; this gives no item.
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 100), stats.kills, 100, null));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 250), stats.kills, 250, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 500), stats.kills, 500, SkinCatalog.findItem(-1, 38, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_kill, 2500), stats.kills, 2500, SkinCatalog.findItem(-1, 36, 0)));
@@ -374,7 +376,8 @@ public class PlayFragment extends Fragment {
         achievements.add(new AchievementItem(index++, z(R.string.achievement_get_legendary_eagle_rank), z(R.string.fragment_achievements_skill_eagle), skillInfo.getRank().index, 15, SkinCatalog.findItem(-1, 36, 0)));
         achievements.add(new AchievementItem(index++, z(R.string.achievement_get_supreme_master_rank), z(R.string.fragment_achievements_skill_sup), skillInfo.getRank().index, 17, SkinCatalog.findItem(-1, 37, 0)));
         achievements.add(new AchievementItem(index++, z(R.string.achievement_get_global_elite_rank), z(R.string.fragment_achievements_skill_global), skillInfo.getRank().index, 18, SkinCatalog.findItem(-1, 35, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 5), level, 5, SkinCatalog.findItem(-1, 9, 0)));
+        // Not in this build: case 9, whose builder R8 merged into another class, is missing from the sources; this gives no item.
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 5), level, 5, null));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 10), level, 10, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 20), level, 20, SkinCatalog.findItem(-1, 38, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_level, 40), level, 40, SkinCatalog.findItem(-1, 36, 0)));
@@ -383,7 +386,8 @@ public class PlayFragment extends Fragment {
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 10), talentLevel, 10, SkinCatalog.findItem(-1, 15, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 15), talentLevel, 15, SkinCatalog.findItem(-1, 34, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 20), talentLevel, 20, SkinCatalog.findItem(-1, 5, 0)));
-        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 25), talentLevel, 25, SkinCatalog.findItem(-1, 9, 0)));
+        // Not in this build: case 9, whose builder R8 merged into another class, is missing from the sources; this gives no item.
+        achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 25), talentLevel, 25, null));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 30), talentLevel, 30, SkinCatalog.findItem(-1, 18, 0)));
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_talent, 35), talentLevel, 35, SkinCatalog.findItem(-1, 38, 0)));
         // This is the last entry, so index is not incremented afterwards.

@@ -168,7 +168,7 @@ public class SkinCatalog implements ItemSource, uv0, ItemProvider, ConfigAware, 
         // 0.04 at key 0 to 0.8 at key 104. Carbon Fiber has the other flag set and runs from 0.13
         // at key 0 to 2.08 at key 204. Brass has neither flag and stops at 15.22 for key 4. New
         // entries in this block should keep that pairing of flags and keys.
-        // Not in this build: the list that R8 merged into CatalogSupport is missing from the sources.
+        // Not in this build: the 15000 list that R8 merged into CatalogSupport is missing from the sources.
         // skins.addAll(
         //         CatalogSupport.buildGloveList()
         // );

@@ -3,7 +3,7 @@ package app.skins;
 import java.util.ArrayList;
 
 /**
- * The SMG items, in the order of ItemCatalog.smgIds. No list for 36000 is in the sources.
+ * The SMG items, in the order of ItemCatalog.smgIds.
  */
 public final class SmgItemSource {
     public static ArrayList getItems() {
@@ -12,6 +12,7 @@ public final class SmgItemSource {
         items.addAll(MiscUtils.getSkinListC());
         items.addAll(app.util2.AppUtils.buildSkinListTwo());
         items.addAll(app.casedata.CaseCatalog.getSecondSkinList());
+        // Not in this build: the 36000 list that R8 merged into another class is missing from the sources.
         items.addAll(MiscUtils.getSkinListB());
         items.addAll(SkinCatalog.getSmgSkins());
         return items;

@@ -88,13 +88,14 @@ public final class RewardTask implements Runnable {
                         InventoryItem item = SkinCatalog.findItem(-1, -999, -999);
                         ArrayList<InventoryItem> arrayList2 = new ArrayList<>();
                         Integer caseWeaponId = 101000;
-                        arrayList2.add(SkinCatalog.findItem(-1, 102016, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102030, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102031, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102028, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102004, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102034, caseWeaponId));
-                        arrayList2.add(SkinCatalog.findItem(-1, 102017, caseWeaponId));
+                        // Not in this build: the 102000 knife list that R8 merged into another class is missing from the sources.
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102016, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102030, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102031, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102028, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102004, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102034, caseWeaponId));
+                        // arrayList2.add(SkinCatalog.findItem(-1, 102017, caseWeaponId));
                         arrayList2.add(SkinCatalog.findItem(-1, 103016, caseWeaponId));
                         arrayList2.add(SkinCatalog.findItem(-1, 103007, caseWeaponId));
                         arrayList2.add(SkinCatalog.findItem(-1, 103034, caseWeaponId));
@@ -128,7 +129,8 @@ public final class RewardTask implements Runnable {
                         arrayList.add(SkinCatalog.findItem(-1, 22014, Integer.valueOf(22000)));
                         arrayList.add(SkinCatalog.findItem(-1, 18005, Integer.valueOf(18000)));
                         arrayList.add(SkinCatalog.findItem(-1, 13024, Integer.valueOf(13000)));
-                        arrayList.add(SkinCatalog.findItem(-1, 8004, Integer.valueOf(8000)));
+                        // Not in this build: the 8000 list that R8 merged into another class is missing from the sources.
+                        // arrayList.add(SkinCatalog.findItem(-1, 8004, Integer.valueOf(8000)));
                         arrayList.add(SkinCatalog.findItem(-1, 14019, Integer.valueOf(14000)));
                         arrayList.add(SkinCatalog.findItem(-1, 23001, Integer.valueOf(23000)));
                         arrayList.add(SkinCatalog.findItem(-1, 10012, Integer.valueOf(10000)));

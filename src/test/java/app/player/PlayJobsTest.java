@@ -19,11 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import achievements.AchievementItem;
 import app.adapter.AchievementAdapter;
+import app.adapter.CaseListAdapter;
 import app.adapter.CompetitiveMapAdapter;
 import app.database.UserDatabase;
 import app.inventory2.Bonus;
 import app.inventory2.GameState;
+import inventory.InventoryItem;
 
 import com.lormetix.counter_strategy.BaseActivity;
 import com.lormetix.counter_strategy.GameActivity;
@@ -269,6 +272,40 @@ public class PlayJobsTest {
         idle();
         assertTrue(saved().history.isEmpty());
         assertTrue(saved().extras.isEmpty());
+    }
+
+    /** Store cases have weapon id 0; a reward or content that holds one came from a failed lookup. */
+    private static void assertNoStoreCase(List<InventoryItem> items) {
+        for (InventoryItem item : items) {
+            assertTrue(item.weaponId != 0);
+            if (item.contents != null) {
+                assertNoStoreCase(item.contents);
+            }
+        }
+    }
+
+    @Test
+    public void rewardsWhoseListIsNotInThisBuildGiveNoStoreCase() {
+        player(10, 100, 100, -10);
+        start();
+        RecyclerView list = openAchievements().findViewById(R.id.baseAchRecyclerView);
+        List<AchievementItem> shown = ((AchievementAdapter) list.getAdapter()).dialog.sortedImages;
+        AchievementItem win100 = shown.get(2);
+        assertEquals(activity.getString(R.string.fragment_achievements_win, 100), win100.name);
+        ((AchievementAdapter.AchievementViewHolder) row(list, 2)).claimButton.performClick();
+        idle();
+        assertEquals(2, saved().history.get(0).amount);
+        assertTrue(saved().extras.isEmpty());
+        for (InventoryItem box : BaseActivity.soundManager.defaultItems) {
+            assertEquals(-1, box.inventoryId);
+        }
+
+        activity.tabLayout.getTabAt(0).select();
+        idle();
+        ((StoreFragment) activity.getFragment(0)).videoArea.performClick();
+        idle();
+        RecyclerView contents = ShadowDialog.getLatestDialog().findViewById(R.id.dialogCaseItems);
+        assertNoStoreCase(((CaseListAdapter) contents.getAdapter()).items);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,6 +16,9 @@ import android.os.Looper;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings dialog that the top bar's settings button opens, and the passes alarm. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +82,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void signInEndsSignedOutWithTheSignInScreenAsked() {
+    public void googleButtonAsksSignInOrSignsOut() {
         BaseActivity activity = StartTest.start();
         ShadowActivity shadow = shadowOf(activity);
         forgetStartedActivities(activity);
@@ -85,6 +90,13 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(98, shadow.getNextStartedActivityForResult().requestCode);
         assertNull(GoogleSignIn.getLastSignedInAccount(activity));
+
+        // An account that the sign-in library holds (no sign-in service runs here) is signed out.
+        zbn.zbc(activity).zbe(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN, GoogleSignInAccount.fromAccount(new Account("player@example.com", "com.google")));
+        openSettings(activity).findViewById(R.id.baseSettingsGooglePlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
+        assertEquals(activity.getString(R.string.layout_settings_googleplay_signout_text), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
