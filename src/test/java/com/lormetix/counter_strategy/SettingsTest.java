@@ -82,7 +82,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void googleButtonAsksSignInOrSignsOut() {
+    public void googleButtonAsksSignInOrSignsOut() throws InterruptedException {
         BaseActivity activity = StartTest.start();
         ShadowActivity shadow = shadowOf(activity);
         forgetStartedActivities(activity);
@@ -94,7 +94,11 @@ public class SettingsTest {
         // An account that the sign-in library holds (no sign-in service runs here) is signed out.
         zbn.zbc(activity).zbe(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN, GoogleSignInAccount.fromAccount(new Account("player@example.com", "com.google")));
         openSettings(activity).findViewById(R.id.baseSettingsGooglePlay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The sign-out completes on the sign-in library's own thread, then on the main thread.
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals(activity.getString(R.string.layout_settings_googleplay_signout_text), ShadowToast.getTextOfLatestToast());
     }
