@@ -393,7 +393,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             } else if (BaseActivity.soundManager.groupSevenIds.contains(groupId)) {
                 arrayList = BaseActivity.soundManager.groupSevenItems;
             } else if (BaseActivity.soundManager.groupEightIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.defaultItems;
+                arrayList = BaseActivity.soundManager.groupEightItems;
             } else {
                 arrayList = BaseActivity.soundManager.defaultItems;
             }
