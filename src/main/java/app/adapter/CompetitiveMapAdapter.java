@@ -53,7 +53,9 @@ public final class CompetitiveMapAdapter extends RecyclerView.Adapter<Competitiv
                 holder.checkBox.setChecked(true);
                 // Binding syncs selectedItems from the flag, so the list reflects only items that
                 // have been bound at least once.
-                selectedItems.add(item);
+                if (!selectedItems.contains(item)) {
+                    selectedItems.add(item);
+                }
             } else {
                 holder.selectedIcon.setVisibility(View.GONE);
                 holder.checkBox.setChecked(false);
