@@ -88,8 +88,8 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                 }
             } else {
 
-                // When defId has no catalog entry, none of the name, tag, team or listener updates
-                // below run.
+                // When defId has no catalog entry, the row shows the name only and its clicks do
+                // nothing.
                 final ItemDefinition itemDefinition = SkinCatalog.findEntry(item.weaponId);
                 if (itemDefinition != null) {
                     // A displayName of "Rifle" and a definition name of "Blue" render as "Rifle |
@@ -134,6 +134,10 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                         holder.moneyText.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
                         holder.itemView.setOnClickListener((View.OnClickListener) new InventoryItemActionListener(this, item));
                     }
+                } else {
+                    holder.itemName.setText(item.name);
+                    holder.exteriorText.setVisibility(View.GONE);
+                    holder.itemView.setOnClickListener((View.OnClickListener) NoOpClickListener.INSTANCE);
                 }
 
             }
