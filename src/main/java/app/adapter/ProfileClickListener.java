@@ -128,6 +128,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     context.getString(R.string.error_title_connection),
                     context.getString(R.string.error_text_connection));
             holder.dialog.dismiss();
+            return;
         }
 
         holder.closeButton.setOnClickListener(new DismissDialogListener(holder));
