@@ -1289,6 +1289,7 @@ public class ApkSignatureVerifier implements m2_2 {
         // The wait that follows has no timeout. Only an interrupt ends it early, with
         // InterruptedException.
         task.addOnFailureListener(executor, blocker);
+        task.addOnCanceledListener(executor, blocker);
         ((CountDownLatch) blocker.b).await();
         return getTaskResult(task);
     }
