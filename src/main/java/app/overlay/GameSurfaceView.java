@@ -60,13 +60,16 @@ public final class GameSurfaceView extends MapRenderer implements SurfaceHolder.
                     // lockCanvas returns null while the surface is not ready, so that frame is
                     // skipped.
                     if(c != null) {
+                      try {
                     	/* Clear Canvas */
 				c.drawColor(getContext().getResources().getColor(R.color.gameActivityColor));
                         /* Draw overlays */
                         for(int i = 0; i < overlays.size(); i++) {
                             ((MapLayerItem)overlays.get(i)).draw(c, matrix);
                         }
+                      } finally {
                         holder.unlockCanvasAndPost(c);
+                      }
                     }
 				}
             }
