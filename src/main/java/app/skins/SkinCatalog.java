@@ -48,7 +48,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.internal.ContextScope;
 import coroutinescore.CoroutineUtils;
 import coroutinescore.UndispatchedCoroutine;
 import app.util.bb;
@@ -854,10 +853,9 @@ public class SkinCatalog implements ItemSource, uv0, ItemProvider, ConfigAware, 
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         boolean debug = DebugKt.getDEBUG();
-        // The scope is cast to w9.c_2 to read its field a, so passing any other t_2 implementation
-        // throws ClassCastException before a coroutine is created. The scope's context is combined
-        // with h_2.a, and everything below works on that combined context.
-        CoroutineContext combined = ((ContextScope) scope).getCoroutineContext().plus(emptyContext);
+        // The scope's context is read through the scope interface, so any scope implementation is
+        // accepted. It is combined with h_2.a, and everything below works on that combined context.
+        CoroutineContext combined = scope.getCoroutineContext().plus(emptyContext);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // The check that follows compares by identity with this dispatcher first. A combined
         // context that already is the default dispatcher is not given it a second time.
