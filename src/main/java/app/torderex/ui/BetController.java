@@ -131,9 +131,9 @@ public final class BetController {
     public static long parseAmount(BetController betController) {
         long amount = 0L;
         if ((betController.amountInput != null) && (betController.amountInput.getText() != null) && (!betController.amountInput.getText().toString().equals(""))) {
-            Long v = Long.parseLong(betController.amountInput.getText().toString().replaceAll("[^0-9]", ""));
-            if (!v.toString().equals("")) {
-                amount = Math.min(v, 999999);
+            String digits = betController.amountInput.getText().toString().replaceAll("[^0-9]", "");
+            if (!digits.equals("")) {
+                amount = Math.min(Long.parseLong(digits), 999999);
             }
         }
         return amount;
