@@ -381,14 +381,14 @@ public final class TordeRexDialog {
    */
   public final long parseBet() {
     if (this.betInput != null && this.betInput.getText() != null && !this.betInput.getText().toString().equals("")) {
-      Long betAmount = Long.parseLong(this.betInput.getText().toString().replaceAll("[^0-9]", ""));
+      String digits = this.betInput.getText().toString().replaceAll("[^0-9]", "");
 
-      if (betAmount.toString().equals("")) {
+      if (digits.equals("")) {
         return 0;
       } else {
         int MAX_BET = 999999;
 
-        return Math.min(betAmount, MAX_BET);
+        return Math.min(Long.parseLong(digits), MAX_BET);
       }
     } else {
       return 0;
