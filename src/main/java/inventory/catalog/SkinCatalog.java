@@ -304,7 +304,7 @@ public class SkinCatalog implements ItemProvider {
         weapons.add(new InventoryItem(22000, 22008, -1, null, 4, 5, 4, MarketUtils.resolveImage("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpot621FAR17P7NdTRH-t26q4SZlvD7PYTQgXtu5Mx2gv2P9o6migzl_Us5ZmCmLYDDJgU9NA6B81S5yezvg8e-7cycnXJgvHZx5WGdwUJqz1Tl4g"),
                 "Dragon Lore", new ArrayList<PricePoint>(Arrays.asList(new PricePoint[]{
                 new PricePoint(0, 2029.1), new PricePoint(1, 3533.33), new PricePoint(2, 5037.55), new PricePoint(3, 6541.78), new PricePoint(4, 8046.0),
-                new PricePoint(200, 11586.2), new PricePoint(201, 10024.03), new PricePoint(202, 13461.85), new PricePoint(203, 14899.68), new PricePoint(204, 15337.5)
+                new PricePoint(200, 11586.2), new PricePoint(201, 12524.03), new PricePoint(202, 13461.85), new PricePoint(203, 14399.68), new PricePoint(204, 15337.5)
         })), -1, -99, true, false));
         // Id 22009 with group 22000 is the pair buildCaseCollection later passes to
         // ItemRegistry.findItem.
