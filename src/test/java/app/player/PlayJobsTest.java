@@ -125,9 +125,12 @@ public class PlayJobsTest {
     public void chosenMapMatchTakesPassesStartsGameAndResultReloadsPlayer() {
         player(10, 100, 0, 0);
         start();
+        play.mapAdapter.notifyDataSetChanged(); // the grid rebinds its selected maps
+        row(play.mapRecyclerView, 0);
         for (int map : new int[] {0, 1, 2, 4, 5, 6}) {
             ((CompetitiveMapAdapter.CompetitiveMapViewHolder) row(play.mapRecyclerView, map)).rootLayout.performClick();
         }
+        assertEquals(1, play.selectedMaps.size());
         assertFalse(activity.getSharedPreferences("counterstrategy_preferences", 0).getBoolean("PlayMap_0", true));
         startedRequests();
 

@@ -147,6 +147,9 @@ public class MinigameJobsTest {
         assertFalse(game.reversedHistory.get(0).flag);
         assertEquals(50, money(), 0.001);
 
+        ((TextView) dialog.findViewById(R.id.mgTordeRexEditText)).setText("."); // no digits: a bet of 0
+        click(dialog, R.id.mgTordeRexBetButton);
+        assertEquals(activity.getString(R.string.mg_betalert), ShadowToast.getTextOfLatestToast());
         click(dialog, R.id.mgTordeRexAddClear);
         click(dialog, R.id.mgTordeRexBetButton);
         assertEquals(activity.getString(R.string.mg_betalert), ShadowToast.getTextOfLatestToast());
@@ -188,6 +191,9 @@ public class MinigameJobsTest {
     @Test
     public void rouletteRefusesABetAboveTheMoney() {
         Dialog dialog = open(ROULETTE, 50.75);
+        ((TextView) dialog.findViewById(R.id.mgRouletteEditText)).setText("."); // no digits: 0
+        click(dialog, R.id.mgRouletteAdd10);
+        assertEquals("10", text(dialog, R.id.mgRouletteEditText));
         click(dialog, R.id.mgRouletteAddMax);
         assertEquals("50", text(dialog, R.id.mgRouletteEditText));
         click(dialog, R.id.mgRouletteCTBetButton);
