@@ -2,6 +2,7 @@ package app.catalog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -109,15 +110,15 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // gameState, falls through to the preview-only branch.
         if (mode == 1 && fragment != null && gameState != null) {
             caseOpenDialog.footer.setOnClickListener(new NoOpClickListener());
-            caseOpenDialog.resultIcon.setVisibility(8);
-            caseOpenDialog.resultPanel.setVisibility(8);
-            caseOpenDialog.loadingBar.setVisibility(8);
-            caseOpenDialog.resultText.setVisibility(8);
+            caseOpenDialog.resultIcon.setVisibility(View.GONE);
+            caseOpenDialog.resultPanel.setVisibility(View.GONE);
+            caseOpenDialog.loadingBar.setVisibility(View.GONE);
+            caseOpenDialog.resultText.setVisibility(View.GONE);
             // INVISIBLE (4), not GONE (8), keeps the roll list's layout space while it is hidden.
             // Its adapter and position are still set below.
-            caseOpenDialog.rollList.setVisibility(4);
-            caseOpenDialog.leftButtons.setVisibility(0);
-            caseOpenDialog.rightButtons.setVisibility(0);
+            caseOpenDialog.rollList.setVisibility(View.INVISIBLE);
+            caseOpenDialog.leftButtons.setVisibility(View.VISIBLE);
+            caseOpenDialog.rightButtons.setVisibility(View.VISIBLE);
             caseOpenDialog.titleView.setText(context.getString(R.string.dialog_case_unlock, suppliedInventoryId.name));
             WeightedItem weightedItemPickRandomItem = caseOpenDialog.pickRandomItem(suppliedInventoryId.contents);
             InventoryItem weightedItem = weightedItemPickRandomItem.item;
@@ -157,12 +158,12 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             // visible.
             double baseValue = MarketUtils.getBaseValue(suppliedInventoryId);
             caseOpenDialog.resultTitle.setText(DialogUtils.formatMoney(baseValue));
-            caseOpenDialog.resultPanel.setVisibility(8);
-            caseOpenDialog.loadingBar.setVisibility(8);
-            caseOpenDialog.resultText.setVisibility(8);
-            caseOpenDialog.rollList.setVisibility(4);
-            caseOpenDialog.leftButtons.setVisibility(0);
-            caseOpenDialog.rightButtons.setVisibility(0);
+            caseOpenDialog.resultPanel.setVisibility(View.GONE);
+            caseOpenDialog.loadingBar.setVisibility(View.GONE);
+            caseOpenDialog.resultText.setVisibility(View.GONE);
+            caseOpenDialog.rollList.setVisibility(View.INVISIBLE);
+            caseOpenDialog.leftButtons.setVisibility(View.VISIBLE);
+            caseOpenDialog.rightButtons.setVisibility(View.VISIBLE);
             caseOpenDialog.titleView.setText(context.getString(R.string.dialog_case_unlock, suppliedInventoryId.name));
             WeightedItem weightedItemPickRandomItem2 = caseOpenDialog.pickRandomItem(suppliedInventoryId.contents);
             InventoryItem weightedItem2 = weightedItemPickRandomItem2.item;
@@ -186,13 +187,13 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             caseOpenDialog.footer.setOnClickListener(new EmptyClickListener());
             // Mode 1 never sets resultTitle. Mode 3 sets the unlock text here.
             caseOpenDialog.resultTitle.setText(context.getString(R.string.text_unlock_uppercase));
-            caseOpenDialog.resultIcon.setVisibility(8);
-            caseOpenDialog.resultPanel.setVisibility(8);
-            caseOpenDialog.loadingBar.setVisibility(8);
-            caseOpenDialog.resultText.setVisibility(8);
-            caseOpenDialog.rollList.setVisibility(4);
-            caseOpenDialog.leftButtons.setVisibility(0);
-            caseOpenDialog.rightButtons.setVisibility(0);
+            caseOpenDialog.resultIcon.setVisibility(View.GONE);
+            caseOpenDialog.resultPanel.setVisibility(View.GONE);
+            caseOpenDialog.loadingBar.setVisibility(View.GONE);
+            caseOpenDialog.resultText.setVisibility(View.GONE);
+            caseOpenDialog.rollList.setVisibility(View.INVISIBLE);
+            caseOpenDialog.leftButtons.setVisibility(View.VISIBLE);
+            caseOpenDialog.rightButtons.setVisibility(View.VISIBLE);
             caseOpenDialog.titleView.setText(context.getString(R.string.dialog_case_unlock, suppliedInventoryId.name));
             WeightedItem weightedItemPickRandomItem3 = caseOpenDialog.pickRandomItem(suppliedInventoryId.contents);
             InventoryItem weightedItem3 = weightedItemPickRandomItem3.item;
@@ -213,15 +214,15 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             caseOpenDialog.rollList.scrollToPosition(scrollPosition3);
             caseOpenDialog.spinPanel.setOnClickListener(new FreeEquipClickListener(caseOpenDialog, weightedItem3, scrollPosition3 + 16));
         } else {
-            caseOpenDialog.footer.setVisibility(8);
-            caseOpenDialog.resultPanel.setVisibility(8);
-            caseOpenDialog.loadingBar.setVisibility(8);
-            caseOpenDialog.resultText.setVisibility(8);
-            caseOpenDialog.rollList.setVisibility(8);
-            caseOpenDialog.leftButtons.setVisibility(0);
-            caseOpenDialog.rightButtons.setVisibility(0);
+            caseOpenDialog.footer.setVisibility(View.GONE);
+            caseOpenDialog.resultPanel.setVisibility(View.GONE);
+            caseOpenDialog.loadingBar.setVisibility(View.GONE);
+            caseOpenDialog.resultText.setVisibility(View.GONE);
+            caseOpenDialog.rollList.setVisibility(View.GONE);
+            caseOpenDialog.leftButtons.setVisibility(View.VISIBLE);
+            caseOpenDialog.rightButtons.setVisibility(View.VISIBLE);
             caseOpenDialog.titleView.setText(suppliedInventoryId.name);
-            caseOpenDialog.spinPanel.setVisibility(8);
+            caseOpenDialog.spinPanel.setVisibility(View.GONE);
         }
         // A non-null imageUrl wins over imageResId. If neither is set, iconView keeps whatever the
         // layout gave it.
@@ -299,8 +300,8 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         equipDialog.footer = (LinearLayout) equipDialog.dialog.findViewById(R.id.dialogItemCloseLayout);
         // Both labels start hidden. They are shown again only when team was found, flag is true
         // and fragment is non-null.
-        equipDialog.bothLabel.setVisibility(8);
-        equipDialog.tLabel.setVisibility(8);
+        equipDialog.bothLabel.setVisibility(View.GONE);
+        equipDialog.tLabel.setVisibility(View.GONE);
         // When no definition matches, team is null. Then image, title, labels and rarity colours
         // are left as the layout has them, and only the close listener is wired.
         if (equipDialog.team != null) {
@@ -315,22 +316,22 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
             }
             equipDialog.titleText.setText(suppliedInventoryId.name + " | " + equipDialog.team.name);
             if (!flag || fragment == null) {
-                equipDialog.bothLabel.setVisibility(8);
-                equipDialog.tCard.setVisibility(8);
-                equipDialog.bothCard.setVisibility(8);
-                equipDialog.actionRow.setVisibility(8);
-                equipDialog.buttonRow.setVisibility(8);
+                equipDialog.bothLabel.setVisibility(View.GONE);
+                equipDialog.tCard.setVisibility(View.GONE);
+                equipDialog.bothCard.setVisibility(View.GONE);
+                equipDialog.actionRow.setVisibility(View.GONE);
+                equipDialog.buttonRow.setVisibility(View.GONE);
             } else {
-                equipDialog.bothLabel.setVisibility(0);
+                equipDialog.bothLabel.setVisibility(View.VISIBLE);
                 equipDialog.bothLabel.setBackgroundColor(MarketUtils.exteriorInfo(context, suppliedInventoryId.exterior).color);
                 equipDialog.bothLabel.setText(MarketUtils.exteriorInfo(context, suppliedInventoryId.exterior).name);
                 // Souvenir takes precedence. A StatTrak label shows only for non-souvenir items.
                 if (suppliedInventoryId.souvenir) {
-                    equipDialog.tLabel.setVisibility(0);
+                    equipDialog.tLabel.setVisibility(View.VISIBLE);
                     equipDialog.tLabel.setBackgroundColor(MarketUtils.souvenirInfo(suppliedInventoryId.souvenir).color);
                     equipDialog.tLabel.setText(MarketUtils.souvenirInfo(suppliedInventoryId.souvenir).name);
                 } else if (suppliedInventoryId.statTrak) {
-                    equipDialog.tLabel.setVisibility(0);
+                    equipDialog.tLabel.setVisibility(View.VISIBLE);
                     equipDialog.tLabel.setBackgroundColor(MarketUtils.statTrakInfo(suppliedInventoryId.statTrak).color);
                     equipDialog.tLabel.setText(MarketUtils.statTrakInfo(suppliedInventoryId.statTrak).name);
                 }

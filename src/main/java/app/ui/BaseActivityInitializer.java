@@ -114,8 +114,8 @@ public final class BaseActivityInitializer implements Runnable {
                     rawQuery.close();
                 }
                 readableDatabase.close();
-                // All four seed rows use key 0 and are written only on first launch. Conflict mode
-                // 4 is CONFLICT_IGNORE, so an existing row with the same key is left as it is.
+                // All four seed rows use key 0 and are written only on first launch. With
+                // CONFLICT_IGNORE an existing row with the same key is left as it is.
                 if (!moveToFirst) {
                     long currentTimeMillis = System.currentTimeMillis();
                     SQLiteDatabase writableDatabase = baseActivity.getDbHelper().getWritableDatabase();
@@ -130,13 +130,13 @@ public final class BaseActivityInitializer implements Runnable {
                     contentValues.put("exp", (Integer) 0);
                     contentValues.put("elo", (Integer) 0);
                     contentValues.put("primeAccount", (Integer) 0);
-                    writableDatabase.insertWithOnConflict("CSDB_UserInfo", null, contentValues, 4);
+                    writableDatabase.insertWithOnConflict("CSDB_UserInfo", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
                     writableDatabase.close();
                     SQLiteDatabase writableDatabase2 = baseActivity.getDbHelper().getWritableDatabase();
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("id", (Integer) 0);
                     contentValues2.put("selected", (Integer) 1);
-                    writableDatabase2.insertWithOnConflict("CSDB_UserImages", null, contentValues2, 4);
+                    writableDatabase2.insertWithOnConflict("CSDB_UserImages", null, contentValues2, SQLiteDatabase.CONFLICT_IGNORE);
                     writableDatabase2.close();
                     SQLiteDatabase writableDatabase3 = baseActivity.getDbHelper().getWritableDatabase();
                     ContentValues contentValues3 = new ContentValues();
@@ -149,7 +149,7 @@ public final class BaseActivityInitializer implements Runnable {
                     contentValues3.put("deaths", (Integer) 0);
                     contentValues3.put("scores", (Integer) 0);
                     contentValues3.put("opened_cases", (Integer) 0);
-                    writableDatabase3.insertWithOnConflict("CSDB_UserStats", null, contentValues3, 4);
+                    writableDatabase3.insertWithOnConflict("CSDB_UserStats", null, contentValues3, SQLiteDatabase.CONFLICT_IGNORE);
                     writableDatabase3.close();
                     SQLiteDatabase writableDatabase4 = baseActivity.getDbHelper().getWritableDatabase();
                     ContentValues contentValues4 = new ContentValues();
@@ -163,7 +163,7 @@ public final class BaseActivityInitializer implements Runnable {
                     contentValues4.put("leadership", Float.valueOf(0.0f));
                     contentValues4.put("communication", Float.valueOf(0.0f));
                     contentValues4.put("morale", Float.valueOf(0.0f));
-                    writableDatabase4.insertWithOnConflict("CSDB_UserTalents", null, contentValues4, 4);
+                    writableDatabase4.insertWithOnConflict("CSDB_UserTalents", null, contentValues4, SQLiteDatabase.CONFLICT_IGNORE);
                     writableDatabase4.close();
                 }
                 // Read after seeding so a fresh install already has its default row here.

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -118,8 +119,8 @@ public final class RoundEndTask implements Runnable {
             panel.scoreRecyclerView = (RecyclerView) panel.dialog.findViewById(R.id.gameSummaryScoreRecyclerView);
             panel.changeButton = (Button) panel.dialog.findViewById(R.id.gameSummaryChangeButton);
             panel.closeButton = (Button) panel.dialog.findViewById(R.id.gameSummaryCloseButton);
-            panel.skillNoticeArea.setVisibility(8);
-            panel.dropArea.setVisibility(8);
+            panel.skillNoticeArea.setVisibility(View.GONE);
+            panel.dropArea.setVisibility(View.GONE);
             panel.showingSummary = true;
             panel.toggleView();
             panel.changeButton.setText(activity.getString(R.string.text_scoreboard_uppercase));
@@ -185,7 +186,7 @@ public final class RoundEndTask implements Runnable {
             SkillLevel newSkill = BaseActivity.soundManager.ranks.get(clampedNewIndex);
             // Only a rise in rank shows the notice; a drop shows nothing.
             if (newSkill.rank > oldSkill.rank) {
-                panel.skillNoticeArea.setVisibility(0);
+                panel.skillNoticeArea.setVisibility(View.VISIBLE);
                 panel.skillImage.setImageResource(newSkill.iconResource);
                 panel.skillName.setText(newSkill.name);
                 panel.skillNotice.setText(panel.context.getString(R.string.dialog_summary_newskill));
@@ -284,7 +285,7 @@ public final class RoundEndTask implements Runnable {
             }
             Collections.sort(drops, new ScoreComparator());
             if (drops.size() > 0) {
-                panel.dropArea.setVisibility(0);
+                panel.dropArea.setVisibility(View.VISIBLE);
                 panel.dropRecyclerView.setLayoutManager(new GridLayoutManager(panel.context, 3));
                 panel.dropRecyclerView.addItemDecoration(new GridSpacingDecoration(panel));
                 panel.dropRecyclerView.setAdapter(new SummaryListAdapter(panel.context, drops));
@@ -306,9 +307,8 @@ public final class RoundEndTask implements Runnable {
                         values.put("exterior", Integer.valueOf(entry.exterior));
                         values.put("souvenir", Integer.valueOf(entry.souvenir ? 1 : 0));
                         values.put("stattrak", Integer.valueOf(entry.stattrak ? 1 : 0));
-                        // Conflict algorithm 4 is CONFLICT_IGNORE: a row that violates a
-                        // constraint is skipped without error.
-                        writableDatabase.insertWithOnConflict("CSDB_UserItems", null, values, 4);
+                        // A row that violates a constraint is skipped without error.
+                        writableDatabase.insertWithOnConflict("CSDB_UserItems", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                     }
                     writableDatabase.close();
                 }
@@ -322,7 +322,7 @@ public final class RoundEndTask implements Runnable {
                     BaseActivity.soundManager.playSound(10);
                 }
                 panel.teamImage.setImageResource(panel.teamImageFor(0));
-                panel.teamName.setVisibility(8);
+                panel.teamName.setVisibility(View.GONE);
                 panel.status.setText(panel.context.getString(R.string.text_draw_uppercase));
                 panel.gameState.config.draws++;
             } else {
@@ -422,9 +422,8 @@ public final class RoundEndTask implements Runnable {
             ContentValues mapValues = new ContentValues();
             mapValues.put("map_id", Integer.valueOf(mapId));
             mapValues.put("exp", Integer.valueOf(mapExperience));
-            // Conflict algorithm 5 is CONFLICT_REPLACE, so a conflicting row for this map is
-            // replaced.
-            mapDatabase.insertWithOnConflict("CSDB_UserMapStats", null, mapValues, 5);
+            // A conflicting row for this map is replaced.
+            mapDatabase.insertWithOnConflict("CSDB_UserMapStats", null, mapValues, SQLiteDatabase.CONFLICT_REPLACE);
             mapDatabase.close();
             // Persists rating, xp and energy changed above.
             panel.database.updateUserInfo(panel.gameState.balance);

@@ -96,12 +96,12 @@ public final class SettingsClickListener implements View.OnClickListener {
       settings.rated = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Rate", false);
       if(settings.rated) {
          // 8 is View.GONE and 0 is View.VISIBLE.
-         settings.rateMoneyIcon.setVisibility(8);
+         settings.rateMoneyIcon.setVisibility(View.GONE);
          settings.rateText.setText(baseActivity.getString(R.string.layout_settings_rate));
          LinearLayout rateLayout = settings.rateLayout;
          rateLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_blue));
       } else {
-         settings.rateMoneyIcon.setVisibility(0);
+         settings.rateMoneyIcon.setVisibility(View.VISIBLE);
          // The displayed reward for rating is 50; sharing below shows 100.
          settings.rateText.setText(DialogUtils.formatMoney(50.0D));
          LinearLayout rateLayout = settings.rateLayout;
@@ -112,12 +112,12 @@ public final class SettingsClickListener implements View.OnClickListener {
       // Share follows the same claimed and unclaimed rules as Rate.
       settings.shared = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Share", false);
       if(settings.shared) {
-         settings.shareMoneyIcon.setVisibility(8);
+         settings.shareMoneyIcon.setVisibility(View.GONE);
          settings.shareText.setText(baseActivity.getString(R.string.layout_settings_share));
          LinearLayout shareLayout = settings.shareLayout;
          shareLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_blue));
       } else {
-         settings.shareMoneyIcon.setVisibility(0);
+         settings.shareMoneyIcon.setVisibility(View.VISIBLE);
          settings.shareText.setText(DialogUtils.formatMoney(100.0D));
          LinearLayout shareLayout = settings.shareLayout;
          shareLayout.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.button_green));

@@ -29,7 +29,7 @@ public final class BuyClickListener implements View.OnClickListener {
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);
-		this.dialogHolder.rightButtons.setVisibility(8);
+		this.dialogHolder.rightButtons.setVisibility(View.GONE);
 		// Everything below runs only when this object is a BaseActivity. Otherwise only the
 		// locking above takes effect.
 		if (this.dialogHolder.player.getActivity() instanceof BaseActivity) {

@@ -113,13 +113,13 @@ public final class CaseOpenDialog {
 		// The entry is added to the in-memory inventory as well, not only to the database.
 		dialogHolder.inventory.extras.add(selectedSkin);
 		BaseActivity.soundManager.playSound(5);
-		dialogHolder.leftButtons.setVisibility(8);
-		dialogHolder.rightButtons.setVisibility(8);
-		dialogHolder.iconView.setVisibility(8);
-		dialogHolder.resultPanel.setVisibility(0);
-		dialogHolder.rollList.setVisibility(0);
-		dialogHolder.loadingBar.setVisibility(0);
-		dialogHolder.resultText.setVisibility(0);
+		dialogHolder.leftButtons.setVisibility(View.GONE);
+		dialogHolder.rightButtons.setVisibility(View.GONE);
+		dialogHolder.iconView.setVisibility(View.GONE);
+		dialogHolder.resultPanel.setVisibility(View.VISIBLE);
+		dialogHolder.rollList.setVisibility(View.VISIBLE);
+		dialogHolder.loadingBar.setVisibility(View.VISIBLE);
+		dialogHolder.resultText.setVisibility(View.VISIBLE);
 		// The action button becomes a cancel control for the duration of the roll.
 		dialogHolder.actionButton.setOnClickListener(new CancelClickListener(dialogHolder));
 		dialogHolder.rollList.addOnScrollListener(new ScrollListener(dialogHolder, item));

@@ -33,7 +33,7 @@ public final class EquipClickListener implements View.OnClickListener {
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);
-		this.dialogHolder.rightButtons.setVisibility(8);
+		this.dialogHolder.rightButtons.setVisibility(View.GONE);
 		if (this.caseItem != null) {
 			// The case must still exist in the store. If it doesn't, or there is no item to roll,
 			// an error is shown and the dialog closes.

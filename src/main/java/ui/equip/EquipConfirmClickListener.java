@@ -25,7 +25,7 @@ public final class EquipConfirmClickListener implements View.OnClickListener {
 		// Disabling the row stops a second equip before refreshSlots rebinds it.
 		this.teamListener.rowLayout.setClickable(false);
 		this.teamListener.iconView.setAlpha(1.0F);
-		this.teamListener.checkView.setVisibility(8);
+		this.teamListener.checkView.setVisibility(View.GONE);
 		EquipTeamClickListener listener = this.teamListener;
 		EquipDialog equipDialog = listener.equipDialog;
 		// An item usable by both teams that is already equipped becomes equipped for both

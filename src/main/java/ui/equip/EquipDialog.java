@@ -73,18 +73,18 @@ public final class EquipDialog {
 
         // Both rows are hidden first, so a missing entry or a single-team item leaves no stale row
         // showing.
-        this.ctRow.setVisibility(8);
-        this.tRow.setVisibility(8);
+        this.ctRow.setVisibility(View.GONE);
+        this.tRow.setVisibility(View.GONE);
 
         if (entry != null) {
             // Team id 0 shows both rows. 2 shows only the CT row and 1 only the T row.
             if (this.team.side == 2 || this.team.side == 0) {
-                this.ctRow.setVisibility(0);
+                this.ctRow.setVisibility(View.VISIBLE);
                 this.bindSlot(entry, 2, this.ctRow, this.ctIcon, this.ctCheck);
             }
 
             if (this.team.side == 1 || this.team.side == 0) {
-                this.tRow.setVisibility(0);
+                this.tRow.setVisibility(View.VISIBLE);
                 this.bindSlot(entry, 1, this.tRow, this.tIcon, this.tCheck);
             }
         }
@@ -118,7 +118,7 @@ public final class EquipDialog {
         } else {
             // The equipped state shows the icon at full alpha and hides the check view.
             iconView.setAlpha(1.0F);
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
             clickListener = new UnequipTeamClickListener(this, teamCode, rowLayout, iconView, checkBox, entry);
         }
 

@@ -30,7 +30,7 @@ public final class FreeEquipClickListener implements View.OnClickListener {
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);
-		this.dialogHolder.rightButtons.setVisibility(8);
+		this.dialogHolder.rightButtons.setVisibility(View.GONE);
 		InventoryItem item = this.caseItem;
 		// A null item shows the generic error and dismisses the dialog. Otherwise the open counter
 		// is incremented and saved.

@@ -26,7 +26,7 @@ public final class TalentInfoClickListener implements View.OnClickListener {
 		String title = this.equipDialog.context.getString(R.string.info_title_talentincrease);
 		// The double is concatenated as is, so 5.0 is shown as "5.0%".
 		messageDialog.showMessage(title, this.equipDialog.context.getString(R.string.info_text_talentincrease, this.percent + "%"));
-		messageDialog.positiveButton.setVisibility(8);
+		messageDialog.positiveButton.setVisibility(View.GONE);
 		messageDialog.negativeButton.setText(this.equipDialog.context.getString(R.string.text_back_uppercase));
 		messageDialog.negativeButton.setOnClickListener(new TalentInfoBackListener(messageDialog));
 		messageDialog.show();

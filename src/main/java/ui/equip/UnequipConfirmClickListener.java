@@ -27,7 +27,7 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 		// Half alpha with the check visible marks the row as unequipped. The row is disabled until
 		// refreshSlots rebinds it.
 		this.teamListener.iconView.setAlpha(0.5F);
-		this.teamListener.checkView.setVisibility(0);
+		this.teamListener.checkView.setVisibility(View.VISIBLE);
 		UnequipTeamClickListener listener = this.teamListener;
 		EquipDialog equipDialog = listener.equipDialog;
 		InventoryItem updatedItem;

@@ -74,18 +74,18 @@ public final class CraftingDialog {
         if (item == null || itemDefinition == null) {
             craftingDialog.statusText.setText(craftingDialog.activity.getString(R.string.mg_crafting_failed));
         } else {
-            craftingDialog.modifierBadge.setVisibility(8);
-            craftingDialog.rarityBadge.setVisibility(0);
+            craftingDialog.modifierBadge.setVisibility(View.GONE);
+            craftingDialog.rarityBadge.setVisibility(View.VISIBLE);
             craftingDialog.statusText.setText(item.name + " | " + itemDefinition.name);
             craftingDialog.rarityBadge.setBackgroundColor(MarketUtils.exteriorInfo(craftingDialog.activity, item.exterior).color);
             craftingDialog.rarityBadge.setText(MarketUtils.exteriorInfo(craftingDialog.activity, item.exterior).name);
             // Souvenir wins over StatTrak, so only one modifier badge is ever shown.
             if (item.souvenir) {
-                craftingDialog.modifierBadge.setVisibility(0);
+                craftingDialog.modifierBadge.setVisibility(View.VISIBLE);
                 craftingDialog.modifierBadge.setBackgroundColor(MarketUtils.souvenirInfo(item.souvenir).color);
                 craftingDialog.modifierBadge.setText(MarketUtils.souvenirInfo(item.souvenir).label);
             } else if (item.statTrak) {
-                craftingDialog.modifierBadge.setVisibility(0);
+                craftingDialog.modifierBadge.setVisibility(View.VISIBLE);
                 craftingDialog.modifierBadge.setBackgroundColor(MarketUtils.statTrakInfo(item.statTrak).color);
                 craftingDialog.modifierBadge.setText(MarketUtils.statTrakInfo(item.statTrak).label);
             }
@@ -102,8 +102,8 @@ public final class CraftingDialog {
             craftingDialog.resultFrame.setBackgroundColor(MarketUtils.typeInfo(craftingDialog.activity, item.rarity).color);
             craftingDialog.valueText.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
         }
-        craftingDialog.iconView.setVisibility(0);
-        craftingDialog.progressBar.setVisibility(8);
+        craftingDialog.iconView.setVisibility(View.VISIBLE);
+        craftingDialog.progressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -135,11 +135,11 @@ public final class CraftingDialog {
         updateStatus(this.slotItems.size());
         this.resultFrame.setBackgroundColor(0);
         this.iconView.setImageResource(R.drawable.ic_help);
-        this.modifierBadge.setVisibility(8);
-        this.rarityBadge.setVisibility(8);
+        this.modifierBadge.setVisibility(View.GONE);
+        this.rarityBadge.setVisibility(View.GONE);
         this.valueText.setText("0.0");
-        this.iconView.setVisibility(0);
-        this.progressBar.setVisibility(8);
+        this.iconView.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -208,8 +208,8 @@ public final class CraftingDialog {
                                     CraftingDialog.setBusy(crafting, true);
                                     CraftingDialog pending = CraftingDialog.this;
                                     ArrayList<InventoryItem> items2 = pending.slotItems;
-                                    pending.iconView.setVisibility(8);
-                                    pending.progressBar.setVisibility(0);
+                                    pending.iconView.setVisibility(View.GONE);
+                                    pending.progressBar.setVisibility(View.VISIBLE);
                                     pending.handler = new Handler();
                                     // A new handler is made for each craft; the task gets the live
                                     // slot list, not a copy.
@@ -267,27 +267,27 @@ public final class CraftingDialog {
     public final void updateEmptyState() {
         if (this.resultItems.size() > 0) {
             if (this.headerView != null) {
-                this.headerView.setVisibility(0);
+                this.headerView.setVisibility(View.VISIBLE);
             }
             if (this.recyclerView != null) {
-                this.recyclerView.setVisibility(0);
+                this.recyclerView.setVisibility(View.VISIBLE);
             }
             // backButton is used whenever emptyLayout is set.
             if (this.emptyLayout != null) {
-                this.emptyLayout.setVisibility(8);
+                this.emptyLayout.setVisibility(View.GONE);
                 // The back action exists only while the empty layout is visible.
                 this.backButton.setOnClickListener(null);
             }
             return;
         }
         if (this.headerView != null) {
-            this.headerView.setVisibility(8);
+            this.headerView.setVisibility(View.GONE);
         }
         if (this.recyclerView != null) {
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
         }
         if (this.emptyLayout != null) {
-            this.emptyLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

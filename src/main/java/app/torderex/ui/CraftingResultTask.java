@@ -2,6 +2,7 @@ package app.torderex.ui;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
+import android.view.View;
 
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
@@ -32,8 +33,8 @@ public final class CraftingResultTask implements Runnable {
     @Override
     public final void run() {
         CraftingDialog craftingDialog = this.owner;
-        craftingDialog.iconView.setVisibility(0);
-        craftingDialog.progressBar.setVisibility(8);
+        craftingDialog.iconView.setVisibility(View.VISIBLE);
+        craftingDialog.progressBar.setVisibility(View.GONE);
         ArrayList inputItems = this.items;
         ArrayList candidates = new ArrayList();
         // Anything but exactly ten items yields no candidates and shows the failure text.

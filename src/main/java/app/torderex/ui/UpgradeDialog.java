@@ -166,22 +166,22 @@ public final class UpgradeDialog {
         this.targetItem = null;
         this.sourceBackground.setBackgroundColor(0);
         this.sourceImage.setImageResource(R.drawable.ic_add_circle);
-        this.sourceBadge.setVisibility(8);
-        this.sourceExterior.setVisibility(8);
+        this.sourceBadge.setVisibility(View.GONE);
+        this.sourceExterior.setVisibility(View.GONE);
         this.sourceName.setText(this.activity.getString(R.string.mg_upgrader_waiting));
         this.sourcePrice.setText("0.0");
         this.targetBackground.setBackgroundColor(0);
         this.targetImage.setImageResource(R.drawable.ic_help);
-        this.targetBadge.setVisibility(8);
-        this.targetExterior.setVisibility(8);
+        this.targetBadge.setVisibility(View.GONE);
+        this.targetExterior.setVisibility(View.GONE);
         this.targetName.setText(this.activity.getString(R.string.mg_upgrader_notfound));
         this.targetPrice.setText("0.0");
         this.chanceLabel.setText(this.activity.getString(R.string.mg_upgrader_chance));
-        this.chanceLabel.setVisibility(0);
-        this.chanceText.setVisibility(0);
+        this.chanceLabel.setVisibility(View.VISIBLE);
+        this.chanceText.setVisibility(View.VISIBLE);
         this.chanceText.setText("0%");
-        this.progressBar.setVisibility(8);
-        this.resultIcon.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
+        this.resultIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -192,16 +192,16 @@ public final class UpgradeDialog {
         this.targetItem = null;
         this.targetBackground.setBackgroundColor(0);
         this.targetImage.setImageResource(R.drawable.ic_help);
-        this.targetBadge.setVisibility(8);
-        this.targetExterior.setVisibility(8);
+        this.targetBadge.setVisibility(View.GONE);
+        this.targetExterior.setVisibility(View.GONE);
         this.targetName.setText(this.activity.getString(R.string.mg_upgrader_notfound));
         this.targetPrice.setText("0.0");
         this.chanceLabel.setText(this.activity.getString(R.string.mg_upgrader_chance));
-        this.chanceLabel.setVisibility(0);
-        this.chanceText.setVisibility(0);
+        this.chanceLabel.setVisibility(View.VISIBLE);
+        this.chanceText.setVisibility(View.VISIBLE);
         this.chanceText.setText("0%");
-        this.progressBar.setVisibility(8);
-        this.resultIcon.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
+        this.resultIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -237,17 +237,17 @@ public final class UpgradeDialog {
         this.selectedItem = inventoryItem;
         ItemDefinition findEntry = SkinCatalog.findEntry(inventoryItem.weaponId);
         if (findEntry != null) {
-            this.sourceBadge.setVisibility(8);
-            this.sourceExterior.setVisibility(0);
+            this.sourceBadge.setVisibility(View.GONE);
+            this.sourceExterior.setVisibility(View.VISIBLE);
             this.sourceName.setText(inventoryItem.name + " | " + findEntry.name);
             this.sourceExterior.setBackgroundColor(MarketUtils.exteriorInfo(this.activity, inventoryItem.exterior).color);
             this.sourceExterior.setText(MarketUtils.exteriorInfo(this.activity, inventoryItem.exterior).name);
             if (inventoryItem.souvenir) {
-                this.sourceBadge.setVisibility(0);
+                this.sourceBadge.setVisibility(View.VISIBLE);
                 this.sourceBadge.setBackgroundColor(MarketUtils.souvenirInfo(inventoryItem.souvenir).color);
                 this.sourceBadge.setText(MarketUtils.souvenirInfo(inventoryItem.souvenir).label);
             } else if (inventoryItem.statTrak) {
-                this.sourceBadge.setVisibility(0);
+                this.sourceBadge.setVisibility(View.VISIBLE);
                 this.sourceBadge.setBackgroundColor(MarketUtils.statTrakInfo(inventoryItem.statTrak).color);
                 this.sourceBadge.setText(MarketUtils.statTrakInfo(inventoryItem.statTrak).label);
             }
@@ -317,17 +317,17 @@ public final class UpgradeDialog {
                 if (findEntry2 != null) {
                     InventoryItem currentSource = this.selectedItem;
                     this.targetItem = pickedItem;
-                    this.targetBadge.setVisibility(8);
-                    this.targetExterior.setVisibility(0);
+                    this.targetBadge.setVisibility(View.GONE);
+                    this.targetExterior.setVisibility(View.VISIBLE);
                     this.targetName.setText(pickedItem.name + " | " + findEntry2.name);
                     this.targetExterior.setBackgroundColor(MarketUtils.exteriorInfo(this.activity, pickedItem.exterior).color);
                     this.targetExterior.setText(MarketUtils.exteriorInfo(this.activity, pickedItem.exterior).name);
                     if (pickedItem.souvenir) {
-                        this.targetBadge.setVisibility(0);
+                        this.targetBadge.setVisibility(View.VISIBLE);
                         this.targetBadge.setBackgroundColor(MarketUtils.souvenirInfo(pickedItem.souvenir).color);
                         this.targetBadge.setText(MarketUtils.souvenirInfo(pickedItem.souvenir).label);
                     } else if (pickedItem.statTrak) {
-                        this.targetBadge.setVisibility(0);
+                        this.targetBadge.setVisibility(View.VISIBLE);
                         this.targetBadge.setBackgroundColor(MarketUtils.statTrakInfo(pickedItem.statTrak).color);
                         this.targetBadge.setText(MarketUtils.statTrakInfo(pickedItem.statTrak).label);
                     }
@@ -345,11 +345,11 @@ public final class UpgradeDialog {
                     // The chance uses the base values of the source and the picked candidate.
                     double computeChance = computeChance(MarketUtils.getBaseValue(currentSource), MarketUtils.getBaseValue(pickedItem));
                     this.chanceLabel.setText(this.activity.getString(R.string.mg_upgrader_chance));
-                    this.chanceLabel.setVisibility(0);
-                    this.chanceText.setVisibility(0);
+                    this.chanceLabel.setVisibility(View.VISIBLE);
+                    this.chanceText.setVisibility(View.VISIBLE);
                     this.chanceText.setText(DialogUtils.formatMultiplier(computeChance) + "%");
-                    this.progressBar.setVisibility(8);
-                    this.resultIcon.setVisibility(8);
+                    this.progressBar.setVisibility(View.GONE);
+                    this.resultIcon.setVisibility(View.GONE);
                 } else {
                     resetTarget();
                 }
@@ -373,15 +373,15 @@ public final class UpgradeDialog {
         if (this.inventoryItems.size() > 0) {
             View titleView = this.inventoryTitle;
             if (titleView != null) {
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
             }
             View listView = this.resultsList;
             if (listView != null) {
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
             }
             View emptyView = this.emptyLayout;
             if (emptyView != null) {
-                emptyView.setVisibility(8);
+                emptyView.setVisibility(View.GONE);
                 this.emptyButton.setOnClickListener(null);
                 return;
             }
@@ -389,15 +389,15 @@ public final class UpgradeDialog {
         }
         View titleView2 = this.inventoryTitle;
         if (titleView2 != null) {
-            titleView2.setVisibility(8);
+            titleView2.setVisibility(View.GONE);
         }
         View listView2 = this.resultsList;
         if (listView2 != null) {
-            listView2.setVisibility(8);
+            listView2.setVisibility(View.GONE);
         }
         View emptyView2 = this.emptyLayout;
         if (emptyView2 != null) {
-            emptyView2.setVisibility(0);
+            emptyView2.setVisibility(View.VISIBLE);
             // The empty button closes the dialog and scrolls the home screen to the top, but only
             // while the dialog is idle.
             this.emptyButton.setOnClickListener(new View.OnClickListener() {
@@ -501,10 +501,10 @@ public final class UpgradeDialog {
                                 UpgradeDialog upgradeDialog4 = UpgradeDialog.this;
                                 InventoryItem inventoryItem2 = upgradeDialog4.selectedItem;
                                 InventoryItem inventoryItem3 = upgradeDialog4.targetItem;
-                                upgradeDialog4.chanceLabel.setVisibility(8);
-                                upgradeDialog4.chanceText.setVisibility(8);
-                                upgradeDialog4.progressBar.setVisibility(0);
-                                upgradeDialog4.resultIcon.setVisibility(8);
+                                upgradeDialog4.chanceLabel.setVisibility(View.GONE);
+                                upgradeDialog4.chanceText.setVisibility(View.GONE);
+                                upgradeDialog4.progressBar.setVisibility(View.VISIBLE);
+                                upgradeDialog4.resultIcon.setVisibility(View.GONE);
                                 double computeChance = upgradeDialog4.computeChance(MarketUtils.getBaseValue(inventoryItem2), MarketUtils.getBaseValue(inventoryItem3));
                                 // The 0..100 roll and the chance both go to UpgradeResultTask,
                                 // which is posted to run after 3000 ms.

@@ -2,6 +2,7 @@ package app.torderex.ui;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
+import android.view.View;
 
 import app.catalog.MarketUtils;
 import app.catalog.SkinCatalog;
@@ -31,10 +32,10 @@ public final class UpgradeResultTask implements Runnable {
     @Override
     public final void run() {
         UpgradeDialog upgradeDialog = this.owner;
-        upgradeDialog.chanceLabel.setVisibility(0);
-        upgradeDialog.chanceText.setVisibility(8);
-        upgradeDialog.progressBar.setVisibility(8);
-        upgradeDialog.resultIcon.setVisibility(0);
+        upgradeDialog.chanceLabel.setVisibility(View.VISIBLE);
+        upgradeDialog.chanceText.setVisibility(View.GONE);
+        upgradeDialog.progressBar.setVisibility(View.GONE);
+        upgradeDialog.resultIcon.setVisibility(View.VISIBLE);
         // The item is consumed before the roll is checked, so it is lost whether or not the
         // upgrade succeeds.
         if (this.owner.host != null && this.craftedItem.inventoryId != -1) {

@@ -340,12 +340,12 @@ public class BaseActivity extends AppCompatActivity {
 
     public final void updatePrimeVisibility() {
         if (this.getUserInfo().balance.primeAccount) {
-            this.primeOfferLayout.setVisibility(8);
-            this.primeActiveLayout.setVisibility(0);
+            this.primeOfferLayout.setVisibility(View.GONE);
+            this.primeActiveLayout.setVisibility(View.VISIBLE);
             this.primeActiveLayout.setOnClickListener(new SwitchClickListener(this, 0));
         } else {
-            this.primeOfferLayout.setVisibility(0);
-            this.primeActiveLayout.setVisibility(8);
+            this.primeOfferLayout.setVisibility(View.VISIBLE);
+            this.primeActiveLayout.setVisibility(View.GONE);
         }
 
     }
@@ -722,14 +722,14 @@ public class BaseActivity extends AppCompatActivity {
                     View badgeView = tab.getCustomView().findViewById(R.id.tabIconLayoutBadge);
                     Badge badge = this.findBadge(i);
                     if (badge != null) {
-                        badgeView.setVisibility(0);
+                        badgeView.setVisibility(View.VISIBLE);
                         int type = badge.type;
                         // Type 1 is red and type 0 yellow; any other type shows the badge with no
                         // background.
                         badgeView.setBackgroundResource(type == 1 ? R.drawable.badge_red
                                 : type == 0 ? R.drawable.badge_yellow : 0);
                     } else {
-                        badgeView.setVisibility(8);
+                        badgeView.setVisibility(View.GONE);
                     }
 
                     container.setAlpha(alpha);
@@ -784,10 +784,10 @@ public class BaseActivity extends AppCompatActivity {
         holder.backButton = (Button)holder.dialog.findViewById(R.id.storePrimeBackButton);
         if (user.primeAccount) {
             holder.titleText.setText(this.getString(R.string.dialog_store_prime_activated_text));
-            holder.purchaseButton.setVisibility(8);
+            holder.purchaseButton.setVisibility(View.GONE);
         } else {
             holder.titleText.setText(this.getString(R.string.dialog_store_prime_title));
-            holder.purchaseButton.setVisibility(0);
+            holder.purchaseButton.setVisibility(View.VISIBLE);
         }
 
         RewardedVideoHandler adapter = new RewardedVideoHandler(this, features);

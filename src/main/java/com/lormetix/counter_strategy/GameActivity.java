@@ -574,7 +574,7 @@ public class GameActivity extends AppCompatActivity {
     public final void hideProgress() {
         // The progress bar is toggled only when play is not instant.
         if (!isInstantSpeed()) {
-            mapProgress.setVisibility(8);
+            mapProgress.setVisibility(View.GONE);
         }
     }
 
@@ -1180,9 +1180,9 @@ public class GameActivity extends AppCompatActivity {
         if (CatalogData.getLevelCap(level) - DialogUtils.sumPoints((int) talents.aim, (int) talents.control,
                 (int) talents.critical, (int) talents.intelligence, (int) talents.reflex, (int) talents.speed,
                 (int) talents.leadership, (int) talents.communication, (int) talents.morale) > 0) {
-            talentNotification.setVisibility(0);
+            talentNotification.setVisibility(View.VISIBLE);
         } else {
-            talentNotification.setVisibility(8);
+            talentNotification.setVisibility(View.GONE);
         }
     }
 
@@ -1240,7 +1240,7 @@ public class GameActivity extends AppCompatActivity {
         // The banner and interstitial load only for non-premium profiles; premium profiles get a
         // hidden, empty container.
         if (!getSession().balance.primeAccount) {
-            adContainer.setVisibility(0);
+            adContainer.setVisibility(View.VISIBLE);
             adContainer.removeAllViews();
             bannerLayout = IronSource.createBanner(this, ISBannerSize.SMART);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
@@ -1273,7 +1273,7 @@ public class GameActivity extends AppCompatActivity {
             IronSource.loadInterstitial();
         } else {
             adContainer.removeAllViews();
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
         }
         // Without a current user the activity just finishes; without an intent it finishes with
         // result 0.
@@ -1555,7 +1555,7 @@ public class GameActivity extends AppCompatActivity {
 
     public final void showProgress() {
         if (!isInstantSpeed()) {
-            mapProgress.setVisibility(0);
+            mapProgress.setVisibility(View.VISIBLE);
         }
     }
 
