@@ -84,7 +84,7 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                     holder.teamCtIcon.setVisibility(View.GONE);
                     holder.teamTIcon.setVisibility(View.GONE);
                     holder.moneyArea.setVisibility(View.GONE);
-                    holder.itemView.setOnClickListener((View.OnClickListener) NoOpClickListener.INSTANCE);
+                    holder.itemView.setOnClickListener(NoOpClickListener.INSTANCE);
                 }
             } else {
 
@@ -132,12 +132,12 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
                         // dialog on click.
                         holder.moneyArea.setVisibility(View.VISIBLE);
                         holder.moneyText.setText(DialogUtils.formatMoney(MarketUtils.getBaseValue(item)));
-                        holder.itemView.setOnClickListener((View.OnClickListener) new InventoryItemActionListener(this, item));
+                        holder.itemView.setOnClickListener(new InventoryItemActionListener(this, item));
                     }
                 } else {
                     holder.itemName.setText(item.name);
                     holder.exteriorText.setVisibility(View.GONE);
-                    holder.itemView.setOnClickListener((View.OnClickListener) NoOpClickListener.INSTANCE);
+                    holder.itemView.setOnClickListener(NoOpClickListener.INSTANCE);
                 }
 
             }

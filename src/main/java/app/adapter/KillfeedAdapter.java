@@ -17,7 +17,6 @@ import app.inventory2.SlotSet;
 import app.inventory2.UserInfo;
 import app.killfeed.KillfeedData;
 import app.model.Option;
-import model.Candidate;
 
 /**
  * Adapter over KillfeedData, whose lists options, teams, hitCounts and slotSets are read at the
@@ -53,25 +52,25 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
 
     @Override
     public int getItemCount() {
-        return ((ArrayList) this.killfeedData.options).size();
+        return this.killfeedData.options.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         KillfeedData data = this.killfeedData;
-        return (data == null || ((ArrayList) data.options).get(position) == null || ((Option) ((ArrayList) data.options).get(position)).kind != 0) ? 0 : ((Option) ((ArrayList) this.killfeedData.options).get(position)).first.team;
+        return (data == null || data.options.get(position) == null || data.options.get(position).kind != 0) ? 0 : this.killfeedData.options.get(position).first.team;
     }
 
     @Override
     public void onBindViewHolder(KillfeedViewHolder holder, final int position) {
 
-        final ArrayList<Option> options = ((ArrayList) this.killfeedData.options);
+        final ArrayList<Option> options = this.killfeedData.options;
         final int boundPosition = holder.getAdapterPosition();
         // The row stays hidden unless its option entry is non-null.
         holder.itemView.setVisibility(View.GONE);
         if (options != null && options.get(boundPosition) != null) {
             holder.itemView.setVisibility(View.VISIBLE);
-            Option option = ((ArrayList<Option>) options).get(boundPosition);
+            Option option = options.get(boundPosition);
             // Views and colours are reset because a holder can be reused for a different row kind.
             holder.layout.setBackgroundResource(R.drawable.adapter_killfeed_background);
             holder.spacer.setVisibility(View.GONE);
@@ -104,16 +103,16 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
                             holder.layout.setBackgroundResource(R.drawable.adapter_killfeed_background);
                         }
 
-                        if (((ArrayList) this.killfeedData.teams) != null && ((ArrayList) this.killfeedData.teams).get(position) != null) {
-                            if (((Candidate) ((ArrayList) this.killfeedData.teams).get(position)).tier != 2) {
+                        if (this.killfeedData.teams != null && this.killfeedData.teams.get(position) != null) {
+                            if (this.killfeedData.teams.get(position).tier != 2) {
                                 // hitCounts must hold a non-null Integer at every position whose
                                 // weapon variant is not 2, or unboxing throws.
-                                int hitCount = (Integer) ((ArrayList) this.killfeedData.hitCounts).get(position);
-                                ArrayList<SlotSet> slotSets = (ArrayList) this.killfeedData.slotSets;
+                                int hitCount = this.killfeedData.hitCounts.get(position);
+                                ArrayList<SlotSet> slotSets = this.killfeedData.slotSets;
                                 int slotSize = 0;
                                 // A missing slot set counts as size 0, giving a threshold of 15.
                                 if (!(slotSets == null || slotSets.get(position) == null)) {
-                                    slotSize = (int) ((SlotSet) ((ArrayList) this.killfeedData.slotSets).get(position)).critical;
+                                    slotSize = (int) this.killfeedData.slotSets.get(position).critical;
                                 }
                                 // Below 5 hits shows the wall icon; below slotSize*3+15 shows the
                                 // hs icon; at or above that, no icon. With slotSize 2 the
@@ -126,7 +125,7 @@ public final class KillfeedAdapter extends RecyclerView.Adapter<KillfeedAdapter.
                                     holder.randomIcon.setImageResource(R.drawable.ic_killfeed_hs);
                                 }
                             }
-                            holder.weaponIcon.setImageResource(((ArrayList<Candidate>) ((ArrayList) this.killfeedData.teams)).get(position).category);
+                            holder.weaponIcon.setImageResource(this.killfeedData.teams.get(position).category);
                         }
 
                         // The assist text takes the killer's team colour, not its own.
