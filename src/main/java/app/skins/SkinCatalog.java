@@ -854,7 +854,8 @@ public class SkinCatalog implements ItemSource, uv0, ItemProvider, ConfigAware, 
         CoroutineStart start = CoroutineStart.DEFAULT;
         boolean debug = DebugKt.getDEBUG();
         // The scope's context is read through the scope interface, so any scope implementation is
-        // accepted. It is combined with h_2.a, and everything below works on that combined context.
+        // accepted. It is combined with EmptyCoroutineContext, and everything below works on that
+        // combined context.
         CoroutineContext combined = scope.getCoroutineContext().plus(emptyContext);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // The check that follows compares by identity with this dispatcher first. A combined
@@ -863,22 +864,23 @@ public class SkinCatalog implements ItemSource, uv0, ItemProvider, ConfigAware, 
         // Fall back to the default dispatcher when the context has no interceptor of its own
         CoroutineContext context = combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null
                 ? combined.plus(defaultDispatcher) : combined;
-        // start is a fixed constant here. This throws only if u_2.DEFAULT itself is null.
+        // start is a fixed constant here. This throws only if CoroutineStart.DEFAULT itself is
+        // null.
         Objects.requireNonNull(start);
         // The coroutine is built on the context chosen above, so the dispatcher fallback has to
         // happen before this line.
         AbstractCoroutine coroutine = new v0_2(context, true);
         // The switch goes by the ordinal of start, not by the constant itself, so it relies on the
-        // declaration order of u_2. Reordering that enum sends every launch down a different
-        // branch. Since start is fixed to u_2.DEFAULT above, only the branch for that constant's
-        // ordinal runs from this method.
+        // declaration order of CoroutineStart. Reordering that enum sends every launch down a
+        // different branch. Since start is fixed to CoroutineStart.DEFAULT above, only the branch
+        // for that constant's ordinal runs from this method.
         int ordinal = start.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Any ordinal beyond the four handled here throws, so adding a start mode
-                        // to u_2 without a branch here fails every launch that uses it.
+                        // to CoroutineStart without a branch here fails every launch that uses it.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Undispatched: run the block right away under the coroutine's context
