@@ -1274,8 +1274,8 @@ public class ApkSignatureVerifier implements m2_2 {
     }
 
     /**
-     * Returns the result right away if task.c is already set, read under the lock on task.a.
-     * Otherwise it registers a blocker and waits for it.
+     * Returns the result right away if the task is already complete. Otherwise it registers a
+     * blocker and waits for it.
      */
     public static Object awaitTask(Task task) throws InterruptedException, ExecutionException {
         Objects.requireNonNull(task, "Task must not be null");
@@ -1295,8 +1295,7 @@ public class ApkSignatureVerifier implements m2_2 {
     }
 
     /**
-     * A failed task is reported as ExecutionException wrapping task.e, read under the same lock
-     * that awaitTask uses.
+     * A failed task is reported as ExecutionException wrapping the task's exception.
      */
     public static Object getTaskResult(Task task) throws ExecutionException {
         if (task.isSuccessful()) {
