@@ -23,8 +23,6 @@ public final class CaseItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InventoryAdapter adapter = this.adapter;
-        InventoryItem item = this.item;
         Objects.requireNonNull(adapter);
         // The tap sound plays before the dialog is built.
         BaseActivity.soundManager.playSound(0);

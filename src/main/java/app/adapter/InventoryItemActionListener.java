@@ -24,8 +24,6 @@ public final class InventoryItemActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InventoryAdapter adapter = this.adapter;
-        InventoryItem item = this.item;
         // Throws NullPointerException before any sound plays if the listener was built without an
         // adapter.
         Objects.requireNonNull(adapter);

@@ -23,8 +23,6 @@ public final class ItemSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProfileAgentAdapter owner = this.owner;
-        AgentItem item = this.item;
         Objects.requireNonNull(owner);
         BaseActivity.soundManager.playSound(0);
         // Only unlocked agents reach selectAgent, which receives the agent's id.

@@ -26,11 +26,8 @@ public final class MapSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CompetitiveMapAdapter adapter = this.adapter;
-        MapItem item = this.item;
         // The holder is the one captured at bind time, so the views changed are those of the row
         // that created this listener.
-        CompetitiveMapAdapter.CompetitiveMapViewHolder holder = this.holder;
         Objects.requireNonNull(adapter);
         BaseActivity.soundManager.playSound(0);
         // The branch follows the item's flag, not the checkbox state, so the flag is the source of

@@ -88,10 +88,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Copies both fields to locals; requireNonNull throws before the click sound plays if the
-        // adapter is null.
-        MiniGameMenuAdapter adapter = this.adapter;
-        MiniGameItem item = this.item;
+        // requireNonNull throws before the click sound plays if the adapter is null.
         Objects.requireNonNull(adapter);
         // The click sound plays for every tap, even when the type below matches no branch and
         // nothing opens.

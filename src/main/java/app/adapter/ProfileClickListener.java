@@ -43,8 +43,6 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScoreboardAdapter adapter = this.adapter;
-        ListDialogData data = this.data;
         Objects.requireNonNull(adapter);
         BaseActivity.soundManager.playSound(0);
         Context context = adapter.context;

@@ -26,8 +26,6 @@ public final class TalentApplyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TalentAdapter adapter = this.adapter;
-        Dialog dialog = this.dialog;
         Objects.requireNonNull(adapter);
         BaseActivity.soundManager.playSound(0);
         // hasSelection is set only by the increase and decrease buttons, so confirming an

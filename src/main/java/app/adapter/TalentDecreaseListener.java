@@ -24,7 +24,6 @@ public final class TalentDecreaseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TalentAdapter adapter = this.adapter;
         TextView textView = this.levelText;
         TextView textView2 = this.pointsText;
         Objects.requireNonNull(adapter);

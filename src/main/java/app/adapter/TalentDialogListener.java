@@ -30,8 +30,6 @@ public final class TalentDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TalentAdapter adapter = this.adapter;
-        Talent talent = this.talent;
         Objects.requireNonNull(adapter);
         BaseActivity.soundManager.playSound(0);
         Dialog dialog = new Dialog(view.getContext());

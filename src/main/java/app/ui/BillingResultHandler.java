@@ -15,8 +15,6 @@ public final class BillingResultHandler implements BillingResultListener {
     }
 
     public final void onResult(com.android.billingclient.api.BillingResult billingResult) {
-        BaseActivity activity = this.activity;
-        PackInfo callback = this.callback;
         // The task runs only when billingResult.a is 0. It is posted to the UI thread with mode 0.
         if (billingResult.a == 0) {
             activity.runOnUiThread(new GameActivityTask(activity, callback, 0));

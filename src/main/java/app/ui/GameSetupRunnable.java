@@ -42,7 +42,6 @@ public final class GameSetupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GameActivity activity = this.activity;
 
         // currentBounds starts as the session's phase slots. LoadoutUpdateRunnable later replaces
         // it with the chosen loadout.

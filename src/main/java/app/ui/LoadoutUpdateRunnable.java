@@ -19,8 +19,6 @@ public LoadoutUpdateRunnable(GameActivity activity, SlotSet loadout) {
 
 @Override
 public final void  run() {
-    GameActivity activity = this.activity;
-    SlotSet loadout = this.loadout;
 
     // currentBounds is updated even when the player lists are not ready yet.
     activity.currentBounds = loadout;

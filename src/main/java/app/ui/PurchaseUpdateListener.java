@@ -14,7 +14,6 @@ public final class PurchaseUpdateListener implements PurchaseListener {
     }
 
     public final void onPurchasesUpdated(com.android.billingclient.api.BillingResult billingResult, List purchases) {
-        BaseActivity activity = this.activity;
         // Purchases are passed on only when billingResult.a is 0 and the list holds at least one
         // item. A null or empty list is ignored.
         if (billingResult.a == 0 && purchases != null

@@ -20,8 +20,6 @@ public final class ResolutionSuccessListener implements SuccessListener {
 
     @Override
     public final void onSuccess(Object object) {
-        BaseActivity activity = this.activity;
-        ConsentInfo consentInfo = this.consentInfo;
         ConsentResult result = (ConsentResult) object;
         // Only statuses 2 and 3 can lead to a resolution, and only when one exists for the default
         // request.

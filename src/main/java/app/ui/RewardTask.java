@@ -32,8 +32,6 @@ public final class RewardTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseActivity activity = this.activity;
-        Placement placement = this.placement;
         ItemCatalog appData = BaseActivity.soundManager;
         // 65535 matches no case below, so a null placement or an unlisted reward name grants
         // nothing.

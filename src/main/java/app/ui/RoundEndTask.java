@@ -72,7 +72,6 @@ public final class RoundEndTask implements Runnable {
 
     @Override
     public final void run() {
-        GameActivity activity = this.activity;
         int defaultValue = GameActivity.DEFAULT_VALUE;
         activity.clearSelectedMarker();
         // The match ends once deathCount reaches 30 or either eventCount or killCount reaches 16.

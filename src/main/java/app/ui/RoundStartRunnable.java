@@ -16,8 +16,6 @@ public final class RoundStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GameActivity activity = this.activity;
-        Group match = this.match;
 
         // tWins indexes match.members here, so it must stay below that list's size. This branch
         // resets tRounds and markers, then schedules mode 1 after gameSpeedDelay.

@@ -15,7 +15,6 @@ public final class DismissCleanupListener implements DialogInterface.OnDismissLi
    */
   @Override public final void onDismiss(DialogInterface dialog) {
     if (this.owner.delayHandler != null) {
-      BetController owner = this.owner;
       owner.delayHandler.removeCallbacks(owner.fadeRunnable);
       BetController owner2 = this.owner;
       owner2.delayHandler.removeCallbacksAndMessages((Object) null);

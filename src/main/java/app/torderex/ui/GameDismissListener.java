@@ -16,7 +16,6 @@ public final class GameDismissListener implements DialogInterface.OnDismissListe
   @Override public final void onDismiss(DialogInterface dialog) {
     this.owner.stopTicker();
     if (this.owner.winHandler != null) {
-      TordeRexDialog owner = this.owner;
       owner.winHandler.removeCallbacks(owner.tickRunnable);
       TordeRexDialog owner2 = this.owner;
       owner2.winHandler.removeCallbacksAndMessages((Object) null);

@@ -19,7 +19,6 @@ public final class WinFadeRunnable implements Runnable {
       // At zero alpha the text is removed from the layout and all pending callbacks are cleared.
       owner.winText.setVisibility(View.GONE);
       if (owner.delayHandler != null) {
-        BetController owner = this.owner;
         owner.delayHandler.removeCallbacks(owner.fadeRunnable);
         BetController owner2 = this.owner;
         owner2.delayHandler.removeCallbacksAndMessages((Object) null);
