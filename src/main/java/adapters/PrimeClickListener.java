@@ -28,7 +28,7 @@ public final class PrimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         BillingClientImpl client = this.activity.billingClient;
         if (client != null && this.activity.skuDetails != null
                 && client.launchBillingFlow(this.activity, this.activity.skuDetails).a == 0) {

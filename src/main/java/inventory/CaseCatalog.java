@@ -233,7 +233,7 @@ public class CaseCatalog implements ItemProvider {
         // BaseActivity.skinData must be set before this runs; if it is null, this line throws
         // NullPointerException. The field's list is assigned by reference, so later changes to
         // skinData.glove show up in this case, and changes made through the case reach skinData.
-        glovesParent.contents = BaseActivity.soundManager.gloveItems;
+        glovesParent.contents = BaseActivity.itemCatalog.gloveItems;
         glovesItems.add(glovesParent);
         list.add(new InventoryItem(0, 37, -1, glovesItems, 1, 6, -1, R.drawable.ic_casecustom_glove, "Glove Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 3999.9)), -1, -99, false, false));
 
@@ -241,7 +241,7 @@ public class CaseCatalog implements ItemProvider {
         InventoryItem knivesParent = SkinCatalog.findItem(-1, -999, -999);
         // Same reference sharing and null precondition as the glove case, here with
         // skinData.knife.
-        knivesParent.contents = BaseActivity.soundManager.knifeItems;
+        knivesParent.contents = BaseActivity.itemCatalog.knifeItems;
         knivesItems.add(knivesParent);
         list.add(new InventoryItem(0, 36, -1, knivesItems, 1, 6, -1, R.drawable.ic_casecustom_knife, "Knife Case", new ArrayList<PricePoint>(ItemRegistry.getPricePoints(-1, 2999.9)), -1, -99, false, false));
 

@@ -21,7 +21,7 @@ public final class RequestBuilder {
      * list: the same count RoundEndTask and ProfileClickListener make (ranks ascend by minRating).
      */
     public final SkillLevel getRank() {
-        ArrayList<SkillLevel> ranks = BaseActivity.soundManager.ranks;
+        ArrayList<SkillLevel> ranks = BaseActivity.itemCatalog.ranks;
         int index = 0;
         while (index < ranks.size() && rating >= ranks.get(index).minRating) {
             index++;

@@ -85,7 +85,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter<AchievementAd
     }
 
     public final void claim(AchievementItem item) {
-        BaseActivity.soundManager.playSound(1);
+        BaseActivity.itemCatalog.playSound(1);
         // A reward whose case is not in this build is null: the claim is stored, no item is given.
         InventoryItem reward = item.reward;
         if (reward != null) {

@@ -39,7 +39,7 @@ public final class BuyDialogClickListener implements View.OnClickListener {
     }
 
     private static void suppress(final ProfileAgentAdapter adapter, final AgentItem item) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         final ProfileHolder host = adapter.host;
         final InfoDialogHolder dialog = new InfoDialogHolder(host.context);

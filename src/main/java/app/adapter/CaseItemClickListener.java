@@ -25,7 +25,7 @@ public final class CaseItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Objects.requireNonNull(adapter);
         // The tap sound plays before the dialog is built.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showCaseDialog(
                 adapter.context,
                 1,

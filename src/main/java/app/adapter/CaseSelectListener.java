@@ -23,7 +23,7 @@ public final class CaseSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showItemDialog(this.adapter.context, null, null, null, this.item, false);
     }
 }

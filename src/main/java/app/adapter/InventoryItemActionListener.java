@@ -27,7 +27,7 @@ public final class InventoryItemActionListener implements View.OnClickListener {
         // Throws NullPointerException before any sound plays if the listener was built without an
         // adapter.
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showItemDialog(adapter.context, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item, true);
     }
 }

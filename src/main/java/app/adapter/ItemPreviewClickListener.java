@@ -28,7 +28,7 @@ public final class ItemPreviewClickListener implements View.OnClickListener {
     }
 
     private static void proceed(final CaseAdapter host, final InventoryItem item) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // host.context must be a BaseActivity or null, because the cast fails for any other
         // context. The dialog opens only when fragment slot 1 is an InventoryFragment; otherwise
         // only the sound plays.

@@ -24,7 +24,7 @@ public final class ItemSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Objects.requireNonNull(owner);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Only unlocked agents reach selectAgent, which receives the agent's id.
         if (!item.locked) {
             owner.host.selectItem(item.id);

@@ -29,7 +29,7 @@ public final class MapSelectListener implements View.OnClickListener {
         // The holder is the one captured at bind time, so the views changed are those of the row
         // that created this listener.
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // The branch follows the item's flag, not the checkbox state, so the flag is the source of
         // truth for a toggle.
         if (item.selected) {

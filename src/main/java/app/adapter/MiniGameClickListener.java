@@ -92,7 +92,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
         Objects.requireNonNull(adapter);
         // The click sound plays for every tap, even when the type below matches no branch and
         // nothing opens.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Types 0 to 4 each open one game dialog. Any other value falls through every branch and
         // the tap only plays the sound.
         int i = item.type;

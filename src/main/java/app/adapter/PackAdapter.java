@@ -61,7 +61,7 @@ public final class PackAdapter extends RecyclerView.Adapter<PackAdapter.PackView
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.itemCatalog.playSound(0);
                 SkuDetails details = null;
                 for (Object candidate : skuDetails) {
                     if (((SkuDetails) candidate).a().equals(pack.sku)) {

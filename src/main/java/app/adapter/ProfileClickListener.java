@@ -44,7 +44,7 @@ public final class ProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         Context context = adapter.context;
         PickerDialogHolder holder = new PickerDialogHolder(context, data);
         holder.dialog = new Dialog(context);
@@ -84,7 +84,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
             // Counts the levels whose minRating the rating reaches, stopping at the first one it
             // misses. This relies on skillLevels being ordered by ascending minRating.
-            for (SkillLevel level : BaseActivity.soundManager.ranks) {
+            for (SkillLevel level : BaseActivity.itemCatalog.ranks) {
                 if (rating >= level.minRating) {
                     resId++;
                 } else {
@@ -94,8 +94,8 @@ public final class ProfileClickListener implements View.OnClickListener {
 
             // The count can reach the list size when every threshold is met. Example: 3 levels,
             // all met, gives 3, which is clamped to index 2.
-            resId = Math.max(Math.min(resId, BaseActivity.soundManager.ranks.size() - 1), 0);
-            skillView.setImageResource(BaseActivity.soundManager.ranks.get(resId).iconResource);
+            resId = Math.max(Math.min(resId, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            skillView.setImageResource(BaseActivity.itemCatalog.ranks.get(resId).iconResource);
             List<InventoryEntry> items = holder.data.player.items;
             ArrayList visibleItems = new ArrayList();
             if (items != null) {

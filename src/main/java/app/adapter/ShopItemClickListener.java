@@ -25,7 +25,7 @@ public final class ShopItemClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Only the adapter's context and the item are passed; the other arguments are null and
         // false.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showItemDialog(this.adapter.context,
                                    null,
                                    null,

@@ -21,7 +21,7 @@ public final class SummaryOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showCaseDialog(adapter.context, 0, null, null, null, item);
     }
 }

@@ -21,7 +21,7 @@ public final class SummaryRemoveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         SkinCatalog.showItemDialog(adapter.context, null, null, null, item, false);
     }
 }

@@ -27,7 +27,7 @@ public final class TalentApplyListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // hasSelection is set only by the increase and decrease buttons, so confirming an
         // unchanged talent just closes the dialog.
         if (adapter.hasSelection && adapter.selectedItem != null) {

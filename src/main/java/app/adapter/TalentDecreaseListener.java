@@ -27,7 +27,7 @@ public final class TalentDecreaseListener implements View.OnClickListener {
         TextView textView = this.levelText;
         TextView textView2 = this.pointsText;
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Levels held before the dialog opened can also be removed, so the points shown can rise
         // above their starting value.
         if (adapter.selectedItem != null && adapter.selectedItem.level > 0) {

@@ -31,7 +31,7 @@ public final class TalentDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         Dialog dialog = new Dialog(view.getContext());
         dialog.setContentView(R.layout.dialog_talent);
         dialog.setTitle(talent.name);

@@ -27,7 +27,7 @@ public final class TalentIncreaseListener implements View.OnClickListener {
         TextView textView = this.levelText;
         TextView textView2 = this.pointsText;
         Objects.requireNonNull(adapter);
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Allowed only below maxLevel and with at least one point left. Example: 2/5 with 3 points
         // becomes 3/5 with 2 points.
         if (adapter.selectedItem != null && adapter.selectedItem.maxLevel > adapter.selectedItem.level && adapter.selectedPosition > 0) {

@@ -39,9 +39,9 @@ public final class CaseCatalog implements ItemProvider {
 
     // Returns a copy of the map with the given id, or of the first map when none matches.
     public static MapItem findItemById(int id) {
-        // Reads the shared BaseActivity.soundManager.maps list, so itemCatalog must be loaded before this
+        // Reads the shared BaseActivity.itemCatalog.maps list, so itemCatalog must be loaded before this
         // is called. With duplicate ids, the first match in list order wins.
-        for (MapItem mapItem : BaseActivity.soundManager.maps) {
+        for (MapItem mapItem : BaseActivity.itemCatalog.maps) {
             if (mapItem.id == id) {
                 // A new MapItem is built from the entry's fields, so the caller gets a separate
                 // object rather than the list entry itself.
@@ -50,7 +50,7 @@ public final class CaseCatalog implements ItemProvider {
         }
         // The fallback reads index 0, so an empty maps list throws IndexOutOfBoundsException here
         // instead of returning a default.
-        return new MapItem(BaseActivity.soundManager.maps.get(0).id, BaseActivity.soundManager.maps.get(0).backgroundRes, BaseActivity.soundManager.maps.get(0).imageRes, BaseActivity.soundManager.maps.get(0).name, BaseActivity.soundManager.maps.get(0).experience, BaseActivity.soundManager.maps.get(0).selected);
+        return new MapItem(BaseActivity.itemCatalog.maps.get(0).id, BaseActivity.itemCatalog.maps.get(0).backgroundRes, BaseActivity.itemCatalog.maps.get(0).imageRes, BaseActivity.itemCatalog.maps.get(0).name, BaseActivity.itemCatalog.maps.get(0).experience, BaseActivity.itemCatalog.maps.get(0).selected);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class AgentHelper {
 
     // Null when no catalog agent has this id.
     public static String imageUrlFor(int agentId) {
-        for (AgentItem agent : BaseActivity.soundManager.agents) {
+        for (AgentItem agent : BaseActivity.itemCatalog.agents) {
             if (agent.id == agentId) {
                 return agent.imageUrl;
             }

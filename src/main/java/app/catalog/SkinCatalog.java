@@ -379,27 +379,27 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         ArrayList arrayList;
         // Pick the item pool of the group, falling back to the default pool
         if (groupId.intValue() != -99) {
-            if (BaseActivity.soundManager.groupOneIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupOneItems;
-            } else if (BaseActivity.soundManager.groupTwoIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupTwoItems;
-            } else if (BaseActivity.soundManager.groupThreeIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupThreeItems;
-            } else if (BaseActivity.soundManager.groupFourIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupFourItems;
-            } else if (BaseActivity.soundManager.groupFiveIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupFiveItems;
-            } else if (BaseActivity.soundManager.groupSixIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupSixItems;
-            } else if (BaseActivity.soundManager.groupSevenIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupSevenItems;
-            } else if (BaseActivity.soundManager.groupEightIds.contains(groupId)) {
-                arrayList = BaseActivity.soundManager.groupEightItems;
+            if (BaseActivity.itemCatalog.groupOneIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupOneItems;
+            } else if (BaseActivity.itemCatalog.groupTwoIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupTwoItems;
+            } else if (BaseActivity.itemCatalog.groupThreeIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupThreeItems;
+            } else if (BaseActivity.itemCatalog.groupFourIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupFourItems;
+            } else if (BaseActivity.itemCatalog.groupFiveIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupFiveItems;
+            } else if (BaseActivity.itemCatalog.groupSixIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupSixItems;
+            } else if (BaseActivity.itemCatalog.groupSevenIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupSevenItems;
+            } else if (BaseActivity.itemCatalog.groupEightIds.contains(groupId)) {
+                arrayList = BaseActivity.itemCatalog.groupEightItems;
             } else {
-                arrayList = BaseActivity.soundManager.defaultItems;
+                arrayList = BaseActivity.itemCatalog.defaultItems;
             }
         } else {
-            arrayList = BaseActivity.soundManager.defaultItems;
+            arrayList = BaseActivity.itemCatalog.defaultItems;
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -418,7 +418,7 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
         // With no slot match, this returns the first default entry itself, not a copy, still
         // carrying its own value. While the default pool is still empty, as when the cases are
         // being built, there is none and null is returned.
-        return BaseActivity.soundManager.defaultItems.isEmpty() ? null : BaseActivity.soundManager.defaultItems.get(0);
+        return BaseActivity.itemCatalog.defaultItems.isEmpty() ? null : BaseActivity.itemCatalog.defaultItems.get(0);
     }
 
     /**
@@ -426,8 +426,8 @@ public class SkinCatalog implements ItemProvider, ItemSource, ValueSupplier, Ext
      * null when the definitions are null, empty or have no such id.
      */
     public static ItemDefinition findEntry(int i) {
-        if (BaseActivity.soundManager.definitions != null && BaseActivity.soundManager.definitions.size() > 0) {
-            Iterator<ItemDefinition> it = BaseActivity.soundManager.definitions.iterator();
+        if (BaseActivity.itemCatalog.definitions != null && BaseActivity.itemCatalog.definitions.size() > 0) {
+            Iterator<ItemDefinition> it = BaseActivity.itemCatalog.definitions.iterator();
             while (it.hasNext()) {
                 ItemDefinition rpgItemDefinition = (ItemDefinition) it.next();
                 if (rpgItemDefinition != null && rpgItemDefinition.id == i) {

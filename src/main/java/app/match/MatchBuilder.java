@@ -194,11 +194,11 @@ public class MatchBuilder {
             // The chance is (score + 1) in 100; at level 1150 the score is 17, so it is 18%.
             if (new Random().nextInt(100) <= scorePercentage) {
                 if (new Random().nextBoolean()) {
-                    enList.add(createItem(BaseActivity.soundManager.knifeItems, 2));
-                    enList.add(createItem(BaseActivity.soundManager.knifeItems, 1));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 2));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 1));
 
                 } else {
-                    enList.add(createItem(BaseActivity.soundManager.knifeItems, 0));
+                    enList.add(createItem(BaseActivity.itemCatalog.knifeItems, 0));
 
                 }
             }
@@ -207,20 +207,20 @@ public class MatchBuilder {
         if (generatedOpponentLevel >= 1750) {
             if (new Random().nextInt(100) <= scorePercentage) {
                 if (new Random().nextBoolean()) {
-                    enList.add(createItem(BaseActivity.soundManager.gloveItems, 2));
-                    enList.add(createItem(BaseActivity.soundManager.gloveItems, 1));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 2));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 1));
 
                 } else {
-                    enList.add(createItem(BaseActivity.soundManager.gloveItems, 0));
+                    enList.add(createItem(BaseActivity.itemCatalog.gloveItems, 0));
 
                 }
             }
         }
 
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.skinItems, scaledCount(scorePercentage, 10, 20)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.rifleItems, scaledCount(scorePercentage, 11, 22)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.smgItems, scaledCount(scorePercentage, 7, 14)));
-        enList.addAll(buildItems(minRarity, BaseActivity.soundManager.shotgunItems, scaledCount(scorePercentage, 6, 12)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.skinItems, scaledCount(scorePercentage, 10, 20)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.rifleItems, scaledCount(scorePercentage, 11, 22)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.smgItems, scaledCount(scorePercentage, 7, 14)));
+        enList.addAll(buildItems(minRarity, BaseActivity.itemCatalog.shotgunItems, scaledCount(scorePercentage, 6, 12)));
 
         String shortTitle = selectedItem2.id + "";
         String title = selectedItem2.label;
@@ -236,7 +236,7 @@ public class MatchBuilder {
      */
     public final PlayerItem pickUnused(ArrayList buffer, int category) {
         ArrayList<PlayerItem> filtered = new ArrayList<>();
-        for (PlayerItem item : BaseActivity.soundManager.players) if (item.category == category) {
+        for (PlayerItem item : BaseActivity.itemCatalog.players) if (item.category == category) {
             boolean exists = false;
             for (Match inv : (ArrayList<Match>) buffer) if (inv.id.equals("" + item.id)) {
                 exists = true;
@@ -247,7 +247,7 @@ public class MatchBuilder {
         if (filtered.size() > 0)
             return filtered.get(new Random().nextInt(filtered.size()));
         // Throws IllegalArgumentException if playerItems is empty.
-        return BaseActivity.soundManager.players.get(new Random().nextInt(BaseActivity.soundManager.players.size()));
+        return BaseActivity.itemCatalog.players.get(new Random().nextInt(BaseActivity.itemCatalog.players.size()));
     }
 
     public final InventoryEntry createItem(ArrayList<InventoryItem> itemBank, int item) {

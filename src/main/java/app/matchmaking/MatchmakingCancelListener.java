@@ -17,7 +17,7 @@ public final class MatchmakingCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         this.dialog.dialog.dismiss();
     }
 

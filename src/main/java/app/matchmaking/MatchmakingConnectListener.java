@@ -24,7 +24,7 @@ public final class MatchmakingConnectListener implements View.OnClickListener {
     }
 
     private static void proceed(final MatchFoundTask owner) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // The buttons are disabled before paying so a repeated tap cannot charge twice.
         owner.dialog.buttonArea.setVisibility(View.GONE);
         owner.dialog.readyButton.setClickable(false);

@@ -53,7 +53,7 @@ public final class MatchmakingCountdownTask implements Runnable {
         // tickCount starts at 1, so a maxTicks below 1 is never reached and the search runs until
         // the dialog is dismissed.
         if (this.dialog.tickCount == this.maxTicks) {
-            BaseActivity.soundManager.soundPlayer.play(4);
+            BaseActivity.itemCatalog.soundPlayer.play(4);
             this.dialog.matchFoundTask = new MatchFoundTask(this.dialog);
             this.dialog.handler.post(this.dialog.matchFoundTask);
         } else {

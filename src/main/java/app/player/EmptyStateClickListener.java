@@ -13,7 +13,7 @@ public final class EmptyStateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         // When k() is not a BaseActivity, only the sound plays.
         if (this.fragment.getActivity() instanceof BaseActivity) {
             ((BaseActivity)this.fragment.getActivity()).scrollHomeToTop();

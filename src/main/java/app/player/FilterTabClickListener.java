@@ -18,7 +18,7 @@ public final class FilterTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         InventoryFragment owner = this.fragment;
         int tabIndex = this.index;
         // Stored before refreshing so later add, remove and load calls reopen this tab.

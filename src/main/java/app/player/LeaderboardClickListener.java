@@ -21,7 +21,7 @@ public final class LeaderboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         // Nothing happens when the host is not a BaseActivity.
         if (this.fragment.k() instanceof BaseActivity) {

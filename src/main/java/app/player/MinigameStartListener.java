@@ -29,7 +29,7 @@ public final class MinigameStartListener implements View.OnClickListener {
         int defaultValue = PlayFragment.defaultValue;
 
         Objects.requireNonNull(fragment);
-        BaseActivity.soundManager.play(3);
+        BaseActivity.itemCatalog.play(3);
         // Being online is required before either a paid or a free start.
         if (!DialogUtils.isNetworkAvailable(fragment.n())) {
             DialogUtils.showOfflineDialog(fragment.k());

@@ -494,7 +494,7 @@ public class PlayFragment extends Fragment {
             agentImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    BaseActivity.soundManager.play(0);
+                    BaseActivity.itemCatalog.play(0);
                     final ProfileHolder dialog = new ProfileHolder(n(), getProfileManager(), getPlayerProfile(), bonuses);
                     dialog.dialog = new Dialog(dialog.context);
                     dialog.dialog.setContentView(R.layout.dialog_profileagent);
@@ -508,7 +508,7 @@ public class PlayFragment extends Fragment {
                     dialog.titleText.setText(dialog.context.getString(R.string.dialog_profilagent_changeagent));
                     dialog.refresh();
                     dialog.selection = AgentHelper.findAgent(dialog.items);
-                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.soundManager.agents, dialog.items);
+                    final ArrayList agents = AgentHelper.buildAgentList(BaseActivity.itemCatalog.agents, dialog.items);
                     dialog.updater = new ProfileAgentAdapter(dialog, agents);
                     // The agent picker shows four columns.
                     dialog.recyclerView.setLayoutManager(new GridLayoutManager(dialog.context, 4));
@@ -548,7 +548,7 @@ public class PlayFragment extends Fragment {
         skillImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.play(0);
                 if (k() != null) {
                     final MessageDialog dialog = new MessageDialog(k());
                     dialog.showMessage(k().getString(R.string.dialog_skillgroup_title), k().getString(R.string.dialog_skillgroup_text));
@@ -567,7 +567,7 @@ public class PlayFragment extends Fragment {
         achievementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.play(0);
                 final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
                 dialog.dialog = new Dialog(dialog.context);
                 dialog.dialog.setContentView(R.layout.dialog_base_achievements);

@@ -17,7 +17,7 @@ public final class RewardedVideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         if (this.fragment.getActivity() instanceof BaseActivity) {
             BaseActivity act = (BaseActivity) this.fragment.getActivity();

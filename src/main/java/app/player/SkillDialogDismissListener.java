@@ -18,7 +18,7 @@ public final class SkillDialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         messageDialog.dialog.dismiss();
     }
 }

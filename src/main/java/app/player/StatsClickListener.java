@@ -40,7 +40,7 @@ public final class StatsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         PlayerStats stats = this.fragment.getPlayerProfile().config;
 

@@ -175,7 +175,7 @@ public class StoreFragment extends Fragment {
         }
 
         Context context = this.getContext();
-        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.soundManager.defaultItems);
+        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.itemCatalog.defaultItems);
 
         this.casesRecycler.setAdapter(caseAdapter);
     }

@@ -135,7 +135,7 @@ public class TalentsFragment extends Fragment {
       saveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.play(0);
           // Merges pending edits into displayedTalents first, so the saved set includes them.
           rebuildDisplayList();
 
@@ -164,7 +164,7 @@ public class TalentsFragment extends Fragment {
       resetButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.play(0);
           pendingTalents.clear();
           // Cancel discards pending edits and restores the full unspent total, without touching
           // saved data.
@@ -182,7 +182,7 @@ public class TalentsFragment extends Fragment {
       resetButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          BaseActivity.soundManager.play(0);
+          BaseActivity.itemCatalog.play(0);
           // The confirmation dialog only opens when points have been spent; otherwise the tap just
           // plays the sound.
           if (spentPoints > 0) {
@@ -192,7 +192,7 @@ public class TalentsFragment extends Fragment {
             dialog.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
-                    BaseActivity.soundManager.play(0);
+                    BaseActivity.itemCatalog.play(0);
                     SlotSet talentSet = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
                     getProfile().phase = talentSet;
                     getStore().updateTalents(getProfile().phase);
@@ -206,7 +206,7 @@ public class TalentsFragment extends Fragment {
               dialog.negativeButton.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View v2) {
-                      BaseActivity.soundManager.play(0);
+                      BaseActivity.itemCatalog.play(0);
                       dialog.dialog.dismiss();
                     }
                   });

@@ -17,7 +17,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Plays sound 0, then dismisses; dialog must be set first, else NullPointerException.
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         talentsDialog.dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public final class GameExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         // Dismissed before finishing; context must be a GameActivity or the cast throws.
         panel.dialog.dismiss();
         ((GameActivity) panel.context).finishWithResult(-1);

@@ -20,7 +20,7 @@ public final class SkillPointsCloseListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         skillPointsView.dialog.dismiss();
     }
 }

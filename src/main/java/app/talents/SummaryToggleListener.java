@@ -18,7 +18,7 @@ public final class SummaryToggleListener implements View.OnClickListener {
         ScoreboardPanel scoreboardPanel = this.panel;
         // Throws NullPointerException before the sound plays if this was built without a panel.
         Objects.requireNonNull(scoreboardPanel);
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         scoreboardPanel.toggleView();
     }
 }

@@ -309,7 +309,7 @@ public final class TalentsDialog {
             okButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.play(0);
+                    BaseActivity.itemCatalog.play(0);
                     Context ctx = TalentsDialog.this.context;
                     // Outside a GameActivity the click only dismisses the dialog.
                     if (ctx instanceof GameActivity) {

@@ -93,7 +93,7 @@ public final class BaseActivityInitializer implements Runnable {
                 return;
             case 0:
                 BaseActivity baseActivity = (BaseActivity) this.target;
-                ItemCatalog activityStore = BaseActivity.soundManager;
+                ItemCatalog activityStore = BaseActivity.itemCatalog;
                 baseActivity.setContentView(R.layout.activity_base);
                 baseActivity.hideSystemBars();
                 baseActivity.settingsButton = (ImageView) baseActivity.findViewById(R.id.topBarSettings);

@@ -18,7 +18,7 @@ public final class GameSpeedClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       GameContext context = this.gameContext;
       Objects.requireNonNull(context);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       GameActivity activity = context.activity;
       int delay = activity.gameSpeedDelay;
       // Switch to the next speed setting based on the current tick delay

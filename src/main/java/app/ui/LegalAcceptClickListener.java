@@ -21,9 +21,9 @@ public final class LegalAcceptClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
       DialogViewHolder holder = this.dialogHolder;
-      ItemCatalog sounds = BaseActivity.soundManager;
+      ItemCatalog sounds = BaseActivity.itemCatalog;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       // Writes Legal=true so acceptance persists. apply() saves in the background, and the dialog
       // is dismissed without waiting for the write.
       SharedPreferences.Editor editor = baseActivity.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).edit();

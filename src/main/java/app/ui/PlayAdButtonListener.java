@@ -20,7 +20,7 @@ public final class PlayAdButtonListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       // skipAdCheck bypasses the interstitial check. Otherwise play resumes only if
       // maybeShowInterstitial(true) returns true; if not, an "ad not loaded" alert is shown.
       if (skipAdCheck || activity.maybeShowInterstitial(true)) {

@@ -19,7 +19,7 @@ public final class PrimePurchaseTask implements Runnable {
     @Override
     public final void run() {
         BaseActivity baseActivity = this.activity;
-        ItemCatalog activityStore = BaseActivity.soundManager;
+        ItemCatalog activityStore = BaseActivity.itemCatalog;
         if (baseActivity.getUserInfo().balance.primeAccount) {
             return;
         }

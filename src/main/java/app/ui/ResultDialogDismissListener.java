@@ -20,7 +20,7 @@ public final class ResultDialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Plays sound 0 before dismissing the dialog.
         MessageDialog exitDialog = this.newItem;
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         exitDialog.dialog.dismiss();
     }
 }

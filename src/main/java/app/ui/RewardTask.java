@@ -32,7 +32,7 @@ public final class RewardTask implements Runnable {
 
     @Override
     public final void run() {
-        ItemCatalog appData = BaseActivity.soundManager;
+        ItemCatalog appData = BaseActivity.itemCatalog;
         // 65535 matches no case below, so a null placement or an unlisted reward name grants
         // nothing.
         char c = 65535;

@@ -162,27 +162,27 @@ public final class RoundEndTask implements Runnable {
             // Counts leading levels whose minRating is at or below the rating, stopping at the
             // first that is higher. This relies on skillLevels being ordered by ascending
             // minRating.
-            Iterator<SkillLevel> iterator = BaseActivity.soundManager.ranks.iterator();
+            Iterator<SkillLevel> iterator = BaseActivity.itemCatalog.ranks.iterator();
             int oldIndex = 0;
             while (iterator.hasNext() && oldRating >= iterator.next().minRating) {
                 oldIndex++;
             }
             // Keeps a count of 0 or one equal to the list size inside the list bounds.
-            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.soundManager.ranks.size() - 1), 0);
-            SkillLevel oldSkill = BaseActivity.soundManager.ranks.get(clampedOldIndex);
+            int clampedOldIndex = Math.max(Math.min(oldIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            SkillLevel oldSkill = BaseActivity.itemCatalog.ranks.get(clampedOldIndex);
             int rating = panel.gameState.balance.elo + skillChange;
             if (rating >= -40) {
                 newRating = rating;
             }
 
             // Skill level after the match
-            Iterator<SkillLevel> newIterator = BaseActivity.soundManager.ranks.iterator();
+            Iterator<SkillLevel> newIterator = BaseActivity.itemCatalog.ranks.iterator();
             int newIndex = 0;
             while (newIterator.hasNext() && newRating >= newIterator.next().minRating) {
                 newIndex++;
             }
-            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.soundManager.ranks.size() - 1), 0);
-            SkillLevel newSkill = BaseActivity.soundManager.ranks.get(clampedNewIndex);
+            int clampedNewIndex = Math.max(Math.min(newIndex, BaseActivity.itemCatalog.ranks.size() - 1), 0);
+            SkillLevel newSkill = BaseActivity.itemCatalog.ranks.get(clampedNewIndex);
             // Only a rise in rank shows the notice; a drop shows nothing.
             if (newSkill.rank > oldSkill.rank) {
                 panel.skillNoticeArea.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public final class RoundEndTask implements Runnable {
                 if (maxRarity > 5) {
                     maxRarity = 5;
                 }
-                ArrayList<InventoryItem> catalog = BaseActivity.soundManager.items;
+                ArrayList<InventoryItem> catalog = BaseActivity.itemCatalog.items;
                 ArrayList<InventoryItem> picked = new ArrayList<>();
                 if (catalog != null && catalog.size() > 0) {
                     // Each entry stores the running weight total, so a roll selects the first
@@ -318,7 +318,7 @@ public final class RoundEndTask implements Runnable {
             int matchResult = panel.winner;
             if (matchResult == 0) {
                 if (!panel.suppressFeedback) {
-                    BaseActivity.soundManager.playSound(10);
+                    BaseActivity.itemCatalog.playSound(10);
                 }
                 panel.teamImage.setImageResource(panel.teamImageFor(0));
                 panel.teamName.setVisibility(View.GONE);
@@ -328,7 +328,7 @@ public final class RoundEndTask implements Runnable {
                 int team = panel.player.team;
                 if (matchResult == team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.soundManager.playSound(8);
+                        BaseActivity.itemCatalog.playSound(8);
                     }
                     panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));
@@ -336,7 +336,7 @@ public final class RoundEndTask implements Runnable {
                     panel.gameState.config.wins++;
                 } else if (matchResult != team) {
                     if (!panel.suppressFeedback) {
-                        BaseActivity.soundManager.playSound(9);
+                        BaseActivity.itemCatalog.playSound(9);
                     }
                     panel.teamImage.setImageResource(panel.teamImageFor(panel.player.team));
                     panel.teamName.setText(panel.context.getString(R.string.text_yourteam_uppercase));

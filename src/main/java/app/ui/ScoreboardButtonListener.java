@@ -33,7 +33,7 @@ public final class ScoreboardButtonListener implements View.OnClickListener {
     * dialog once, and then shows whichever exists.
     */
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       SkillPointsView current = activity.talentPanel;
       // For an existing dialog only the counts are updated and the adapter is told to rebind;
       // views and listeners are kept as built.

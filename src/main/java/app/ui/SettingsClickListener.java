@@ -42,9 +42,9 @@ public final class SettingsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
-      ItemCatalog sounds = BaseActivity.soundManager;
+      ItemCatalog sounds = BaseActivity.itemCatalog;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       SettingsDialog settings = new SettingsDialog(baseActivity);
       settings.dialog = new Dialog(baseActivity);
       // The content view must be set before the findViewById calls below, or they return null.

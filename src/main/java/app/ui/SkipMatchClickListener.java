@@ -24,7 +24,7 @@ public final class SkipMatchClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       GameContext context = this.gameContext;
       Objects.requireNonNull(context);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       GameActivity activity = context.activity;
       boolean prime = activity.session.balance.primeAccount;
       MessageDialog dialog = new MessageDialog(activity);

@@ -17,9 +17,9 @@ public final class StartGameClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseActivity baseActivity = this.activity;
-      ItemCatalog sounds = BaseActivity.soundManager;
+      ItemCatalog sounds = BaseActivity.itemCatalog;
       Objects.requireNonNull(baseActivity);
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       // Balance, energy and remaining seconds are read from BaseActivity's static fields at click
       // time, when the dialog is built.
       PassRefillDialog dialog = new PassRefillDialog(baseActivity, baseActivity.getUserInfo().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);

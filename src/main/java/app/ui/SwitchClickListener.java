@@ -27,16 +27,16 @@ public final class SwitchClickListener implements View.OnClickListener {
       switch(this.action) {
       case 0:
          BaseActivity activity = (BaseActivity)this.target;
-         ItemCatalog sounds = BaseActivity.soundManager;
+         ItemCatalog sounds = BaseActivity.itemCatalog;
          Objects.requireNonNull(activity);
-         BaseActivity.soundManager.playSound(0);
+         BaseActivity.itemCatalog.playSound(0);
          activity.scrollHomeToTop();
          return;
       default:
          StoreFragment fragment = (StoreFragment)this.target;
          int initialValue = StoreFragment.INITIAL_VALUE;
          Objects.requireNonNull(fragment);
-         BaseActivity.soundManager.playSound(0);
+         BaseActivity.itemCatalog.playSound(0);
          // The dialog opens only when k() is a BaseActivity; otherwise the click just plays the
          // sound.
          if(fragment.getActivity() instanceof BaseActivity) {

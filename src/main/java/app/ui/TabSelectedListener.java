@@ -23,7 +23,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
    @Override
    public final void onTabSelected(TabLayout.Tab tab) {
       BaseActivity baseActivity = this.activity;
-      BaseActivity.soundManager.playSound(2);
+      BaseActivity.itemCatalog.playSound(2);
       baseActivity.refreshTabs();
    }
 }

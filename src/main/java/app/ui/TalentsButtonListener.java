@@ -29,7 +29,7 @@ public final class TalentsButtonListener implements View.OnClickListener {
     * replacing any earlier hidden one.
     */
    public final void onClick(View view) {
-      BaseActivity.soundManager.playSound(0);
+      BaseActivity.itemCatalog.playSound(0);
       TalentsDialog current = activity.talentsDialog;
       if (current != null) {
          Dialog openDialog = current.dialog;

@@ -23,18 +23,18 @@ public final class ToggleClickListener implements View.OnClickListener {
       switch(this.action) {
       case 0:
          BaseActivity activity = (BaseActivity)this.target;
-         ItemCatalog sounds = BaseActivity.soundManager;
+         ItemCatalog sounds = BaseActivity.itemCatalog;
          Objects.requireNonNull(activity);
          // This branch plays through soundPlayer.playEffect(1) rather than playSound(0) like the
          // other branch.
-         BaseActivity.soundManager.soundPlayer.play(1);
+         BaseActivity.itemCatalog.soundPlayer.play(1);
          activity.scrollHomeToTop();
          return;
       default:
          CoinFlipDialog dialog = (CoinFlipDialog)this.target;
          // Clicks are ignored, without sound, unless the dialog is still at stage 0.
          if(dialog.stage == 0) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             // Side 2 flips to 1; any other value, including 1, becomes 2.
             if(dialog.side == 2) {
                dialog.setSide(1);

@@ -23,7 +23,7 @@ public final class InventoryItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's stage is 0. In any other stage they are ignored,
         // with no sound.
         if (this.adapter.selection.stage == 0) {
-            BaseActivity.soundManager.play(0);
+            BaseActivity.itemCatalog.play(0);
 
             // Both branches change nothing unless the dialog still has an inventory adapter to
             // refresh.

@@ -23,7 +23,7 @@ public final class SelectableItemClickListener implements View.OnClickListener {
         // Clicks count only while the dialog's state is 0. In any other state they are ignored,
         // with no sound.
         if (this.adapter.selection.state == 0) {
-            BaseActivity.soundManager.play(0);
+            BaseActivity.itemCatalog.play(0);
 
             if (this.adapter.selection.slotItems.contains(this.item)) {
                 CraftingDialog selection = this.adapter.selection;

@@ -18,7 +18,7 @@ public final class SingleSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Clicks act only while the host's state is 0, and the host does the selecting.
         if (this.adapter.host.state == 0) {
-            BaseActivity.soundManager.play(0);
+            BaseActivity.itemCatalog.play(0);
             this.adapter.host.showTarget(this.item);
         }
     }

@@ -25,7 +25,7 @@ public final class BuyImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sound 1 plays before any check, even when the purchase fails.
-        BaseActivity.soundManager.play(1);
+        BaseActivity.itemCatalog.play(1);
         if (owner.context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) owner.context;
 

@@ -16,7 +16,7 @@ public final class CloseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         dialog.dialog.dismiss();
     }
 }

@@ -14,7 +14,7 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Closes the whole settings dialog, after the click sound.
         this.settings.dialog.dismiss();
     }

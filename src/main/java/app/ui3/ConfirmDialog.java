@@ -49,7 +49,7 @@ public final class ConfirmDialog {
         this.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.itemCatalog.playSound(0);
                 dialog.dismiss();
             }
         });

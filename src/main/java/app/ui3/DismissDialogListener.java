@@ -16,7 +16,7 @@ public final class DismissDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click sound plays first, then the picker dialog closes. The holder's dialog must
         // already be set.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         this.holder.dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class DismissOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BaseActivity.soundManager.play(0);
+        BaseActivity.itemCatalog.play(0);
         owner.dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class LegalLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         this.holder.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio-site.example/terms.html")));
     }
 }

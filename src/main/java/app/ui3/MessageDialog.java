@@ -53,7 +53,7 @@ public final class MessageDialog {
         this.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BaseActivity.soundManager.playSound(0);
+                BaseActivity.itemCatalog.playSound(0);
                 dialog.dismiss();
             }
         });

@@ -17,7 +17,7 @@ public final class NotificationToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         if (this.settings.notificationsEnabled) {
             this.settings.notificationsEnabled = false;

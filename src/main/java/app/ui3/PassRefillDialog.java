@@ -128,7 +128,7 @@ public final class PassRefillDialog {
                         // once the first passes, even if the second fails. A paid refill sets
                         // energy to 100.
                         if (balance >= fillPrice){
-                            BaseActivity.soundManager.play(1);
+                            BaseActivity.itemCatalog.play(1);
                             double money = DialogUtils.round(user.money);
                             double remainingBalance = money - fillPrice;
                             if(money >= fillPrice){
@@ -140,7 +140,7 @@ public final class PassRefillDialog {
                                 DialogUtils.showMessage(activity, title, msg);
                             }
                         }else{
-                            BaseActivity.soundManager.play(0);
+                            BaseActivity.itemCatalog.play(0);
                             String title = context.getString(R.string.error_title_money);
                             String msg = context.getString(R.string.error_text_money);
                             DialogUtils.showMessage(activity, title, msg);
@@ -189,7 +189,7 @@ public final class PassRefillDialog {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.play(0);
                 dialog.dismiss();
             }
         });

@@ -88,7 +88,7 @@ public final class ProfileHolder {
             this.editNameButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     final ChangeNameDialogHolder holder = new ChangeNameDialogHolder(context);
                     holder.dialog = new Dialog(context);
                     holder.dialog.setContentView(R.layout.dialog_changename);
@@ -112,7 +112,7 @@ public final class ProfileHolder {
                     holder.saveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view1) {
-                            BaseActivity.soundManager.playSound(0);
+                            BaseActivity.itemCatalog.playSound(0);
                             String name = holder.editText.getText().toString();
                             // Only the exact empty string is rejected; a name of only spaces is
                             // accepted as typed.
@@ -164,7 +164,7 @@ public final class ProfileHolder {
             // The adapter is notified only for a non-empty list with an adapter set; refresh below
             // runs regardless.
             if (this.items != null && this.items.size() > 0 && this.updater != null) {
-                AgentHelper.applySelection(BaseActivity.soundManager.agents, this.items);
+                AgentHelper.applySelection(BaseActivity.itemCatalog.agents, this.items);
                 this.updater.notifyChanged();
             }
             refresh();

@@ -26,7 +26,7 @@ public final class RateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown: no store launch and no reward.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             // Open Play Store, or the web page as a fallback
             String packageName = this.settings.activity.getString(R.string.package_name);
@@ -69,7 +69,7 @@ public final class RateClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(R.string.error_title_connection),
                     this.settings.activity.getString(R.string.error_text_connection));

@@ -15,7 +15,7 @@ public final class ResetCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ItemCatalog sound = BaseActivity.soundManager;
+        ItemCatalog sound = BaseActivity.itemCatalog;
         if (sound != null) sound.playSound(0);
         // Only the confirmation closes; the settings dialog stays open. The sound plays only if a
         // sound manager exists.

@@ -21,7 +21,7 @@ public final class ResetGameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         final MessageDialog message = new MessageDialog(this.settings.activity);
         message.showMessage(
                 this.settings.activity.getString(R.string.layout_settings_resetgame_title),
@@ -35,8 +35,8 @@ public final class ResetGameClickListener implements View.OnClickListener {
         message.positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view1) {
-                if (BaseActivity.soundManager != null) {
-                    BaseActivity.soundManager.playSound(0);
+                if (BaseActivity.itemCatalog != null) {
+                    BaseActivity.itemCatalog.playSound(0);
                 }
 
                 // Clear the user tables

@@ -30,7 +30,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Offline, only the connection error is shown; nothing is shared or rewarded.
         if (DialogUtils.isNetworkAvailable(this.settings.activity.getApplicationContext())) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
 
             // Share the Play Store link
             String appName  = this.settings.activity.getString(R.string.app_name);
@@ -88,7 +88,7 @@ public final class ShareClickListener implements View.OnClickListener {
             }
         } else {
             // Show connection error
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             DialogUtils.showMessage(this.settings.activity,
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_title_connection),
                     this.settings.activity.getString(com.lormetix.counter_strategy.R.string.error_text_connection));

@@ -23,7 +23,7 @@ public final class SoundToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The sound plays before the toggle, so the click is heard even when switching effects
         // off.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         if (this.settings.soundEnabled) {
             this.settings.soundEnabled = false;
@@ -38,7 +38,7 @@ public final class SoundToggleListener implements View.OnClickListener {
         // Apply setting
         Context context = this.settings.activity;
         boolean enabled = this.settings.soundEnabled;
-        ItemCatalog sound = BaseActivity.soundManager;
+        ItemCatalog sound = BaseActivity.itemCatalog;
         // The in-memory switch is applied only when a sound manager exists; the preference is
         // written either way.
         if (sound != null) {

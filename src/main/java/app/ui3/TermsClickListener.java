@@ -16,7 +16,7 @@ public final class TermsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
 
         // Open web site
         Intent browser = new Intent("android.intent.action.VIEW");

@@ -106,7 +106,7 @@ public final class UserImagesDialog {
         countContainer.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                BaseActivity.soundManager.play(0);
+                BaseActivity.itemCatalog.play(0);
                 if (context instanceof BaseActivity) {
                     BaseActivity activity = (BaseActivity) context;
                     GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(activity);

@@ -39,7 +39,7 @@ public final class BuyClickListener implements View.OnClickListener {
 				// The first check uses the static balance against the raw base value. A failure
 				// plays sound 0 and shows the money dialog.
 				if (BaseActivity.displayedMoney >= MarketUtils.getBaseValue(this.dialogHolder.selectedCase)) {
-					BaseActivity.soundManager.playSound(1);
+					BaseActivity.itemCatalog.playSound(1);
 					double currentMoney = DialogUtils.round(this.dialogHolder.inventory.balance.money);
 					double price = DialogUtils.round(MarketUtils.getBaseValue(this.dialogHolder.selectedCase));
 					// The new balance is computed up front, but it is applied only if the second
@@ -61,7 +61,7 @@ public final class BuyClickListener implements View.OnClickListener {
 						this.dialogHolder.dialog.dismiss();
 					}
 				} else {
-					BaseActivity.soundManager.playSound(0);
+					BaseActivity.itemCatalog.playSound(0);
 					String title = this.dialogHolder.context.getString(R.string.error_title_money);
 					DialogUtils.showMessage(bottom, title, this.dialogHolder.context.getString(R.string.error_text_money));
 					this.dialogHolder.dialog.dismiss();

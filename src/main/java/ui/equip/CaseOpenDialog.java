@@ -112,7 +112,7 @@ public final class CaseOpenDialog {
 		item.inventoryId = sqliteId;
 		// The entry is added to the in-memory inventory as well, not only to the database.
 		dialogHolder.inventory.extras.add(selectedSkin);
-		BaseActivity.soundManager.playSound(5);
+		BaseActivity.itemCatalog.playSound(5);
 		dialogHolder.leftButtons.setVisibility(View.GONE);
 		dialogHolder.rightButtons.setVisibility(View.GONE);
 		dialogHolder.iconView.setVisibility(View.GONE);

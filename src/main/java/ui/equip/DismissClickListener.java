@@ -16,7 +16,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.dialogHolder.dialog.dismiss();
 	}
 }

@@ -27,7 +27,7 @@ public final class EquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		// The dialog is locked before any check, so the user cannot cancel or click twice while
 		// the roll starts.
 		this.dialogHolder.spinPanel.setClickable(false);

@@ -21,7 +21,7 @@ public final class EquipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		// Disabling the row stops a second equip before refreshSlots rebinds it.
 		this.teamListener.rowLayout.setClickable(false);
 		this.teamListener.iconView.setAlpha(1.0F);

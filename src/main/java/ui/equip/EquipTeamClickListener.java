@@ -34,7 +34,7 @@ public final class EquipTeamClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		EquipDialog dialogHolder = this.equipDialog;
 		Context context = dialogHolder.context;
 		MessageDialog messageDialog = new MessageDialog(context);

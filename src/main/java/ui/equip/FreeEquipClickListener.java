@@ -26,7 +26,7 @@ public final class FreeEquipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.dialogHolder.spinPanel.setClickable(false);
 		this.dialogHolder.dialog.setCancelable(false);
 		this.dialogHolder.dialog.setCanceledOnTouchOutside(false);

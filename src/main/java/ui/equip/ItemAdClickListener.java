@@ -17,7 +17,7 @@ public final class ItemAdClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		if (this.equipDialog.context instanceof BaseActivity) {
 			((BaseActivity) this.equipDialog.context).showRewardedAd(this.equipDialog.selectedCase);
 		}

@@ -16,7 +16,7 @@ public final class ItemCloseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.equipDialog.dialog.dismiss();
 	}
 }

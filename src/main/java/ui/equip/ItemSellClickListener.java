@@ -21,7 +21,7 @@ public final class ItemSellClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(1);
+		BaseActivity.itemCatalog.playSound(1);
 		EquipDialog owner = this.equipDialog;
 		double money = MarketUtils.sellItem(owner.player, owner.caseStore, owner.inventory, owner.selectedCase, false);
 		owner.dialog.dismiss();

@@ -56,11 +56,11 @@ public final class ResultRunnable implements Runnable {
 		Objects.requireNonNull(dialogHolder);
 		// Rarity up to 5, and anything above 7, plays sound 6. Only rarities 6 and 7 play sound 7.
 		if (rarity <= 5) {
-			BaseActivity.soundManager.playSound(6);
+			BaseActivity.itemCatalog.playSound(6);
 		} else if (rarity <= 7) {
-			BaseActivity.soundManager.playSound(7);
+			BaseActivity.itemCatalog.playSound(7);
 		} else {
-			BaseActivity.soundManager.playSound(6);
+			BaseActivity.itemCatalog.playSound(6);
 		}
 
 		listener.dialogHolder.rollList.removeOnScrollListener(listener);

@@ -21,7 +21,7 @@ public final class TalentInfoClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		MessageDialog messageDialog = new MessageDialog(this.equipDialog.context);
 		String title = this.equipDialog.context.getString(R.string.info_title_talentincrease);
 		// The double is concatenated as is, so 5.0 is shown as "5.0%".

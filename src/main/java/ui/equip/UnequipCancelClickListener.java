@@ -18,7 +18,7 @@ public final class UnequipCancelClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.messageDialog.dialog.dismiss();
 	}
 }

@@ -22,7 +22,7 @@ public final class UnequipConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity.soundManager.playSound(0);
+		BaseActivity.itemCatalog.playSound(0);
 		this.teamListener.rowLayout.setClickable(false);
 		// Half alpha with the check visible marks the row as unequipped. The row is disabled until
 		// refreshSlots rebinds it.

@@ -34,8 +34,8 @@ public class CatalogJobsTest {
 
     static void initCatalog() {
         Context context = RuntimeEnvironment.getApplication();
-        BaseActivity.soundManager = null;
-        (BaseActivity.soundManager = new ItemCatalog(context,
+        BaseActivity.itemCatalog = null;
+        (BaseActivity.itemCatalog = new ItemCatalog(context,
                 context.getSharedPreferences("counterstrategy_preferences", 0).getBoolean("SFX", true))).initialize();
     }
 
@@ -51,7 +51,7 @@ public class CatalogJobsTest {
     @Test
     public void catalogLoadsFindsRollsAndPrices() {
         initCatalog();
-        ItemCatalog catalog = BaseActivity.soundManager;
+        ItemCatalog catalog = BaseActivity.itemCatalog;
 
         // Every category has its items, apart from the lists not in the sources.
         assertEquals(57, catalog.categories.size());

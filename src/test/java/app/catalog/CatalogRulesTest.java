@@ -51,7 +51,7 @@ public class CatalogRulesTest {
 
     @Test
     public void missingIdsFallBackToTheFirstCaseAndHaveNoDefinition() {
-        InventoryItem firstCase = BaseActivity.soundManager.defaultItems.get(0);
+        InventoryItem firstCase = BaseActivity.itemCatalog.defaultItems.get(0);
         assertSame(firstCase, SkinCatalog.findItem(-1, 3999, 3000));
         assertSame(firstCase, SkinCatalog.findItem(-1, 999, 0));
         assertNull(SkinCatalog.findEntry(4242));

@@ -299,7 +299,7 @@ public class PlayJobsTest {
         idle();
         assertEquals(2, saved().history.get(0).amount);
         assertTrue(saved().extras.isEmpty());
-        for (InventoryItem box : BaseActivity.soundManager.defaultItems) {
+        for (InventoryItem box : BaseActivity.itemCatalog.defaultItems) {
             assertEquals(-1, box.inventoryId);
         }
 

@@ -44,7 +44,7 @@ public class StoreCaseContentsTest {
     public void storeCasesHoldTheItemsOfTheirTables() {
         StartTest.start();
 
-        InventoryItem summer = find(BaseActivity.soundManager.defaultItems, 11);
+        InventoryItem summer = find(BaseActivity.itemCatalog.defaultItems, 11);
         assertEquals("eSports 2014 Summer Case", summer.name);
         assertEquals(-999, ((InventoryItem) summer.contents.get(0)).skinId);
         assertEquals("Bloomstick", find(summer.contents, 31004).name);
@@ -57,7 +57,7 @@ public class StoreCaseContentsTest {
         assertEquals(22.87, price(corticera, 104), 1e-9);
         assertTrue(corticera.statTrak);
 
-        InventoryItem falchion = find(BaseActivity.soundManager.defaultItems, 12);
+        InventoryItem falchion = find(BaseActivity.itemCatalog.defaultItems, 12);
         assertEquals("Falchion Case", falchion.name);
         assertEquals("Ranger", find(falchion.contents, 31021).name);
     }

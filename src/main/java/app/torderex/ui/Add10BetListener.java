@@ -12,7 +12,7 @@ public final class Add10BetListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // The bet is read already capped, then capped again, so the field never exceeds 999999.
     owner.betInput.setText(String.valueOf(Math.min((owner.parseBet() + 10), 999999)));
   }

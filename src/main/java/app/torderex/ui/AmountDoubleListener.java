@@ -13,7 +13,7 @@ public final class AmountDoubleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Doubling is capped at 999999, so 600000 gives 999999 and not 1200000.
         this.owner.amountInput.setText("" + Math.min(BetController.parseAmount(this.owner) * 2L, 999999));
     }

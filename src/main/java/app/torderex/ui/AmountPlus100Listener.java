@@ -13,7 +13,7 @@ public final class AmountPlus100Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         // Capped at 999999, so 999950 becomes 999999 and not 1000050.
         this.owner.amountInput.setText("" + Math.min(BetController.parseAmount(this.owner) + 100L, 999999));
     }

@@ -16,7 +16,7 @@ public final class AutoBetClickListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     double balance = owner.bankroll();
     long bet = owner.readChoice1();
     // The three choice amounts are summed into one stake, and the balance check applies to that

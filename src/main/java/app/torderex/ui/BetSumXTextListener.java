@@ -12,7 +12,7 @@ public final class BetSumXTextListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Adds the entered amount onto choice three, capping the sum at 999999 before it is shown.
     long totalCoins = BetController.parseAmount(owner);
 

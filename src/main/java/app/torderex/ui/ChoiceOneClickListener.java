@@ -18,7 +18,7 @@ public final class ChoiceOneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (panel.state == 0) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             panel.selectTier(1);
             if (panel.selectedItem != null) {
                 panel.showTarget(panel.selectedItem);

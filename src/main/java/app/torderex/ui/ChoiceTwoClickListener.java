@@ -18,7 +18,7 @@ public final class ChoiceTwoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (panel.state == 0) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             panel.selectTier(2);
             if (panel.selectedItem != null) {
                 panel.showTarget(panel.selectedItem);

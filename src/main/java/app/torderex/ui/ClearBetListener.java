@@ -12,7 +12,7 @@ public final class ClearBetListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Clears only the bet field; the balance and any running round are untouched.
     owner.betInput.setText("0");
   }

@@ -12,7 +12,7 @@ public final class CloseBetDialogListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Dismissing also runs any dismiss listener registered on the dialog.
     owner.dialog.dismiss();
   }

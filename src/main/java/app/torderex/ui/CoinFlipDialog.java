@@ -103,7 +103,7 @@ public final class CoinFlipDialog {
     public final InventoryItem pickRandomCard(double balance) {
         ArrayList<InventoryItem> eligible = new ArrayList<>();
         if (balance > 0.0D) {
-            for (InventoryItem item : BaseActivity.soundManager.items) {
+            for (InventoryItem item : BaseActivity.itemCatalog.items) {
                 if (eligible.size() >= 20) {
                     break;
                 }
@@ -172,7 +172,7 @@ public final class CoinFlipDialog {
                 @Override
                 public void onClick(View view) {
                     if (newStage == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         if (scrollView != null) {
                             scrollView.smoothScrollTo(0, 0);
                         }
@@ -230,7 +230,7 @@ public final class CoinFlipDialog {
             flipButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     // Order matters: the stage is reset and the board cleared before the inventory
                     // is reloaded, and the flip button is rebuilt last.
                     stage = 0;
@@ -270,7 +270,7 @@ public final class CoinFlipDialog {
                     @Override
                     public void onClick(View view) {
                         if (stage == 0) {
-                            BaseActivity.soundManager.playSound(0);
+                            BaseActivity.itemCatalog.playSound(0);
                             dialog.dismiss();
                             activity.scrollHomeToTopAnimated();
                         }

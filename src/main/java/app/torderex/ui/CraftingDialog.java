@@ -156,7 +156,7 @@ public final class CraftingDialog {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         NestedScrollView scroll = CraftingDialog.this.scrollView;
                         if (scroll != null) {
                             scroll.smoothScrollTo(0, 0);
@@ -246,7 +246,7 @@ public final class CraftingDialog {
             this.craftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     CraftingDialog restarted = CraftingDialog.this;
                     // Back to state 0 before the slots and lists are rebuilt for a new craft.
                     restarted.state = 0;
@@ -293,7 +293,7 @@ public final class CraftingDialog {
                 public final void onClick(View view) {
                     // Ignored while a craft is pending or a result is shown.
                     if (CraftingDialog.this.state == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         CraftingDialog.this.dialog.dismiss();
                         CraftingDialog.this.activity.scrollHomeToTopAnimated();
                     }

@@ -47,7 +47,7 @@ public final class CraftingResultTask implements Runnable {
             double value = DialogUtils.round(total);
             // A total of zero or less finds nothing to craft.
             if (value > 0.0d) {
-                Iterator<InventoryItem> catalogIterator = BaseActivity.soundManager.items.iterator();
+                Iterator<InventoryItem> catalogIterator = BaseActivity.itemCatalog.items.iterator();
                 // The cap is checked only between catalog entries, so one entry's several matching
                 // prices can push the list past 100.
                 while (catalogIterator.hasNext() && candidates.size() < 100) {
@@ -125,7 +125,7 @@ public final class CraftingResultTask implements Runnable {
         } else {
             CraftingDialog.showResult(this.owner, null, null);
         }
-        BaseActivity.soundManager.playSound(11);
+        BaseActivity.itemCatalog.playSound(11);
         CraftingDialog.setBusy(this.owner, false);
         this.owner.updateEmptyState();
         this.owner.refreshResults();

@@ -14,7 +14,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Plays the click sound before the history dialog closes.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         owner.dialog.dismiss();
     }
 }

@@ -12,7 +12,7 @@ public final class DoubleBetListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // Doubling uses the capped bet, so 999999 doubled clamps back to 999999.
     owner.betInput.setText(String.valueOf(Math.min((owner.parseBet() * 2), 999999)));
   }

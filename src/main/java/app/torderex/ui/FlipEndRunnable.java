@@ -32,11 +32,11 @@ public final class FlipEndRunnable implements Runnable {
         CoinFlipDialog coinFlipGame = this.listener.owner.game;
         // listener.side is the drawn result, so matching the player's side means a win.
         if (this.listener.side == coinFlipGame.side) {
-            BaseActivity.soundManager.playSound(11);
+            BaseActivity.itemCatalog.playSound(11);
             coinFlipGame.statusText.setText(coinFlipGame.activity.getString(R.string.mg_coinflip_wonyou));
             coinFlipGame.statusText.setTextColor(coinFlipGame.activity.getResources().getColor(R.color.colorGreen));
         } else {
-            BaseActivity.soundManager.playSound(12);
+            BaseActivity.itemCatalog.playSound(12);
             coinFlipGame.statusText.setText(coinFlipGame.activity.getString(R.string.mg_coinflip_wonopponent));
             coinFlipGame.statusText.setTextColor(coinFlipGame.activity.getResources().getColor(R.color.colorRed));
         }

@@ -12,7 +12,7 @@ public final class MaxBetListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     // The cast drops fractional coins, so a balance of 12.75 gives a bet of 12.
     long maxBet = (long) owner.getBalance();
 

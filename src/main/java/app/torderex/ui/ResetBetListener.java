@@ -15,7 +15,7 @@ public final class ResetBetListener implements View.OnClickListener {
    * All four fields are zeroed together, so no stale choice amount survives a reset.
    */
   @Override public final void onClick(View v) {
-    BaseActivity.soundManager.playSound(0);
+    BaseActivity.itemCatalog.playSound(0);
     owner.amountInput.setText("0");
     owner.choice1Text.setText("0");
     owner.choice2Text.setText("0");

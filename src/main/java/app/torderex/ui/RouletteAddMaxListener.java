@@ -17,7 +17,7 @@ public final class RouletteAddMaxListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         this.owner.amountInput.setText("" + Math.min((long) this.owner.bankroll(), 999999));
     }
 }

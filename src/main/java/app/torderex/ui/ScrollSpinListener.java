@@ -26,7 +26,7 @@ public final class ScrollSpinListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            BaseActivity.soundManager.playSound(13);
+            BaseActivity.itemCatalog.playSound(13);
             BetController spinState = state;
             // The cursor wraps around the outcome list with a modulo, so an empty list would throw
             // ArithmeticException here.

@@ -21,7 +21,7 @@ public final class TopTierClickListener implements View.OnClickListener {
         // Ignored unless the dialog is idle (state 0), so the tier cannot change while an upgrade
         // roll is pending.
         if (0 == this.controller.state) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             this.controller.selectTier(4);
             UpgradeDialog upgradeDialog = this.controller;
             InventoryItem inventoryItem = upgradeDialog.selectedItem;

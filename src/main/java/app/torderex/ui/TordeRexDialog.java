@@ -122,7 +122,7 @@ public final class TordeRexDialog {
 
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // The ticker and later phases read state 0 as a round in progress that has not been
           // cashed out.
@@ -201,7 +201,7 @@ public final class TordeRexDialog {
       this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_green));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // Switching to phase 2 first means a second tap reaches the skip handler and cannot cash
           // out twice.
@@ -254,7 +254,7 @@ public final class TordeRexDialog {
       this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_blue));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           TordeRexDialog owner2 = TordeRexDialog.this;
           owner2.multiplierText.setTextColor(owner2.activity.getResources().getColor(R.color.colorBombTextRed));
@@ -275,13 +275,13 @@ public final class TordeRexDialog {
         }
       });
     } else if (x == 3) {
-      BaseActivity.soundManager.playSound(12);
+      BaseActivity.itemCatalog.playSound(12);
 
       this.mainButton.setText(this.activity.getString(R.string.mg_torderex_crashed));
       this.mainButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.button_red));
       mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           // Cashed-out (1) and skipped (2) rounds are recorded as wins, and any other state as a
           // loss.
@@ -305,7 +305,7 @@ public final class TordeRexDialog {
       this.setButtonColors(true, true, true, true);
       this.mainButton.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View v) {
-          BaseActivity.soundManager.playSound(0);
+          BaseActivity.itemCatalog.playSound(0);
 
           if (state == 2 || state == 1) {
             addHistory(new ValuePair(true, multiplier));

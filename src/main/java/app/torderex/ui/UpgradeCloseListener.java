@@ -14,7 +14,7 @@ public final class UpgradeCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Closing leaves any pending roll to the dismiss listener.
-        BaseActivity.soundManager.playSound(0);
+        BaseActivity.itemCatalog.playSound(0);
         owner.dialog.dismiss();
     }
 }

@@ -279,7 +279,7 @@ public final class UpgradeDialog {
                 multiplier = 10.0d;
             }
             double targetValue = MarketUtils.getBaseValue(sourceItem) * multiplier;
-            for (InventoryItem candidate : BaseActivity.soundManager.allItems) {
+            for (InventoryItem candidate : BaseActivity.itemCatalog.allItems) {
                 // The cap is checked per catalog item, so one item with several matching price
                 // points can push the list past 100.
                 if (candidates.size() >= 100) {
@@ -404,7 +404,7 @@ public final class UpgradeDialog {
                 @Override
                 public final void onClick(View view) {
                     if (UpgradeDialog.this.state == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         UpgradeDialog.this.dialog.dismiss();
                         UpgradeDialog.this.activity.scrollHomeToTopAnimated();
                     }
@@ -464,7 +464,7 @@ public final class UpgradeDialog {
                 @Override
                 public final void onClick(View view) {
                     if (mode == 0) {
-                        BaseActivity.soundManager.playSound(0);
+                        BaseActivity.itemCatalog.playSound(0);
                         NestedScrollView nestedScrollView = UpgradeDialog.this.scrollView;
                         if (nestedScrollView != null) {
                             nestedScrollView.smoothScrollTo(0, 0);
@@ -538,7 +538,7 @@ public final class UpgradeDialog {
             this.upgradeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BaseActivity.soundManager.playSound(0);
+                    BaseActivity.itemCatalog.playSound(0);
                     UpgradeDialog upgradeDialog = UpgradeDialog.this;
                     // Restart returns to idle and clears both selections. It rebuilds the list
                     // from the current inventory before re-arming the upgrade button.

@@ -16,7 +16,7 @@ public final class UpgradeResetClickListener implements View.OnClickListener {
         UpgradeDialog upgradeDialog = this.owner;
         // Only acts in state 0, so taps are ignored while a roll is pending or a result is shown.
         if (upgradeDialog.state == 0) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             upgradeDialog.resetPanels();
         }
     }

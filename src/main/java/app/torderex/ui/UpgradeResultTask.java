@@ -49,7 +49,7 @@ public final class UpgradeResultTask implements Runnable {
         }
         // A roll equal to the chance still counts as success.
         if (this.roll <= this.chance) {
-            BaseActivity.soundManager.playSound(11);
+            BaseActivity.itemCatalog.playSound(11);
             UpgradeDialog upgradeDialog2 = this.owner;
             upgradeDialog2.chanceLabel.setText(upgradeDialog2.activity.getString(R.string.mg_upgrader_successful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_success);
@@ -66,7 +66,7 @@ public final class UpgradeResultTask implements Runnable {
                 this.owner.host.addItem(newItem);
             }
         } else {
-            BaseActivity.soundManager.playSound(12);
+            BaseActivity.itemCatalog.playSound(12);
             UpgradeDialog upgradeDialog3 = this.owner;
             upgradeDialog3.chanceLabel.setText(upgradeDialog3.activity.getString(R.string.mg_upgrader_unsuccessful));
             this.owner.resultIcon.setImageResource(R.drawable.ic_unsuccess);

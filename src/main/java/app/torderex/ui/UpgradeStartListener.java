@@ -18,7 +18,7 @@ public final class UpgradeStartListener implements View.OnClickListener {
         UpgradeDialog upgradeDialog = this.owner;
         // Only acts in state 0, so taps during a roll or on a result are ignored.
         if (upgradeDialog.state == 0) {
-            BaseActivity.soundManager.playSound(0);
+            BaseActivity.itemCatalog.playSound(0);
             // The tier is reset before the target is shown for the current selection.
             upgradeDialog.selectTier(0);
             UpgradeDialog upgradeDialog2 = this.owner;

@@ -170,7 +170,7 @@ import app.store.PackInfo;
 import util.DialogUtils;
 
 public class BaseActivity extends AppCompatActivity {
-    public static ItemCatalog soundManager = null;
+    public static ItemCatalog itemCatalog = null;
     public static int matchesSinceAd = 0;
     public static double displayedMoney = 0.0D;
     public static int currentEnergy = 0;
@@ -1075,8 +1075,8 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate((Bundle)null);
         // The catalog is static, so it is built once per process and reused by later activities.
         // The sound flag comes from the "SFX" preference and defaults to true.
-        if (soundManager == null) {
-            (soundManager = new ItemCatalog(this.getApplicationContext(),
+        if (itemCatalog == null) {
+            (itemCatalog = new ItemCatalog(this.getApplicationContext(),
                     this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0)
                     .getBoolean("SFX", true))).initialize();
         }

@@ -1277,7 +1277,7 @@ public class GameActivity extends AppCompatActivity {
         }
         // Without a current user the activity just finishes; without an intent it finishes with
         // result 0.
-        if (BaseActivity.soundManager != null) {
+        if (BaseActivity.itemCatalog != null) {
             if (getIntent() != null) {
                 // Missing extras fall back to seed 0 and map id 0.
                 gameSeed = getIntent().getIntExtra("game_seed", 0);
