@@ -29,9 +29,9 @@ public final class CaseItemClickListener implements View.OnClickListener {
         SkinCatalog.showCaseDialog(
                 adapter.context,
                 1,
-                adapter.imageLoader,
-                adapter.itemCatalog,
-                adapter.rarityProvider,
+                adapter.fragment,
+                adapter.database,
+                adapter.gameState,
                 item);
     }
 }

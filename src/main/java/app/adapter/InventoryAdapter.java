@@ -33,16 +33,16 @@ public final class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapte
 
     public final ArrayList<InventoryItem> items;
 
-    public final GameState rarityProvider;
-    public final UserDatabase itemCatalog;
-    public final InventoryFragment imageLoader;
+    public final GameState gameState;
+    public final UserDatabase database;
+    public final InventoryFragment fragment;
     public final Context context;
 
-    public InventoryAdapter(final Context context, final InventoryFragment imageLoader, final UserDatabase itemCatalog, final GameState rarityProvider, final ArrayList<InventoryItem> items) {
+    public InventoryAdapter(final Context context, final InventoryFragment fragment, final UserDatabase database, final GameState gameState, final ArrayList<InventoryItem> items) {
         this.context = context;
-        this.imageLoader = imageLoader;
-        this.itemCatalog = itemCatalog;
-        this.rarityProvider = rarityProvider;
+        this.fragment = fragment;
+        this.database = database;
+        this.gameState = gameState;
         this.items = items;
     }
 

@@ -28,6 +28,6 @@ public final class InventoryItemActionListener implements View.OnClickListener {
         // adapter.
         Objects.requireNonNull(adapter);
         BaseActivity.itemCatalog.playSound(0);
-        SkinCatalog.showItemDialog(adapter.context, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item, true);
+        SkinCatalog.showItemDialog(adapter.context, adapter.fragment, adapter.database, adapter.gameState, item, true);
     }
 }

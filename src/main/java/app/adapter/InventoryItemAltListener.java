@@ -28,6 +28,6 @@ public final class InventoryItemAltListener implements View.OnClickListener {
         // adapter.
         Objects.requireNonNull(adapter);
         BaseActivity.itemCatalog.playSound(0);
-        SkinCatalog.showCaseDialog(adapter.context, 1, adapter.imageLoader, adapter.itemCatalog, adapter.rarityProvider, item);
+        SkinCatalog.showCaseDialog(adapter.context, 1, adapter.fragment, adapter.database, adapter.gameState, item);
     }
 }
