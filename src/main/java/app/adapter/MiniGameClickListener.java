@@ -417,9 +417,9 @@ public final class MiniGameClickListener implements View.OnClickListener {
             coinFlipDialog.emptyLayout = (LinearLayout) coinFlipDialog.dialog.findViewById(R.id.mgCoinflipNoItemArea);
             coinFlipDialog.closeButton = (Button) coinFlipDialog.dialog.findViewById(R.id.mgCoinflipNoItemButton);
             coinFlipDialog.actionButton = (Button) coinFlipDialog.dialog.findViewById(R.id.mgCoinflipBackButton);
-            // This requires getUserInfo() and its profile to be non-null. Either being null throws
+            // This requires getGameState() and its profile to be non-null. Either being null throws
             // here, before the dialog is shown.
-            coinFlipDialog.infoText.setText(coinFlipDialog.activity.getUserInfo().balance.name);
+            coinFlipDialog.infoText.setText(coinFlipDialog.activity.getGameState().balance.name);
             coinFlipDialog.resetBoard();
             coinFlipDialog.updateEmptyState();
             // loadResults fills the results list that the adapter below receives.

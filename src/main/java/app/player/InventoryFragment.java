@@ -86,9 +86,9 @@ public class InventoryFragment extends Fragment {
         emptyStateContainer = view.findViewById(R.id.inventoryNoItemArea);
         emptyStateActionButton = view.findViewById(R.id.inventoryNoItemButton);
         emptyStateContainer.setVisibility(View.GONE);
-        store = getStore();
+        store = getDbHelper();
         // Resolved before loadItems, which reads this source's extras.
-        itemSource = getItemSource();
+        itemSource = getGameState();
         // Grid layout with 4 columns
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getContext(), 4);
         inventoryRecyclerView.setLayoutManager(gridLayoutManager);
@@ -117,7 +117,7 @@ public class InventoryFragment extends Fragment {
      * The host activity's database always wins when the host is a BaseActivity. Otherwise one
      * instance is created once and reused.
      */
-    public final UserDatabase getStore() {
+    public final UserDatabase getDbHelper() {
         if (getActivity() instanceof BaseActivity) {
             store = ((BaseActivity) getActivity()).getDbHelper();
         } else if (store == null) {
@@ -127,13 +127,13 @@ public class InventoryFragment extends Fragment {
     }
 
     /**
-     * Same rule as getStore, but the fallback loads the game state through the store.
+     * Same rule as getDbHelper, but the fallback loads the game state through the store.
      */
-    public final GameState getItemSource() {
+    public final GameState getGameState() {
         if (getActivity() instanceof BaseActivity) {
-            itemSource = ((BaseActivity) getActivity()).getUserInfo();
+            itemSource = ((BaseActivity) getActivity()).getGameState();
         } else if (itemSource == null) {
-            itemSource = getStore().loadUserData();
+            itemSource = getDbHelper().loadUserData();
         }
         return itemSource;
     }
@@ -179,7 +179,7 @@ public class InventoryFragment extends Fragment {
                                                 // first, then to the database.
                                                 InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                                 replaceStoredItem(entry);
-                                                this.getStore().updateItem(entry);
+                                                this.getDbHelper().updateItem(entry);
                                                 break;
                                             }
 
@@ -191,7 +191,7 @@ public class InventoryFragment extends Fragment {
 
                                             InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                             replaceStoredItem(entry);
-                                            this.getStore().updateItem(entry);
+                                            this.getDbHelper().updateItem(entry);
                                             break;
                                         }
                                     }
@@ -206,13 +206,13 @@ public class InventoryFragment extends Fragment {
                                         InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                         replaceStoredItem(entry);
 
-                                        this.getStore().updateItem(entry);
+                                        this.getDbHelper().updateItem(entry);
                                     } else if (item.equipTeam == inventoryItem.equipTeam || item.equipTeam == 0) {
                                         inventoryItem.equipTeam = -1;
 
                                         InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                                         replaceStoredItem(entry);
-                                        this.getStore().updateItem(entry);
+                                        this.getDbHelper().updateItem(entry);
                                     }
                                 }
                             }
@@ -230,7 +230,7 @@ public class InventoryFragment extends Fragment {
                             // The entry is saved here even when the slot rule changed nothing.
                             InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                             replaceStoredItem(entry);
-                            this.getStore().updateItem(entry);
+                            this.getDbHelper().updateItem(entry);
                         }
                     } else {
                         if (inventoryItem.equipTeam == 0) {
@@ -245,7 +245,7 @@ public class InventoryFragment extends Fragment {
 
                         InventoryEntry entry = new InventoryEntry(inventoryItem.inventoryId, inventoryItem.weaponId, inventoryItem.skinId, inventoryItem.equipTeam, inventoryItem.exterior, inventoryItem.souvenir, inventoryItem.statTrak);
                         replaceStoredItem(entry);
-                        this.getStore().updateItem(entry);
+                        this.getDbHelper().updateItem(entry);
                     }
                 }
             }
@@ -351,7 +351,7 @@ public class InventoryFragment extends Fragment {
      * added. Unlike loadItems, it does not check extras for null.
      */
     public final void replaceStoredItem(InventoryEntry newItem) {
-        for (InventoryEntry inventoryItem : getItemSource().extras) {
+        for (InventoryEntry inventoryItem : getGameState().extras) {
             if (inventoryItem.id == newItem.id) {
                 inventoryItem.id = newItem.id;
                 inventoryItem.weaponId = newItem.weaponId;
@@ -367,8 +367,8 @@ public class InventoryFragment extends Fragment {
 
     public final void loadItems() {
         allItems.clear(); // Clear the current items
-        if (getItemSource().extras != null) {
-            for (InventoryEntry inventoryItem : getItemSource().extras) { // Add all saved inventory items
+        if (getGameState().extras != null) {
+            for (InventoryEntry inventoryItem : getGameState().extras) { // Add all saved inventory items
                 // Catalog defaults are combined with the stored entry's instanceId, wear, slot,
                 // pattern and nameTag. customLabel is used over defaultLabel when it is not null.
                 InventoryItem baseItem = SkinCatalog.findItem(-1, inventoryItem.skinId, inventoryItem.weaponId);
@@ -381,7 +381,7 @@ public class InventoryFragment extends Fragment {
         // Load the current filtered view
         selectTab(this.selectedTab);
 
-        this.inventoryAdapter = new InventoryAdapter(this.getContext(), this, getStore(), getItemSource(), visibleItems);
+        this.inventoryAdapter = new InventoryAdapter(this.getContext(), this, getDbHelper(), getGameState(), visibleItems);
         inventoryRecyclerView.setAdapter(this.inventoryAdapter);
     }
 }

@@ -38,7 +38,7 @@ public final class MinigameStartListener implements View.OnClickListener {
             if (BaseActivity.currentEnergy > 0 && BaseActivity.currentEnergy >= cost) {
                 fragment.startMatchmaking(cost);
             } else {
-                PassRefillDialog dialog = new PassRefillDialog(fragment.n(), fragment.getPlayerProfile().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
+                PassRefillDialog dialog = new PassRefillDialog(fragment.n(), fragment.getGameState().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
                 dialog.setupDialog();
                 dialog.showDialog();
             }

@@ -38,13 +38,13 @@ public class MinigamesFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        store = getStore();
-        // Same resolution as getStore: the host's game state when the host is a BaseActivity,
+        store = getDbHelper();
+        // Same resolution as getDbHelper: the host's game state when the host is a BaseActivity,
         // otherwise loaded once from the store.
         if (getActivity() instanceof BaseActivity) {
-            itemSource = ((BaseActivity) getActivity()).getUserInfo();
+            itemSource = ((BaseActivity) getActivity()).getGameState();
         } else if (itemSource == null) {
-            itemSource = getStore().loadUserData();
+            itemSource = getDbHelper().loadUserData();
         }
         itemSource = itemSource;
         // Find views
@@ -80,7 +80,7 @@ public class MinigamesFragment extends androidx.fragment.app.Fragment {
         // Create adapter
         BaseActivity activity = (BaseActivity) this.getActivity();
         ArrayList<MiniGameItem> mgibuffer = this.minigames;
-        // k() is cast without the instanceof check that getStore uses, so any other host throws
+        // k() is cast without the instanceof check that getDbHelper uses, so any other host throws
         // ClassCastException.
         this.adapter = new MiniGameMenuAdapter(activity, mgibuffer);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
@@ -91,7 +91,7 @@ public class MinigamesFragment extends androidx.fragment.app.Fragment {
      * The host's database when the host is a BaseActivity, otherwise one instance created once and
      * reused.
      */
-    public final UserDatabase getStore() {
+    public final UserDatabase getDbHelper() {
         if (getActivity() instanceof BaseActivity) {
             store = ((BaseActivity) getActivity()).getDbHelper();
         } else if (store == null) {

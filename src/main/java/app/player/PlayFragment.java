@@ -162,8 +162,8 @@ public class PlayFragment extends Fragment {
 
         // Cache both now so later code can use the fields. The getters still refresh them from the
         // host activity on every call.
-        profileManager = getProfileManager();
-        playerProfile = getPlayerProfile();
+        profileManager = getDbHelper();
+        playerProfile = getGameState();
 
         // Populate Maps
         maps.clear();
@@ -186,7 +186,7 @@ public class PlayFragment extends Fragment {
             mapRecyclerView.setAdapter(mapAdapter);
 
             // The pass purchase area is shown only while the account has no pass.
-            setPassAreaVisible(!getPlayerProfile().balance.primeAccount);
+            setPassAreaVisible(!getGameState().balance.primeAccount);
         }
 
         // Any earlier selection is dropped so the grid starts with nothing picked.
@@ -244,7 +244,7 @@ public class PlayFragment extends Fragment {
                 }
             }
             final Context context = n();
-            final MatchmakingDialog matchmaking = new MatchmakingDialog(context, loadoutCount, mapItem, getPlayerProfile());
+            final MatchmakingDialog matchmaking = new MatchmakingDialog(context, loadoutCount, mapItem, getGameState());
             // The dialog cannot be closed with back or by tapping outside it. The cancel button
             // and the dismiss listener are the only ways out.
             matchmaking.dialog = new Dialog(context);
@@ -288,7 +288,7 @@ public class PlayFragment extends Fragment {
      * When hosted by a BaseActivity, the activity's database helper is taken on every call.
      * Otherwise a UserDatabase is created on first use and then reused.
      */
-    public final UserDatabase getProfileManager() {
+    public final UserDatabase getDbHelper() {
         if (k() instanceof BaseActivity) {
             profileManager = ((BaseActivity) k()).getDbHelper();
         } else if (profileManager == null) {
@@ -302,11 +302,11 @@ public class PlayFragment extends Fragment {
      * callers always see its latest state. Otherwise the profile is loaded from the database once
      * and cached.
      */
-    public final GameState getPlayerProfile() {
+    public final GameState getGameState() {
         if (k() instanceof BaseActivity) {
-            playerProfile = ((BaseActivity) k()).getUserInfo();
+            playerProfile = ((BaseActivity) k()).getGameState();
         } else if (playerProfile == null) {
-            playerProfile = getProfileManager().loadUserData();
+            playerProfile = getDbHelper().loadUserData();
         }
         return playerProfile;
     }
@@ -320,12 +320,12 @@ public class PlayFragment extends Fragment {
         // are looked up by list position using these ids. Inserting, removing or reordering
         // entries would therefore attach saved claims to the wrong achievements.
         int index = 0;
-        final PlayerStats stats = getPlayerProfile().config;
-        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().balance.elo);
-        final int level = CatalogData.levelForXp(getPlayerProfile().balance.exp).level;
+        final PlayerStats stats = getGameState().config;
+        final RequestBuilder skillInfo = new RequestBuilder(getGameState().balance.elo);
+        final int level = CatalogData.levelForXp(getGameState().balance.exp).level;
         // The talent entries compare their goals against this level cap, not against the plain
         // level.
-        final int talentLevel = CatalogData.getLevelCap(getPlayerProfile().balance.exp);
+        final int talentLevel = CatalogData.getLevelCap(getGameState().balance.exp);
 
         final ArrayList<AchievementItem> achievements = new ArrayList<>();
         achievements.add(new AchievementItem(index++, null, A(R.string.fragment_achievements_win, 25), stats.wins, 25, SkinCatalog.findItem(-1, 11, 0)));
@@ -438,7 +438,7 @@ public class PlayFragment extends Fragment {
             if (item.progress >= item.goal) {
                 // This stays true only when no claim record matches this achievement's id.
                 boolean claimed = true;
-                for (final Pick history : getPlayerProfile().history) {
+                for (final Pick history : getGameState().history) {
                     if (history.amount == item.id) {
                         claimed = false;
                         break;
@@ -488,14 +488,14 @@ public class PlayFragment extends Fragment {
                 request.fit();
                 request.into(agentImage, null);
             }
-            agentName.setText(getPlayerProfile().balance.name);
+            agentName.setText(getGameState().balance.name);
             // Tapping the agent opens the agent picker. The picker receives the same bonuses list
             // that was used to show the current agent.
             agentImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
                     BaseActivity.itemCatalog.play(0);
-                    final ProfileHolder dialog = new ProfileHolder(n(), getProfileManager(), getPlayerProfile(), bonuses);
+                    final ProfileHolder dialog = new ProfileHolder(n(), getDbHelper(), getGameState(), bonuses);
                     dialog.dialog = new Dialog(dialog.context);
                     dialog.dialog.setContentView(R.layout.dialog_profileagent);
                     dialog.dialog.setTitle(dialog.context.getString(R.string.dialog_profilagent_changeagent));
@@ -534,14 +534,14 @@ public class PlayFragment extends Fragment {
      * called again at any time after the views are bound.
      */
     public final void updateView() {
-        final RequestBuilder skillInfo = new RequestBuilder(getPlayerProfile().balance.elo);
-        final int exp = getPlayerProfile().balance.exp;
+        final RequestBuilder skillInfo = new RequestBuilder(getGameState().balance.elo);
+        final int exp = getGameState().balance.exp;
         // Progress within the current level, out of 5000
-        final int remainder = (int) (5000 - (CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience - getPlayerProfile().balance.exp));
+        final int remainder = (int) (5000 - (CatalogData.levelForXp(getGameState().balance.exp).nextLevelExperience - getGameState().balance.exp));
 
-        showAgent(getPlayerProfile().picks);
-        levelText.setText(A(R.string.text_level, CatalogData.levelForXp(getPlayerProfile().balance.exp).level));
-        expText.setText(DialogUtils.formatNumber(getPlayerProfile().balance.exp) + "/" + DialogUtils.formatNumber(CatalogData.levelForXp(getPlayerProfile().balance.exp).nextLevelExperience) + " XP");
+        showAgent(getGameState().picks);
+        levelText.setText(A(R.string.text_level, CatalogData.levelForXp(getGameState().balance.exp).level));
+        expText.setText(DialogUtils.formatNumber(getGameState().balance.exp) + "/" + DialogUtils.formatNumber(CatalogData.levelForXp(getGameState().balance.exp).nextLevelExperience) + " XP");
         levelProgress.setMax(5000);
         levelProgress.setProgress(remainder);
         skillImage.setImageResource(skillInfo.getRank().iconResource);
@@ -568,7 +568,7 @@ public class PlayFragment extends Fragment {
             @Override
             public void onClick(final View v) {
                 BaseActivity.itemCatalog.play(0);
-                final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getProfileManager(), getPlayerProfile(), buildAchievements());
+                final UserImagesDialog dialog = new UserImagesDialog(n(), PlayFragment.this, getDbHelper(), getGameState(), buildAchievements());
                 dialog.dialog = new Dialog(dialog.context);
                 dialog.dialog.setContentView(R.layout.dialog_base_achievements);
                 dialog.dialog.setTitle(dialog.context.getString(R.string.text_achievements));
@@ -621,8 +621,8 @@ public class PlayFragment extends Fragment {
         // The local copy is replaced on every refresh, and a null list in the profile leaves it
         // empty.
         mapStats.clear();
-        if (getPlayerProfile().rewards != null) {
-            mapStats.addAll(getPlayerProfile().rewards);
+        if (getGameState().rewards != null) {
+            mapStats.addAll(getGameState().rewards);
         }
 
         // Maps with no matching Range keep whatever stat they already had. Only the first match
@@ -646,6 +646,6 @@ public class PlayFragment extends Fragment {
             mapAdapter.notifyDataSetChanged();
         }
 
-        setPassAreaVisible(!getPlayerProfile().balance.primeAccount);
+        setPassAreaVisible(!getGameState().balance.primeAccount);
     }
 }

@@ -42,14 +42,14 @@ public final class StatsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity.itemCatalog.playSound(0);
 
-        PlayerStats stats = this.fragment.getPlayerProfile().config;
+        PlayerStats stats = this.fragment.getGameState().config;
 
         ArrayList<ListItem> items = new ArrayList<>();
 
-        int elo = this.fragment.getPlayerProfile().balance.elo;
+        int elo = this.fragment.getGameState().balance.elo;
 
-        int userLevel = CatalogData.getLevelCap(this.fragment.getPlayerProfile().balance.exp);
-        double totalInventoryValue = MarketUtils.totalValue(this.fragment.getPlayerProfile().extras);
+        int userLevel = CatalogData.getLevelCap(this.fragment.getGameState().balance.exp);
+        double totalInventoryValue = MarketUtils.totalValue(this.fragment.getGameState().extras);
 
         // The talent bonus is level times inventory value divided by 100. For example, level 20
         // with value 35.0 gives 7.0, which is then rounded for display.
@@ -72,7 +72,7 @@ public final class StatsClickListener implements View.OnClickListener {
 
         // Team 2 counts toward the total and CT, team 1 toward the total and T, and team 0 toward
         // both sides. Any other team value is not counted at all.
-        for (InventoryEntry skin : this.fragment.getPlayerProfile().extras) {
+        for (InventoryEntry skin : this.fragment.getGameState().extras) {
             if(skin.eqTeam == 2) {
                 inv[0]++;
                 inv[1]++;

@@ -60,8 +60,8 @@ public class StoreFragment extends Fragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.dataManager = this.getDataManager();
-        this.profile = this.getProfile();
+        this.dataManager = this.getDbHelper();
+        this.profile = this.getGameState();
         this.scrollLayout = view.findViewById(R.id.storeScrollLayout);
         this.videoArea = (LinearLayout)view.findViewById(R.id.storeFragmentVideoArea);
         this.primeArea = (LinearLayout)view.findViewById(R.id.storeFragmentPrimeArea);
@@ -87,7 +87,7 @@ public class StoreFragment extends Fragment {
      * With a BaseActivity host, the activity's helper replaces the cached one on every call.
      * Otherwise a UserDatabase is created once and reused.
      */
-    public final UserDatabase getDataManager() {
+    public final UserDatabase getDbHelper() {
         if (this.getActivity() instanceof BaseActivity) {
             this.dataManager = ((BaseActivity)this.getActivity()).getDbHelper();
         } else if (this.dataManager == null) {
@@ -98,14 +98,14 @@ public class StoreFragment extends Fragment {
     }
 
     /**
-     * This follows the same pattern as getDataManager. The activity's profile wins; otherwise the
+     * This follows the same pattern as getDbHelper. The activity's profile wins; otherwise the
      * database copy is loaded once and kept.
      */
-    public final GameState getProfile() {
+    public final GameState getGameState() {
         if (this.getActivity() instanceof BaseActivity) {
-            this.profile = ((BaseActivity)this.getActivity()).getUserInfo();
+            this.profile = ((BaseActivity)this.getActivity()).getGameState();
         } else if (this.profile == null) {
-            this.profile = this.getDataManager().loadUserData();
+            this.profile = this.getDbHelper().loadUserData();
         }
 
         return this.profile;
@@ -142,7 +142,7 @@ public class StoreFragment extends Fragment {
     public final void updatePrimePrice(SkuDetails skuDetails) {
         String price = skuDetails != null ? skuDetails.b.optString("price") : "-";
 
-        if (this.getProfile().balance.primeAccount) {
+        if (this.getGameState().balance.primeAccount) {
             this.primeText.setText(this.getString(R.string.dialog_store_prime_layout_title));
             this.primePrice.setText(this.getString(R.string.dialog_store_prime_layout_sub));
         } else {
@@ -175,7 +175,7 @@ public class StoreFragment extends Fragment {
         }
 
         Context context = this.getContext();
-        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDataManager(), this.getProfile(), BaseActivity.itemCatalog.defaultItems);
+        CaseAdapter caseAdapter = new CaseAdapter(context, this.getDbHelper(), this.getGameState(), BaseActivity.itemCatalog.defaultItems);
 
         this.casesRecycler.setAdapter(caseAdapter);
     }

@@ -64,8 +64,8 @@ public class TalentsFragment extends Fragment {
     notificationIcon = view.findViewById(R.id.talentsFragmentNotificationIcon);
     notificationIcon.setVisibility(View.GONE);
     saveButton.setVisibility(View.GONE);
-    store = this.getStore();
-    profile = this.getProfile();
+    store = this.getDbHelper();
+    profile = this.getGameState();
 
     talents.clear();
     talentKeys.clear();
@@ -104,7 +104,7 @@ public class TalentsFragment extends Fragment {
 
   }
 
-  public final UserDatabase getStore() {
+  public final UserDatabase getDbHelper() {
     // The activity's instance takes priority each time; otherwise one local instance is created
     // and reused.
     if (getActivity() instanceof BaseActivity) {
@@ -117,13 +117,13 @@ public class TalentsFragment extends Fragment {
     return store;
   }
 
-  public final GameState getProfile() {
+  public final GameState getGameState() {
     if (getActivity() instanceof BaseActivity) {
-        profile = ((BaseActivity) getActivity()).getUserInfo();
+        profile = ((BaseActivity) getActivity()).getGameState();
       } else {
       // Outside a BaseActivity, the profile is loaded only once and then cached in the field.
       if (profile == null) {
-        profile =  this.getStore().loadUserData();
+        profile =  this.getDbHelper().loadUserData();
       }
     }
     return profile;
@@ -152,8 +152,8 @@ public class TalentsFragment extends Fragment {
               displayedTalents.get(7).level,
               displayedTalents.get(8).level);
           
-          getProfile().phase = talentSet;
-          getStore().updateTalents(getProfile().phase);
+          getGameState().phase = talentSet;
+          getDbHelper().updateTalents(getGameState().phase);
           refreshTalents();
           setEditMode(false);
         }
@@ -194,8 +194,8 @@ public class TalentsFragment extends Fragment {
                 public void onClick(View v2) {
                     BaseActivity.itemCatalog.play(0);
                     SlotSet talentSet = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
-                    getProfile().phase = talentSet;
-                    getStore().updateTalents(getProfile().phase);
+                    getGameState().phase = talentSet;
+                    getDbHelper().updateTalents(getGameState().phase);
                     refreshTalents();
 
                     Toast.makeText(getActivity(), getString(R.string.fragment_talents_resetsuccess), Toast.LENGTH_SHORT).show();
@@ -219,18 +219,18 @@ public class TalentsFragment extends Fragment {
 
   public final void refreshTalents() {
 
-    SlotSet talentSet = getProfile().phase;
+    SlotSet talentSet = getGameState().phase;
 
     // Talents only ever go from locked to unlocked here; a lower level never locks them again.
     for (Talent talent : talents) {
     if (talent.locked) {
-      if (CatalogData.levelForXp(getProfile().balance.exp).level >= talent.requiredLevel) {
+      if (CatalogData.levelForXp(getGameState().balance.exp).level >= talent.requiredLevel) {
         talent.locked = false;
         }
       }
     }
 
-    int levelMaxPoints = CatalogData.getLevelCap(getProfile().balance.exp);
+    int levelMaxPoints = CatalogData.getLevelCap(getGameState().balance.exp);
 
     if (talentSet != null) {
 
@@ -256,8 +256,8 @@ public class TalentsFragment extends Fragment {
         for (Talent t : talents) {
           t.level = 0;
         }
-        getProfile().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
-        getStore().updateTalents(getProfile().phase);
+        getGameState().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
+        getDbHelper().updateTalents(getGameState().phase);
       } else {
         // Indexes 0 to 8 follow the order in which the talents were added, which matches the
         // SlotSet fields from aim to morale.
@@ -280,8 +280,8 @@ public class TalentsFragment extends Fragment {
       for (Talent t : talents) {
         t.level = 0;
       }
-      getProfile().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
-      getStore().updateTalents(getProfile().phase);
+      getGameState().phase = new SlotSet(0, 0, 0, 0, 0, 0, 0, 0, 0);
+      getDbHelper().updateTalents(getGameState().phase);
       }
       // Any unsaved edits are dropped and the points counter starts again from the unspent total.
       pendingPoints = maxPoints;

@@ -167,7 +167,7 @@ public final class BaseActivityInitializer implements Runnable {
                     writableDatabase4.close();
                 }
                 // Read after seeding so a fresh install already has its default row here.
-                baseActivity.gameState = baseActivity.getUserInfo();
+                baseActivity.gameState = baseActivity.getGameState();
                 ConsentManager consentManager;
                 // The consent manager is created lazily once per process; holding the AppUtils
                 // class monitor means concurrent callers share one instance.
@@ -252,7 +252,7 @@ public final class BaseActivityInitializer implements Runnable {
                         }
                         dialogViewHolder.dialog.show();
                     }
-                } else if (!baseActivity.getUserInfo().balance.primeAccount) {
+                } else if (!baseActivity.getGameState().balance.primeAccount) {
                     baseActivity.showPrimeDialog();
                 }
                 baseActivity.loadUserData(false);

@@ -45,19 +45,19 @@ public final class GameSetupRunnable implements Runnable {
 
         // currentBounds starts as the session's phase slots. LoadoutUpdateRunnable later replaces
         // it with the chosen loadout.
-        activity.currentBounds = new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
-                activity.getSession().phase.critical, activity.getSession().phase.intelligence,
-                activity.getSession().phase.reflex, activity.getSession().phase.speed,
-                activity.getSession().phase.leadership, activity.getSession().phase.communication,
-                activity.getSession().phase.morale);
+        activity.currentBounds = new SlotSet(activity.getGameState().phase.aim, activity.getGameState().phase.control,
+                activity.getGameState().phase.critical, activity.getGameState().phase.intelligence,
+                activity.getGameState().phase.reflex, activity.getGameState().phase.speed,
+                activity.getGameState().phase.leadership, activity.getGameState().phase.communication,
+                activity.getGameState().phase.morale);
 
         // Everything below reads balance fields, so a session without a balance skips setup
         // entirely.
-        if (activity.getSession().balance != null) {
-            int agentId = AgentHelper.resolveAgentId(activity.getSession().picks);
+        if (activity.getGameState().balance != null) {
+            int agentId = AgentHelper.resolveAgentId(activity.getGameState().picks);
 
             // Only entries that have been assigned a slot are carried over
-            GameState state = activity.getSession();
+            GameState state = activity.getGameState();
             // A null inventory yields an empty list. Null entries and entries whose slot is -1 are
             // dropped.
             ArrayList<InventoryEntry> placedEntries = new ArrayList<>();
@@ -74,32 +74,32 @@ public final class GameSetupRunnable implements Runnable {
             // LoadoutUpdateRunnable matches to find this entry. Both team slot sets are fresh
             // copies of the phase slots, so changing one leaves the other and currentBounds
             // untouched.
-            Match playerRoundInfo = new Match("9999999", activity.getSession().balance.name, agentId,
-                    activity.getSession().balance.elo,
-                    new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
-                            activity.getSession().phase.critical, activity.getSession().phase.intelligence,
-                            activity.getSession().phase.reflex, activity.getSession().phase.speed,
-                            activity.getSession().phase.leadership, activity.getSession().phase.communication,
-                            activity.getSession().phase.morale),
-                    new SlotSet(activity.getSession().phase.aim, activity.getSession().phase.control,
-                            activity.getSession().phase.critical, activity.getSession().phase.intelligence,
-                            activity.getSession().phase.reflex, activity.getSession().phase.speed,
-                            activity.getSession().phase.leadership, activity.getSession().phase.communication,
-                            activity.getSession().phase.morale),
-                    activity.getSession().rewards,
+            Match playerRoundInfo = new Match("9999999", activity.getGameState().balance.name, agentId,
+                    activity.getGameState().balance.elo,
+                    new SlotSet(activity.getGameState().phase.aim, activity.getGameState().phase.control,
+                            activity.getGameState().phase.critical, activity.getGameState().phase.intelligence,
+                            activity.getGameState().phase.reflex, activity.getGameState().phase.speed,
+                            activity.getGameState().phase.leadership, activity.getGameState().phase.communication,
+                            activity.getGameState().phase.morale),
+                    new SlotSet(activity.getGameState().phase.aim, activity.getGameState().phase.control,
+                            activity.getGameState().phase.critical, activity.getGameState().phase.intelligence,
+                            activity.getGameState().phase.reflex, activity.getGameState().phase.speed,
+                            activity.getGameState().phase.leadership, activity.getGameState().phase.communication,
+                            activity.getGameState().phase.morale),
+                    activity.getGameState().rewards,
                     placedEntries);
 
             // The Range is computed once from the player's rating and shared by all nine generated
             // opponents.
-            RequestBuilder requestBuilder = new RequestBuilder(activity.getSession().balance.elo);
+            RequestBuilder requestBuilder = new RequestBuilder(activity.getGameState().balance.elo);
             Range range = requestBuilder.build();
             activity.roundPlayers = new ArrayList<>();
 
             // Nine generated players plus the player make ten. Each MatchBuilder is handed the
             // list as built so far, so the roster it sees grows by one on every pass.
             for (int i = 0; i < 9; i++) {
-                activity.roundPlayers.add((new MatchBuilder(activity.roundPlayers, range, activity.getSession().balance.elo,
-                        activity.getSession().balance.exp, activity.mapLayout.map.id)).generateMatch());
+                activity.roundPlayers.add((new MatchBuilder(activity.roundPlayers, range, activity.getGameState().balance.elo,
+                        activity.getGameState().balance.exp, activity.mapLayout.map.id)).generateMatch());
             }
 
             // The player is added after generation, so no MatchBuilder ever sees the player's
@@ -111,13 +111,13 @@ public final class GameSetupRunnable implements Runnable {
 
             // The rating sent to the ad manager is 40 below the current one and never below -40.
             // For example, 1000 gives 960, 0 gives -40, and -25 also gives -40.
-            int rating = activity.getSession().balance.elo - 40;
+            int rating = activity.getGameState().balance.elo - 40;
             if (rating < -40) rating = -40;
-            activity.getAdManager().updateUserInfo(new UserInfo(activity.getSession().balance.timestamp,
-                    activity.getSession().balance.passTimestamp, activity.getSession().balance.name,
-                    activity.getSession().balance.money, activity.getSession().balance.pass,
-                    activity.getSession().balance.exp, rating,
-                    activity.getSession().balance.primeAccount));
+            activity.getDbHelper().updateUserInfo(new UserInfo(activity.getGameState().balance.timestamp,
+                    activity.getGameState().balance.passTimestamp, activity.getGameState().balance.name,
+                    activity.getGameState().balance.money, activity.getGameState().balance.pass,
+                    activity.getGameState().balance.exp, rating,
+                    activity.getGameState().balance.primeAccount));
 
             // Initialization of candidate lists
             if (activity.allCandidates.size() == 0) {
@@ -270,7 +270,7 @@ public final class GameSetupRunnable implements Runnable {
             // The adapter and layout manager are created once and reused on later runs. The button
             // listeners and map load below are redone every time.
             if (activity.mapLoader == null) {
-                activity.mapLoader = new KillfeedAdapter(activity, activity.getSession().balance, new KillfeedData(activity.eventQueue, activity.candidates,
+                activity.mapLoader = new KillfeedAdapter(activity, activity.getGameState().balance, new KillfeedData(activity.eventQueue, activity.candidates,
                         activity.pickedIndices, activity.cellBounds));
                 activity.layoutManager = new LinearLayoutManager(activity);
                 activity.layoutManager.setReverseLayout(true);

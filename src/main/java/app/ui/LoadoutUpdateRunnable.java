@@ -43,6 +43,6 @@ public final void  run() {
 
     // Talents are refreshed from currentBounds whether or not a player entry was found.
     activity.updateTalentNotification();
-    activity.getAdManager().updateTalents(activity.currentBounds);
+    activity.getDbHelper().updateTalents(activity.currentBounds);
 }
 }

@@ -20,15 +20,15 @@ public final class PrimePurchaseTask implements Runnable {
     public final void run() {
         BaseActivity baseActivity = this.activity;
         ItemCatalog activityStore = BaseActivity.itemCatalog;
-        if (baseActivity.getUserInfo().balance.primeAccount) {
+        if (baseActivity.getGameState().balance.primeAccount) {
             return;
         }
         ConfirmDialog confirmDialog = new ConfirmDialog(baseActivity);
         confirmDialog.setup(baseActivity.getString(R.string.text_iap_prime_activated), null, null, true);
         confirmDialog.show();
         // The flag is set before update so the persisted row records prime as true.
-        baseActivity.getUserInfo().balance.primeAccount = true;
-        baseActivity.getDbHelper().updateUserInfo(baseActivity.getUserInfo().balance);
+        baseActivity.getGameState().balance.primeAccount = true;
+        baseActivity.getDbHelper().updateUserInfo(baseActivity.getGameState().balance);
         baseActivity.addMoney(10000.0d);
         // Runs after the flag change so the top bar reflects the new prime state.
         baseActivity.updatePrimeVisibility();

@@ -63,7 +63,7 @@ public final class RewardTask implements Runnable {
                     // callback is cleared right after selling, so a repeat reward finds nothing
                     // pending and shows the error.
                     if (activity.pendingRewardItem != null && (activity.getFragment(1) instanceof InventoryFragment)) {
-                        double dSellItem = MarketUtils.sellItem((InventoryFragment) activity.getFragment(1), activity.getDbHelper(), activity.getUserInfo(), activity.pendingRewardItem, true);
+                        double dSellItem = MarketUtils.sellItem((InventoryFragment) activity.getFragment(1), activity.getDbHelper(), activity.getGameState(), activity.pendingRewardItem, true);
                         activity.pendingRewardItem = null;
                         ConfirmDialog confirmDialog = new ConfirmDialog(activity);
                         confirmDialog.setup(activity.getString(R.string.text_sell_item), DialogUtils.formatMoney(dSellItem), null, false);
@@ -79,7 +79,7 @@ public final class RewardTask implements Runnable {
                     if (activity.getFragment(1) instanceof InventoryFragment) {
                         InventoryFragment inventoryFragment = (InventoryFragment) activity.getFragment(1);
                         UserDatabase databaseF = activity.getDbHelper();
-                        GameState gameStateG = activity.getUserInfo();
+                        GameState gameStateG = activity.getGameState();
                         ArrayList<InventoryItem> arrayList = new ArrayList<>();
                         // The first entry is a case whose contents are replaced by the list built
                         // below, all under weapon id 101000.

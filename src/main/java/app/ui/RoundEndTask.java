@@ -92,7 +92,7 @@ public final class RoundEndTask implements Runnable {
             activity.dismissScoreboardDialog();
             activity.dismissTalentsDialog();
             GameState session2;
-            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getAdManager(), session2 = activity.getSession(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.matchesSinceAd >= 2);
+            ScoreboardPanel panel = new ScoreboardPanel(activity, activity.getDbHelper(), session2 = activity.getGameState(), activity.nextRandom().nextInt(), activity.mapLayout, activity.eventCount, activity.killCount, entryValue, listDialogDataFindEntryByName, activity.roundEntries, BaseActivity.matchesSinceAd >= 2);
             (panel.dialog = new Dialog(activity)).setContentView(R.layout.dialog_game_summary);
             panel.dialog.setTitle(activity.getString(R.string.text_summary));
             panel.dialog.setCancelable(false);
@@ -297,7 +297,7 @@ public final class RoundEndTask implements Runnable {
                     for (InventoryItem item : drops) {
                         entries.add(new InventoryEntry(item.inventoryId, item.weaponId, item.skinId, item.equipTeam, item.exterior, item.souvenir, item.statTrak));
                     }
-                    SQLiteDatabase writableDatabase = gameActivity.getAdManager().getWritableDatabase();
+                    SQLiteDatabase writableDatabase = gameActivity.getDbHelper().getWritableDatabase();
                     for (InventoryEntry entry : entries) {
                         ContentValues values = new ContentValues();
                         values.put("weapon_id", Integer.valueOf(entry.weaponId));
@@ -471,8 +471,8 @@ public final class RoundEndTask implements Runnable {
             arrayList.addAll(activity.tSlots);
             for (Session session : arrayList) {
                 if (!session.player.id.equals("9999999")) {
-                    Range rangeBuild = new RequestBuilder(activity.getSession().balance.elo).build();
-                    MatchBuilder matchBuilder = new MatchBuilder(activity.roundPlayers, rangeBuild, activity.getSession().balance.elo, activity.getSession().balance.exp, activity.mapLayout.map.id);
+                    Range rangeBuild = new RequestBuilder(activity.getGameState().balance.elo).build();
+                    MatchBuilder matchBuilder = new MatchBuilder(activity.roundPlayers, rangeBuild, activity.getGameState().balance.elo, activity.getGameState().balance.exp, activity.mapLayout.map.id);
                     session.player.baseStats = matchBuilder.generateMatch().baseStats;
                     session.player.stats = matchBuilder.generateMatch().stats;
                 }

@@ -22,7 +22,7 @@ public final class StartGameClickListener implements View.OnClickListener {
       BaseActivity.itemCatalog.playSound(0);
       // Balance, energy and remaining seconds are read from BaseActivity's static fields at click
       // time, when the dialog is built.
-      PassRefillDialog dialog = new PassRefillDialog(baseActivity, baseActivity.getUserInfo().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
+      PassRefillDialog dialog = new PassRefillDialog(baseActivity, baseActivity.getGameState().balance, BaseActivity.displayedMoney, BaseActivity.currentEnergy, BaseActivity.remainingSeconds);
       dialog.setupDialog();
       dialog.showDialog();
    }

@@ -38,7 +38,7 @@ public final class TalentsButtonListener implements View.OnClickListener {
          }
       }
 
-      int playerId = activity.getSession().balance.exp;
+      int playerId = activity.getGameState().balance.exp;
       SlotSet bounds = activity.currentBounds;
       // The dialog gets its own SlotSet built from the nine slot values, not
       // activity.currentBounds itself.

@@ -201,6 +201,6 @@ public class InventoryJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(item(box));
         assertNotNull(item(state.extras.get(0).id));
-        assertEquals(1, activity.getUserInfo().extras.size());
+        assertEquals(1, activity.getGameState().extras.size());
     }
 }

@@ -41,7 +41,7 @@ public class TalentJobsTest {
 
     /** Saves this much XP and reloads the player, as the end of a match does. */
     private void setXp(int exp) {
-        UserInfo user = activity.getUserInfo().balance;
+        UserInfo user = activity.getGameState().balance;
         user.exp = exp;
         activity.getDbHelper().updateUserInfo(user);
         activity.loadUserData(true);

@@ -159,8 +159,8 @@ public final class BetController {
      * info.
      */
     public final double bankroll() {
-        if ((this.activity != null) && (this.activity.getUserInfo() != null)) {
-            return DialogUtils.round(this.activity.getUserInfo().balance.money);
+        if ((this.activity != null) && (this.activity.getGameState() != null)) {
+            return DialogUtils.round(this.activity.getGameState().balance.money);
         }
         return 0.0D;
     }

@@ -182,12 +182,12 @@ public final class CoinFlipDialog {
                                 // by id. Otherwise the dialog closes with an error instead of
                                 // flipping.
                                 boolean hasAllItems = selected != null && activity != null
-                                        && activity.getUserInfo() != null
-                                        && activity.getUserInfo().extras != null;
+                                        && activity.getGameState() != null
+                                        && activity.getGameState().extras != null;
                                 if (hasAllItems) {
                                     for (InventoryItem item : selected) {
                                         boolean found = false;
-                                        for (InventoryEntry entry : activity.getUserInfo().extras) {
+                                        for (InventoryEntry entry : activity.getGameState().extras) {
                                             if (item.inventoryId == entry.id) {
                                                 found = true;
                                             }
@@ -287,8 +287,8 @@ public final class CoinFlipDialog {
      */
     public final void loadResults() {
         results.clear();
-        if (activity.getUserInfo().extras != null) {
-            for (InventoryEntry entry : activity.getUserInfo().extras) {
+        if (activity.getGameState().extras != null) {
+            for (InventoryEntry entry : activity.getGameState().extras) {
                 if ((entry.weaponId == -99) || (entry.weaponId == -999) || (entry.weaponId == 0)) {
                     continue;
                 }

@@ -97,7 +97,7 @@ public final class CoinFlipRound implements Runnable {
                         InventoryEntry inventoryEntry = new InventoryEntry(wonItem.inventoryId, weaponId, skinId, wonItem.equipTeam, wonItem.exterior, wonItem.souvenir, wonItem.statTrak);
                         inventoryEntry.id = (int) this.game.activity.getDbHelper().insertItem(inventoryEntry);
                         wonItem.inventoryId = inventoryEntry.id;
-                        this.game.activity.getUserInfo().extras.add(inventoryEntry);
+                        this.game.activity.getGameState().extras.add(inventoryEntry);
                         this.game.gameSession.addItem(wonItem);
                     }
                 }
@@ -109,7 +109,7 @@ public final class CoinFlipRound implements Runnable {
                     // Items with dbId -1 have no stored row and are skipped.
                     if (inventoryId != -1) {
                         this.game.gameSession.removeItem(SkinCatalog.findItem(inventoryId, inventoryItem2.skinId, inventoryItem2.weaponId));
-                        MarketUtils.removeEntry(this.game.activity.getDbHelper(), this.game.activity.getUserInfo(), inventoryItem2.inventoryId);
+                        MarketUtils.removeEntry(this.game.activity.getDbHelper(), this.game.activity.getGameState(), inventoryItem2.inventoryId);
                         SQLiteOpenHelper helper = this.game.activity.getDbHelper();
                         int rowId = inventoryItem2.inventoryId;
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();

@@ -172,11 +172,11 @@ public final class CraftingDialog {
                                 // every slotted item must still be present in the user's inventory
                                 outer: {
                                     inner: {
-                                        if (activity != null && activity.getUserInfo() != null
-                                                && self.activity.getUserInfo().extras != null
+                                        if (activity != null && activity.getGameState() != null
+                                                && self.activity.getGameState().extras != null
                                                 && items != null) {
                                             for (InventoryItem item : items) {
-                                                Iterator<InventoryEntry> it = self.activity.getUserInfo().extras.iterator();
+                                                Iterator<InventoryEntry> it = self.activity.getGameState().extras.iterator();
                                                 while (true) {
                                                     int match;
                                                     if (it.hasNext()) {
@@ -307,8 +307,8 @@ public final class CraftingDialog {
      */
     public final void refreshResults() {
         this.resultItems.clear();
-        if (this.activity.getUserInfo().extras != null) {
-            for (InventoryEntry inventoryEntry : this.activity.getUserInfo().extras) {
+        if (this.activity.getGameState().extras != null) {
+            for (InventoryEntry inventoryEntry : this.activity.getGameState().extras) {
                 int itemId = inventoryEntry.weaponId;
                 // These ids are left out, matching the exclusions used when picking craft
                 // candidates.

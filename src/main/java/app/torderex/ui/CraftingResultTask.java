@@ -102,7 +102,7 @@ public final class CraftingResultTask implements Runnable {
                         // remove.
                         if (consumed.inventoryId != -1) {
                             this.owner.host.removeItem(SkinCatalog.findItem(consumed.inventoryId, consumed.skinId, consumed.weaponId));
-                            MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getUserInfo(), consumed.inventoryId);
+                            MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getGameState(), consumed.inventoryId);
                             BaseActivity baseActivity = this.owner.activity;
                             int inventoryId = consumed.inventoryId;
                             SQLiteDatabase writableDatabase = baseActivity.getDbHelper().getWritableDatabase();
@@ -118,7 +118,7 @@ public final class CraftingResultTask implements Runnable {
                     // user entries and the host list.
                     inventoryEntry.id = (int) this.owner.activity.getDbHelper().insertItem(inventoryEntry);
                     newItem.inventoryId = inventoryEntry.id;
-                    this.owner.activity.getUserInfo().extras.add(inventoryEntry);
+                    this.owner.activity.getGameState().extras.add(inventoryEntry);
                     this.owner.host.addItem(newItem);
                 }
             }

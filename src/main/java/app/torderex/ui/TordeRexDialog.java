@@ -93,7 +93,7 @@ public final class TordeRexDialog {
   public final double getBalance() {
     // Gives 0 when the activity or user info is missing, so any positive bet then fails as too
     // large.
-    return this.activity != null && this.activity.getUserInfo() != null ? DialogUtils.round(this.activity.getUserInfo().balance.money) : 0.0;
+    return this.activity != null && this.activity.getGameState() != null ? DialogUtils.round(this.activity.getGameState().balance.money) : 0.0;
   }
 
   public final void setMultiplier(double x) {

@@ -422,8 +422,8 @@ public final class UpgradeDialog {
         InventoryItem findItem;
         InventoryItem inventoryItem;
         this.inventoryItems.clear();
-        if (this.activity.getUserInfo().extras != null) {
-            Iterator it = this.activity.getUserInfo().extras.iterator();
+        if (this.activity.getGameState().extras != null) {
+            Iterator it = this.activity.getGameState().extras.iterator();
             while (it.hasNext()) {
                 inventoryEntry = (InventoryEntry) it.next();
                 int defId = inventoryEntry.weaponId;
@@ -477,8 +477,8 @@ public final class UpgradeDialog {
                             // the selected item must still be in the player's inventory
                             boolean owned = false;
                             BaseActivity baseActivity = upgradeDialog.activity;
-                            if (baseActivity != null && baseActivity.getUserInfo() != null && upgradeDialog.activity.getUserInfo().extras != null) {
-                                Iterator it = upgradeDialog.activity.getUserInfo().extras.iterator();
+                            if (baseActivity != null && baseActivity.getGameState() != null && upgradeDialog.activity.getGameState().extras != null) {
+                                Iterator it = upgradeDialog.activity.getGameState().extras.iterator();
                                 while (true) {
                                     if (it.hasNext()) {
                                         // Ownership is matched by the item's dbId against the

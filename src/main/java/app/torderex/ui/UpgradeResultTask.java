@@ -40,7 +40,7 @@ public final class UpgradeResultTask implements Runnable {
         // upgrade succeeds.
         if (this.owner.host != null && this.craftedItem.inventoryId != -1) {
             this.owner.host.removeItem(SkinCatalog.findItem(this.craftedItem.inventoryId, this.craftedItem.skinId, this.craftedItem.weaponId));
-            MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getUserInfo(), this.craftedItem.inventoryId);
+            MarketUtils.removeEntry(this.owner.activity.getDbHelper(), this.owner.activity.getGameState(), this.craftedItem.inventoryId);
             BaseActivity baseActivity = this.owner.activity;
             int inventoryId = this.craftedItem.inventoryId;
             SQLiteDatabase writableDatabase = baseActivity.getDbHelper().getWritableDatabase();
@@ -62,7 +62,7 @@ public final class UpgradeResultTask implements Runnable {
                 // entries and the host list.
                 inventoryEntry.id = (int) this.owner.activity.getDbHelper().insertItem(inventoryEntry);
                 newItem.inventoryId = inventoryEntry.id;
-                this.owner.activity.getUserInfo().extras.add(inventoryEntry);
+                this.owner.activity.getGameState().extras.add(inventoryEntry);
                 this.owner.host.addItem(newItem);
             }
         } else {

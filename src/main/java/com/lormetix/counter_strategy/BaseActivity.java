@@ -339,7 +339,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public final void updatePrimeVisibility() {
-        if (this.getUserInfo().balance.primeAccount) {
+        if (this.getGameState().balance.primeAccount) {
             this.primeOfferLayout.setVisibility(View.GONE);
             this.primeActiveLayout.setVisibility(View.VISIBLE);
             this.primeActiveLayout.setOnClickListener(new SwitchClickListener(this, 0));
@@ -360,8 +360,8 @@ public class BaseActivity extends AppCompatActivity {
         if (this.getFragment(2) instanceof PlayFragment) {
             PlayFragment fragment = (PlayFragment)this.getFragment(2);
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
-            if (account != null && this.getUserInfo().history != null) {
-                Iterator iterator = this.getUserInfo().history.iterator();
+            if (account != null && this.getGameState().history != null) {
+                Iterator iterator = this.getGameState().history.iterator();
 
                 while(iterator.hasNext()) {
                     Pick pick = (Pick)iterator.next();
@@ -399,7 +399,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Loaded once and cached; later calls return the same object until loadUserData replaces it.
      */
-    public final GameState getUserInfo() {
+    public final GameState getGameState() {
         if (this.gameState == null) {
             GameState state = this.getDbHelper().loadUserData();
             this.gameState = state;
@@ -773,7 +773,7 @@ public class BaseActivity extends AppCompatActivity {
         features.add(new PrimeFeature(R.drawable.ic_money, this.getString(R.string.dialog_store_prime_text4)));
         features.add(new PrimeFeature(R.drawable.ic_play_circle, this.getString(R.string.dialog_store_prime_text5)));
         features.add(new PrimeFeature(R.drawable.ic_noads, this.getString(R.string.dialog_store_prime_text6)));
-        UserInfo user = this.getUserInfo().balance;
+        UserInfo user = this.getGameState().balance;
         ListDialogHolder holder = new ListDialogHolder(this, user, features);
         holder.dialog = new Dialog(this);
         holder.dialog.setContentView(R.layout.dialog_store_prime);
@@ -794,7 +794,7 @@ public class BaseActivity extends AppCompatActivity {
         holder.listView.setAdapter(adapter);
         holder.backButton.setOnClickListener(new CloseButtonClickListener(holder));
         // Prime users get no purchase listener, matching the hidden button above.
-        if (!this.getUserInfo().balance.primeAccount) {
+        if (!this.getGameState().balance.primeAccount) {
             holder.purchaseButton.setOnClickListener(new PrimeClickListener(this, holder, 1));
         }
 
@@ -915,7 +915,7 @@ public class BaseActivity extends AppCompatActivity {
      * click listeners and energy timer are set up again.
      */
     public final void loadUserData(boolean refreshFragments) {
-        GameState state = this.getUserInfo();
+        GameState state = this.getGameState();
         SQLiteOpenHelper helper = this.getDbHelper();
         UserInfo info = new UserInfo();
         SQLiteDatabase database = helper.getReadableDatabase();
@@ -946,8 +946,8 @@ public class BaseActivity extends AppCompatActivity {
         database.close();
         state.balance = info;
         long now = System.currentTimeMillis();
-        this.getUserInfo().balance.timestamp = now;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
+        this.getGameState().balance.timestamp = now;
+        this.getDbHelper().updateUserInfo(this.getGameState().balance);
         // gameState is replaced by a fresh load, so earlier references to the old state object no
         // longer see changes.
         UserInfo loaded = (this.gameState = this.getDbHelper().loadUserData()).balance;
@@ -1106,8 +1106,8 @@ public class BaseActivity extends AppCompatActivity {
         super.onStop();
         // An energy alarm is scheduled only when notifications are enabled (default true), the
         // user is loaded and not prime. The flag lets onResume cancel it.
-        if (this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Notifications", true) && this.getUserInfo().balance != null && !this.getUserInfo().balance.primeAccount) {
-            EnergyNotifier.schedule(this.getApplicationContext(), this.calculateEnergy(this.getUserInfo().balance));
+        if (this.getApplicationContext().getSharedPreferences("counterstrategy_preferences", 0).getBoolean("Notifications", true) && this.getGameState().balance != null && !this.getGameState().balance.primeAccount) {
+            EnergyNotifier.schedule(this.getApplicationContext(), this.calculateEnergy(this.getGameState().balance));
             this.notificationScheduled = true;
         }
 
@@ -1127,10 +1127,10 @@ public class BaseActivity extends AppCompatActivity {
      * amount becomes the new rounded total, which is shown, kept in memory and saved.
      */
     public final void addMoney(double amount) {
-        amount = DialogUtils.round(this.getUserInfo().balance.money + amount);
+        amount = DialogUtils.round(this.getGameState().balance.money + amount);
         this.updateMoney(amount, true);
-        this.getUserInfo().balance.money = amount;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
+        this.getGameState().balance.money = amount;
+        this.getDbHelper().updateUserInfo(this.getGameState().balance);
     }
 
     /**
@@ -1141,11 +1141,11 @@ public class BaseActivity extends AppCompatActivity {
         int previous = currentEnergy;
         this.animateCounter(previous, previous + amount, this.energyText);
         currentEnergy += amount;
-        int energy = this.getUserInfo().balance.pass + amount;
-        this.getUserInfo().balance.passTimestamp = System.currentTimeMillis();
-        this.getUserInfo().balance.timestamp = System.currentTimeMillis();
-        this.getUserInfo().balance.pass = energy;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
+        int energy = this.getGameState().balance.pass + amount;
+        this.getGameState().balance.passTimestamp = System.currentTimeMillis();
+        this.getGameState().balance.timestamp = System.currentTimeMillis();
+        this.getGameState().balance.pass = energy;
+        this.getDbHelper().updateUserInfo(this.getGameState().balance);
     }
 
     public final void animateCounter(int from, int to, TextView view) {
@@ -1217,7 +1217,7 @@ public class BaseActivity extends AppCompatActivity {
 
                         // An acknowledged prime purchase is granted on the UI thread, and only
                         // when the user is not prime yet, so seeing it again has no effect.
-                        if (!this.getUserInfo().balance.primeAccount) {
+                        if (!this.getGameState().balance.primeAccount) {
                             this.runOnUiThread(new PrimePurchaseTask(this));
                         }
                     }
@@ -1256,8 +1256,8 @@ public class BaseActivity extends AppCompatActivity {
     public final void setMoney(double money) {
         money = DialogUtils.round(money);
         this.updateMoney(money, true);
-        this.getUserInfo().balance.money = money;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
+        this.getGameState().balance.money = money;
+        this.getDbHelper().updateUserInfo(this.getGameState().balance);
     }
 
     /**
@@ -1265,9 +1265,9 @@ public class BaseActivity extends AppCompatActivity {
      */
     public final void setEnergy(int energy) {
         this.updateEnergy(energy, true);
-        this.getUserInfo().balance.passTimestamp = System.currentTimeMillis();
-        this.getUserInfo().balance.timestamp = System.currentTimeMillis();
-        this.getUserInfo().balance.pass = energy;
-        this.getDbHelper().updateUserInfo(this.getUserInfo().balance);
+        this.getGameState().balance.passTimestamp = System.currentTimeMillis();
+        this.getGameState().balance.timestamp = System.currentTimeMillis();
+        this.getGameState().balance.pass = energy;
+        this.getDbHelper().updateUserInfo(this.getGameState().balance);
     }
 }

@@ -261,18 +261,18 @@ public class GameActivity extends AppCompatActivity {
         }
     }
 
-    public final UserDatabase getAdManager() {
+    public final UserDatabase getDbHelper() {
         if (userDatabase == null) {
             userDatabase = new UserDatabase(this);
         }
         return userDatabase;
     }
 
-    public final GameState getSession() {
+    public final GameState getGameState() {
         // The session is loaded from the database once and cached. Later reads return the same
         // object until session is set to null.
         if (session == null) {
-            session = getAdManager().loadUserData();
+            session = getDbHelper().loadUserData();
         }
         return session;
     }
@@ -1116,7 +1116,7 @@ public class GameActivity extends AppCompatActivity {
     public final boolean maybeShowInterstitial(boolean force) {
         // Premium profiles never see an interstitial. An unforced show needs at least two matches
         // since the last ad. Every show needs a ready interstitial and resets the counter.
-        if (!getSession().balance.primeAccount
+        if (!getGameState().balance.primeAccount
                 && (force || BaseActivity.matchesSinceAd >= 2 && IronSource.isInterstitialReady())
                 && IronSource.isInterstitialReady()) {
             IronSource.showInterstitial("after_match");
@@ -1172,7 +1172,7 @@ public class GameActivity extends AppCompatActivity {
 
     // Shows the talent badge while unspent talent points remain.
     public final void updateTalentNotification() {
-        int level = getSession().balance.exp;
+        int level = getGameState().balance.exp;
         SlotSet talents = currentBounds;
         // Subtracts the summed talent levels from the points available at this level; the fields
         // are truncated to int first. Example: 10 points with a total of 8 shows the badge.
@@ -1214,8 +1214,8 @@ public class GameActivity extends AppCompatActivity {
         // The loading dialog covers setup until the posted GameSetupRunnable runs.
         showLoadingDialog();
         FirebaseAnalytics.getInstance(this);
-        userDatabase = getAdManager();
-        session = getSession();
+        userDatabase = getDbHelper();
+        session = getGameState();
         screenSize = new PointF(getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels);
         PointF screen;
@@ -1239,7 +1239,7 @@ public class GameActivity extends AppCompatActivity {
         adContainer = (FrameLayout) findViewById(R.id.adBannerContainer);
         // The banner and interstitial load only for non-premium profiles; premium profiles get a
         // hidden, empty container.
-        if (!getSession().balance.primeAccount) {
+        if (!getGameState().balance.primeAccount) {
             adContainer.setVisibility(View.VISIBLE);
             adContainer.removeAllViews();
             bannerLayout = IronSource.createBanner(this, ISBannerSize.SMART);

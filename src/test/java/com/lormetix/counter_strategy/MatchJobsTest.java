@@ -96,7 +96,7 @@ public class MatchJobsTest {
     }
 
     private static int count(GameActivity game, String table) {
-        Cursor cursor = game.getAdManager().getReadableDatabase().rawQuery("SELECT * FROM " + table, null);
+        Cursor cursor = game.getDbHelper().getReadableDatabase().rawQuery("SELECT * FROM " + table, null);
         int rows = cursor.getCount();
         cursor.close();
         return rows;
@@ -105,7 +105,7 @@ public class MatchJobsTest {
     @Test
     public void matchPlaysToTheSummaryWritesTheResultAndReturnsOk() {
         GameActivity game = startMatch(1, null, 0);
-        int eloBefore = game.getSession().balance.elo;
+        int eloBefore = game.getGameState().balance.elo;
         assertEquals(12, game.roundEntries.size());
         // Site markers A and B plus the map picture are on the map's surface.
         assertTrue(game.mapView.renderer.overlays.size() >= 3);
@@ -136,7 +136,7 @@ public class MatchJobsTest {
         assertTrue(game.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(game).getResultCode());
         shadowOf(base).receiveResult(started, Activity.RESULT_OK, null);
-        assertEquals(saved.balance.exp, base.getUserInfo().balance.exp);
+        assertEquals(saved.balance.exp, base.getGameState().balance.exp);
     }
 
     @Test

@@ -38,8 +38,8 @@ public class PurchaseRewardTest {
         Dialog prime = ShadowDialog.getLatestDialog();
         prime.findViewById(R.id.storePrimePurchaseButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.getUserInfo().balance.primeAccount);
-        assertEquals(10.0, activity.getUserInfo().balance.money, 0.001);
+        assertFalse(activity.getGameState().balance.primeAccount);
+        assertEquals(10.0, activity.getGameState().balance.money, 0.001);
         assertTrue(ShadowDialog.getLatestDialog() != prime);
     }
 
@@ -51,8 +51,8 @@ public class PurchaseRewardTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.handlePurchases(activity.billingClient, activity.packs, prime);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getUserInfo().balance.primeAccount);
-        assertEquals(10010.0, activity.getUserInfo().balance.money, 0.001);
+        assertTrue(activity.getGameState().balance.primeAccount);
+        assertEquals(10010.0, activity.getGameState().balance.money, 0.001);
         assertEquals(View.VISIBLE, activity.primeActiveLayout.getVisibility());
     }
 
@@ -65,8 +65,8 @@ public class PurchaseRewardTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.handlePurchases(activity.billingClient, activity.packs, pack);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1010.0, activity.getUserInfo().balance.money, 0.001);
-        assertEquals(200, activity.getUserInfo().balance.pass);
+        assertEquals(1010.0, activity.getGameState().balance.money, 0.001);
+        assertEquals(200, activity.getGameState().balance.pass);
     }
 
     @Test
@@ -74,6 +74,6 @@ public class PurchaseRewardTest {
         BaseActivity activity = StartTest.start();
         IronSource.showRewardedVideo("passes_50");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(130, activity.getUserInfo().balance.pass);
+        assertEquals(130, activity.getGameState().balance.pass);
     }
 }

@@ -77,7 +77,7 @@ public class SettingsTest {
         settings.findViewById(R.id.baseSettingsRate).performClick();
         settings.findViewById(R.id.baseSettingsShare).performClick();
         settings.findViewById(R.id.baseSettingsShare).performClick();
-        assertEquals(160.0, activity.getUserInfo().balance.money, 0.001);
+        assertEquals(160.0, activity.getGameState().balance.money, 0.001);
         assertTrue(prefs(activity).getBoolean("Rate", false) && prefs(activity).getBoolean("Share", false));
     }
 
