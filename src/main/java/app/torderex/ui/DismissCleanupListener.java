@@ -16,8 +16,7 @@ public final class DismissCleanupListener implements DialogInterface.OnDismissLi
   @Override public final void onDismiss(DialogInterface dialog) {
     if (this.owner.delayHandler != null) {
       owner.delayHandler.removeCallbacks(owner.fadeRunnable);
-      BetController owner2 = this.owner;
-      owner2.delayHandler.removeCallbacksAndMessages((Object) null);
+      owner.delayHandler.removeCallbacksAndMessages(null);
     }
   }
 }

@@ -17,8 +17,7 @@ public final class GameDismissListener implements DialogInterface.OnDismissListe
     this.owner.stopTicker();
     if (this.owner.winHandler != null) {
       owner.winHandler.removeCallbacks(owner.tickRunnable);
-      TordeRexDialog owner2 = this.owner;
-      owner2.winHandler.removeCallbacksAndMessages((Object) null);
+      owner.winHandler.removeCallbacksAndMessages(null);
     }
   }
 }

@@ -233,7 +233,7 @@ public final class TordeRexDialog {
               // only one is pending.
               if (winHandler != null) {
                 winHandler.removeCallbacks(tickRunnable);
-                winHandler.removeCallbacksAndMessages((Object) null);
+                winHandler.removeCallbacksAndMessages(null);
               }
 
               winText.setText("+" + DialogUtils.formatMoney((double) winAmount));
@@ -331,7 +331,7 @@ public final class TordeRexDialog {
   public final void stopTicker() {
     if (this.tickHandler != null) {
       this.tickHandler.removeCallbacks(this.tickerTask);
-      this.tickHandler.removeCallbacksAndMessages((Object) null);
+      this.tickHandler.removeCallbacksAndMessages(null);
     }
 
   }

@@ -20,8 +20,7 @@ public final class WinFadeRunnable implements Runnable {
       owner.winText.setVisibility(View.GONE);
       if (owner.delayHandler != null) {
         owner.delayHandler.removeCallbacks(owner.fadeRunnable);
-        BetController owner2 = this.owner;
-        owner2.delayHandler.removeCallbacksAndMessages((Object) null);
+        owner.delayHandler.removeCallbacksAndMessages(null);
       }
     }
   }
