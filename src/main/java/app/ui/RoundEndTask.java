@@ -300,12 +300,12 @@ public final class RoundEndTask implements Runnable {
                     SQLiteDatabase writableDatabase = gameActivity.getDbHelper().getWritableDatabase();
                     for (InventoryEntry entry : entries) {
                         ContentValues values = new ContentValues();
-                        values.put("weapon_id", Integer.valueOf(entry.weaponId));
-                        values.put("skin_id", Integer.valueOf(entry.skinId));
-                        values.put("eq_team", Integer.valueOf(entry.eqTeam));
-                        values.put("exterior", Integer.valueOf(entry.exterior));
-                        values.put("souvenir", Integer.valueOf(entry.souvenir ? 1 : 0));
-                        values.put("stattrak", Integer.valueOf(entry.stattrak ? 1 : 0));
+                        values.put("weapon_id", entry.weaponId);
+                        values.put("skin_id", entry.skinId);
+                        values.put("eq_team", entry.eqTeam);
+                        values.put("exterior", entry.exterior);
+                        values.put("souvenir", entry.souvenir ? 1 : 0);
+                        values.put("stattrak", entry.stattrak ? 1 : 0);
                         // A row that violates a constraint is skipped without error.
                         writableDatabase.insertWithOnConflict("CSDB_UserItems", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                     }
@@ -419,8 +419,8 @@ public final class RoundEndTask implements Runnable {
             int mapId = map.id;
             SQLiteDatabase mapDatabase = database.getWritableDatabase();
             ContentValues mapValues = new ContentValues();
-            mapValues.put("map_id", Integer.valueOf(mapId));
-            mapValues.put("exp", Integer.valueOf(mapExperience));
+            mapValues.put("map_id", mapId);
+            mapValues.put("exp", mapExperience);
             // A conflicting row for this map is replaced.
             mapDatabase.insertWithOnConflict("CSDB_UserMapStats", null, mapValues, SQLiteDatabase.CONFLICT_REPLACE);
             mapDatabase.close();
