@@ -64,8 +64,9 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.name.setTextColor(this.context.getResources().getColor(R.color.colorDarkWhite));
             holder.stickerText.setVisibility(View.GONE);
             holder.exteriorText.setVisibility(View.VISIBLE);
-            // Only kinds 2, 3 and 4 are looked up in the catalog. Any other kind shows its plain
-            // name, a price of "0.0", no exterior and no team icons, and clicks on it do nothing.
+            // Only kinds 2, 3 and 4 are looked up in the catalog. Any other kind, or one missing from
+            // the catalog, shows its plain name, a price of "0.0", no exterior and no team icons,
+            // and clicks on it do nothing.
             if (item.kind != 4 && item.kind != 3 && item.kind != 2) {
                 holder.name.setText(item.name);
                 holder.price.setText("0.0");
@@ -106,6 +107,11 @@ public final class InventoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         holder.itemView.setOnClickListener(null);
                     }
+                } else {
+                    holder.name.setText(item.name);
+                    holder.price.setText("0.0");
+                    holder.exteriorText.setVisibility(View.GONE);
+                    holder.itemView.setOnClickListener(new DisabledClickListener());
                 }
             }
 

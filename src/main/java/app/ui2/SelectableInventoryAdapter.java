@@ -60,8 +60,8 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
             holder.name.setTextColor(this.context.getResources().getColor(R.color.colorDarkWhite));
             holder.stickerText.setVisibility(View.GONE);
             holder.exteriorText.setVisibility(View.VISIBLE);
-            // Only kinds 2, 3 and 4 are looked up in the catalog. Any other kind shows its plain
-            // name and a price of "0.0", and clicks on it do nothing.
+            // Only kinds 2, 3 and 4 are looked up in the catalog. Any other kind, or one missing from
+            // the catalog, shows its plain name and a price of "0.0", and clicks on it do nothing.
             if (item.kind != 4 && item.kind != 3 && item.kind != 2) {
                 holder.name.setText(item.name);
                 holder.price.setText("0.0");
@@ -97,6 +97,11 @@ public final class SelectableInventoryAdapter extends RecyclerView.Adapter<Recyc
                         holder.tIcon.setVisibility(View.VISIBLE);
                     // Unlike the plain inventory list, every catalog row here is always clickable.
                     holder.itemView.setOnClickListener(new SelectableItemClickListener(this, item));
+                } else {
+                    holder.name.setText(item.name);
+                    holder.price.setText("0.0");
+                    holder.exteriorText.setVisibility(View.GONE);
+                    holder.itemView.setOnClickListener(new EmptyClickListener());
                 }
             }
 
