@@ -81,7 +81,7 @@ public class DynamiteLoaderUtil implements Continuation, ItemProvider, SettingsC
         materials.add(new InventoryItem(4000, 4007, -1, null, 4, 1, 4, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovrG1eVcwg8zAaAJF_t24nZSOqPv9NLPF2DgB7JNw3LHCoN6niVHhrxdsMD_0dYCSJwY5NAuDqFe4krjqhcS8uM7XiSw0dqnDKw8"), "Granite Marbleized", new ArrayList(Arrays.asList(new PricePoint[]
             {
                 new PricePoint(0, 0.03), new PricePoint(1, 0.08), new PricePoint(2, 0.12), new PricePoint(3, 0.17), new PricePoint(4, 0.21),
-                new PricePoint(200, 9.93), new PricePoint(201, 12.44), new PricePoint(202, 13.45), new PricePoint(203, 16.38), new PricePoint(204, 20.31)
+                new PricePoint(200, 9.93), new PricePoint(201, 12.53), new PricePoint(202, 15.12), new PricePoint(203, 17.72), new PricePoint(204, 20.31)
             })), -1, -99, true, false));
         materials.add(new InventoryItem(4000, 4008, -1, null, 4, 1, 4, MarketUtils.buildImageUrl("-9a81dlWLwJ2UUGcVs_nsVtzdOEdtWwKGZZLQHTxDZ7I56KU0Zwwo4NUX4oFJZEHLbXH5ApeO4YmlhxYQknCRvCo04DEVlxkKgpovrG1eVcwg8zbfgJF_t2lh4yKmfPLP7LWnn8f65dy0urFrNWs3gSy_kQ5Yjz3cdPHcwQ4YAyGqwe9we7p0JC7vpjOzmwj5HczO4y4Hw"), "Grassland", new ArrayList(Arrays.asList(new PricePoint[]
             {

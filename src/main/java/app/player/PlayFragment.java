@@ -175,19 +175,19 @@ public class PlayFragment extends Fragment {
         maps.add(applyMapEnabled(CaseCatalog.findItemById(5)));
         maps.add(applyMapEnabled(CaseCatalog.findItemById(6)));
 
-        // The adapter, layout manager and item decoration are created only once. Rebinding the
-        // view must not stack a second decoration on the list.
+        // The adapter is created only once. Each new view brings a new list, which gets its own
+        // layout manager and item decoration and the same adapter.
         if (mapAdapter == null) {
             mapAdapter = new CompetitiveMapAdapter(this, maps, selectedMaps);
-
-            // Two columns of map tiles.
-            mapRecyclerView.setLayoutManager(new GridLayoutManager(n(), 2));
-            mapRecyclerView.addItemDecoration(new StatsSpacingDecoration(this));
-            mapRecyclerView.setAdapter(mapAdapter);
-
-            // The pass purchase area is shown only while the account has no pass.
-            setPassAreaVisible(!getGameState().balance.primeAccount);
         }
+
+        // Two columns of map tiles.
+        mapRecyclerView.setLayoutManager(new GridLayoutManager(n(), 2));
+        mapRecyclerView.addItemDecoration(new StatsSpacingDecoration(this));
+        mapRecyclerView.setAdapter(mapAdapter);
+
+        // The pass purchase area is shown only while the account has no pass.
+        setPassAreaVisible(!getGameState().balance.primeAccount);
 
         // Any earlier selection is dropped so the grid starts with nothing picked.
         selectedMaps.clear();

@@ -125,6 +125,9 @@ public class PlayJobsTest {
     public void chosenMapMatchTakesPassesStartsGameAndResultReloadsPlayer() {
         player(10, 100, 0, 0);
         start();
+        // The fragment keeps its instance while its view is dropped and made again.
+        activity.getSupportFragmentManager().beginTransaction().detach(play).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(play).commitNow();
         play.mapAdapter.notifyDataSetChanged(); // the grid rebinds its selected maps
         row(play.mapRecyclerView, 0);
         for (int map : new int[] {0, 1, 2, 4, 5, 6}) {

@@ -56,6 +56,8 @@ public class StoreCaseContentsTest {
         assertEquals(3.13, price(corticera, 0), 1e-9);
         assertEquals(22.87, price(corticera, 104), 1e-9);
         assertTrue(corticera.statTrak);
+        // Each price band rises by one even step.
+        assertEquals(15.12, price(find(BaseActivity.itemCatalog.skinItems, 4007), 202), 1e-9);
 
         InventoryItem falchion = find(BaseActivity.itemCatalog.defaultItems, 12);
         assertEquals("Falchion Case", falchion.name);
